@@ -1,0 +1,26 @@
+package app.apps.provider
+
+import app.currency.CurrencyDefinition
+import app.currency.impl.ConversionProcessor
+import i.a.g_2
+import io.reactivex.functions.Function
+
+internal class AppInfoMapper<in T : Any, out R : Any> constructor(
+    private val context: AppService
+) : Function<CurrencyDefinition, ConversionProcessor> {
+
+    /**
+     * Builds a converter targeting info's code that shares the context's rate and currency
+     * providers.
+     */
+    override fun apply(info: CurrencyDefinition): ConversionProcessor {
+        val code: String = info.code
+        val symbol = g_2.c(g_2.a(info.symbols, code))
+        return ConversionProcessor(
+            context.rateProvider,
+            context.currencyProvider,
+            code,
+            symbol
+        )
+    }
+}

@@ -1,0 +1,102 @@
+package app.apps.provider
+
+import app.billing.api.Logger
+import app.currency.AppsConversionResult
+import app.currency.ConversionRatesProvider
+import app.currency.CurrencyInfosProvider
+import app.data.SharedPreferenceHelper
+import app.data.SimpleState
+import app.data.debugLogs
+import app.data.items.PackageInfoManager
+import app.domain.models.Account
+import app.domain.models.PurchasedApplication
+import app.filter.AppsFilter
+import app.sort.AppsSorter
+import com.jakewharton.rxrelay2.BehaviorRelay
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+
+class AppService(
+  internal val appsProvider: AppsProvider,
+  internal val packageInfoManager: PackageInfoManager,
+  internal val appFiltering: AppFilteringBus,
+  internal val appsFilter: AppsFilter,
+  internal val appsSorter: AppsSorter,
+  internal val currencyProvider: CurrencyInfosProvider,
+  internal val rateProvider: ConversionRatesProvider,
+  internal val prefs: SharedPreferenceHelper,
+  internal val logger: Logger
+) {
+
+  /**
+   * Has no initial value, so appStream emits nothing until an account is pushed.
+   */
+  private val accountRelay = BehaviorRelay.create<Account>()!!
+
+  /**
+   * All four state relays start at None, so a new subscriber gets a value at once.
+   */
+  internal val installedState = BehaviorRelay.createDefault<SimpleState>(SimpleState.None)!!
+
+  internal val moneyState = BehaviorRelay.createDefault<SimpleState>(SimpleState.None)!!
+
+  internal val filteringState = BehaviorRelay.createDefault<SimpleState>(SimpleState.None)!!
+
+  internal val orderingState = BehaviorRelay.createDefault<SimpleState>(SimpleState.None)!!
+
+  // Shared by all subscribers; the latest list is replayed to new ones
+  private val appStream = accountRelay
+    .observeOn(Schedulers.io())
+    .distinctUntilChanged(AllAppsExtractor)
+    .flatMap(SnapshotUpdateMapper(this))
+    .flatMap(CurrencyConvertingMapper(this))
+    .replay(1)
+    .autoConnect()!!
+
+  fun allAppsStream(): Observable<List<PurchasedApplication>> = appStream
+
+  /**
+   * Emits the unchanged list first, then the list with installed status checked for every app in
+   * parallel. flatMap does not keep order, so the result order can differ from the input. On any
+   * failure the input list is used.
+   */
+  private fun updateInstalledStatus(apps: List<PurchasedApplication>): Observable<List<PurchasedApplication>> =
+    Observable
+      .fromIterable(apps)
+      .flatMap(InstalledStatusMapper(this), false, Integer.MAX_VALUE)
+      .toList()
+      .toObservable()
+      .onErrorResumeNext(Observable.just(apps))
+      .onErrorReturnItem(apps)
+      .load(installedState)
+      .startWith(apps)
+      .debugLogs(logger, "UPDATE_INSTALLATION_STATUS")
+      .subscribeOn(Schedulers.io())
+
+  /**
+   * Logs nothing when both lists are empty. Only the first fallback entry is reported, so many
+   * failed prices produce a single event.
+   */
+  private fun logConversionFailures(result: AppsConversionResult) {
+    if (result.infos.size > 0 || result.fallbackInfos.size > 0) {
+      result.fallbackInfos
+        .firstOrNull()
+        ?.let { badInfo ->
+          val payload = "from ${badInfo.originalMoney!!.text} to ${result.code}"
+
+          logger.error("Conversion failed: $payload")
+          logger.trackEventWithLabel("data", "currency conversion had failures", payload)
+        }
+    }
+  }
+
+  /**
+   * allApps is the unfiltered list; filteredApps is the subset to display.
+   */
+  data class Snapshot(val allApps: List<PurchasedApplication>, val filteredApps: List<PurchasedApplication>) {
+    companion object {
+      val EMPTY = Snapshot(emptyList(), emptyList())
+    }
+  }
+
+}

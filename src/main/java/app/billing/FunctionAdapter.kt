@@ -1,0 +1,10 @@
+package app.billing
+
+import io.reactivex.functions.Function
+
+/**
+ * Lets a Kotlin lambda be passed where RxJava expects a Function.
+ */
+class FunctionAdapter<T, R>(private val function: (T) -> R) : Function<T, R> {
+    override fun apply(t: T) = function(t)
+}

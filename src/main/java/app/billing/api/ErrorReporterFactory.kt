@@ -1,0 +1,8 @@
+package app.billing.api
+
+/**
+ * Builds the error reporter AnalyticsTracker installs when tracking starts.
+ */
+internal abstract class ErrorReporterFactory {
+    abstract fun create(): ErrorReporter
+}

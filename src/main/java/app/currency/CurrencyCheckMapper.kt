@@ -1,0 +1,17 @@
+package app.currency
+
+import g.b.Completable
+import g.b.c.Function
+
+class CurrencyCheckMapper(val repository: CurrencyRepository) : Function<Boolean, Completable> {
+
+    override fun apply(t: Boolean): Completable {
+        // A stored currency is kept; only a missing one triggers the default lookup and store.
+        return if (t) {
+            repository.logger.debug("Currency already logged")
+            Completable.complete()
+        } else
+            repository.fetchDefaultCurrency().flatMapCompletable(SetCurrencyMapper(this))
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.currency
+
+/**
+ * Shared mapper used to build lower-cased symbol sets.
+ */
+val ToLowerCase : (String) -> String = { it.toLowerCase() }

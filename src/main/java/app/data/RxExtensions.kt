@@ -1,0 +1,48 @@
+package app.data
+
+import app.billing.api.Logger
+import com.cyneren.lorlarex.BuildConfig
+import g.b.p
+import io.reactivex.Completable
+import io.reactivex.Observable
+
+val SENTINEL = Any()
+
+@Suppress("UnstableApiUsage")
+fun <T : Any?> Observable<T>.startWithFromCallable(
+		callable: () -> T
+): Observable<T> {
+	// The callable runs on subscription, before this source's items; RxJava 2 rejects a null
+	// result with an error.
+	return this.startWith(Observable.fromCallable(FunctionCallable(callable)))
+}
+
+@Suppress("UnstableApiUsage")
+fun Completable.concatWithCallable(
+		callable: () -> Unit
+): Completable {
+	// The callable runs only after this Completable completes; an upstream error skips it.
+	return concatWith(Completable.fromCallable(FunctionCallable(callable)))
+}
+
+fun <T:Any> Observable<T>.debugLogs(
+		logger: Logger,
+		logPrefix: String,
+		isDebug: Boolean = BuildConfig.DEBUG
+): Observable<T> {
+	return this
+}
+
+fun <T:Any> p<T>.debugLogs(
+		logger: Logger,
+		logSuffix: String
+): p<T> {
+	return this
+}
+
+fun Completable.debugLogs(
+		logger: Logger,
+		logSuffix: String
+): Completable {
+	return this
+}

@@ -1,0 +1,23 @@
+package app.data
+
+import b.w.N
+
+object StoreUrl {
+	@JvmStatic
+	fun extractQueryValue(storeUrl: String) : String? {
+		if (N.f(storeUrl)) {
+			return null
+		}
+		return storeUrl.let {
+			// Keeps everything after the first '=', e.g. "...?id=com.app&hl=en" gives
+			// "com.app&hl=en"; no '=' gives null.
+			val index = it.indexOf("=")
+			if (index <= -1) {
+				null
+			}
+			else {
+				it.substring(index + 1)
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package app.data.remote.config
+
+/**
+ * Marker interface with no members; ToastMessenger is the implementation here.
+ */
+interface MessageSink

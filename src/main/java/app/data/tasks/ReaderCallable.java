@@ -1,0 +1,31 @@
+package app.data.tasks;
+
+import app.data.reader.ReaderSource;
+
+import d.d.f.a.d_2;
+
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableCreate;
+
+import java.io.StringReader;
+import java.util.concurrent.Callable;
+
+public final class ReaderCallable implements Callable {
+
+    public final String text;
+
+    public ReaderCallable(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object call() {
+        // text must not be null. A fresh reader is made on each call, and ReaderSource closes it
+        // after its single pass over the lines.
+        final StringReader reader = new StringReader(text);
+        final ReaderSource source = new ReaderSource(reader);
+        ObjectHelper.requireNonNull(source, "source is null");
+
+        return d_2.a(new ObservableCreate<>(source));
+    }
+}

@@ -1,0 +1,8 @@
+package app.db.migration
+
+import android.database.sqlite.SQLiteDatabase
+
+/**
+ * Only the database is stored; the base class contributes nothing.
+ */
+internal class DatabaseMigrationStepE(private val mDataBase: SQLiteDatabase) : DatabaseMigration()

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.billing.BillingRepository;
+
+import d.d.f.a.d_2;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class BillingSessionProvider implements Factory<BillingSession> {
+    public final AppModule module;
+    public final Provider<BillingRepository> billingRepositoryProvider;
+
+    public BillingSessionProvider(AppModule module, Provider<BillingRepository> billingRepositoryProvider) {
+        this.module = module;
+        this.billingRepositoryProvider = billingRepositoryProvider;
+    }
+
+    @Override
+    public BillingSession get() {
+        BillingRepository result = billingRepositoryProvider.get();
+        // The return value of provideBillingManager is ignored. get() always hands out the
+        // repository taken from the provider.
+        module.provideBillingManager(result);
+
+        d_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.navigation.IntentStoreNavigator;
+
+import d.d.f.a.d_2;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class CacheProvider implements Factory<StoreNavigator> {
+    public final AppModule module;
+    public final Provider<IntentStoreNavigator> intentStoreNavigatorProvider;
+
+    public CacheProvider(AppModule module,
+                         Provider<IntentStoreNavigator> intentStoreNavigatorProvider) {
+        this.module = module;
+        this.intentStoreNavigatorProvider = intentStoreNavigatorProvider;
+    }
+
+    @Override
+    public StoreNavigator get() {
+        IntentStoreNavigator result = intentStoreNavigatorProvider.get();
+        // The module's return value is ignored. The result is always the IntentStoreNavigator from
+        // the provider.
+        module.provideStoreNavigator(result);
+        d_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+    }
+}

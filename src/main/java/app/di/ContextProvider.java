@@ -1,0 +1,24 @@
+package app.di;
+
+import android.content.Context;
+
+import d.d.f.a.d_2;
+
+import dagger.internal.Factory;
+
+public final class ContextProvider implements Factory<Context> {
+    public final AppModule module;
+
+    public ContextProvider(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Context get() {
+        // Hands out module.appContext itself, the same object on every call.
+        Context context = module.appContext;
+        d_2.a(context,
+                "Cannot return null from a non-@Nullable @Provides method");
+        return context;
+    }
+}

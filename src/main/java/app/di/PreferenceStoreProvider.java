@@ -1,0 +1,29 @@
+package app.di;
+
+import app.feedback.ContextFeedbackSender;
+
+import d.d.f.a.d_2;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class PreferenceStoreProvider implements Factory<FeedbackSender> {
+    public final AppModule module;
+    public final Provider<ContextFeedbackSender> contextFeedbackSenderProvider;
+
+    public PreferenceStoreProvider(AppModule module, Provider<ContextFeedbackSender> contextFeedbackSenderProvider) {
+        this.module = module;
+        this.contextFeedbackSenderProvider = contextFeedbackSenderProvider;
+    }
+
+    @Override
+    public FeedbackSender get() {
+        ContextFeedbackSender result = contextFeedbackSenderProvider.get();
+        // The module's return value is ignored. The result is always the ContextFeedbackSender
+        // from the provider.
+        module.provideFeedbackSender(result);
+        d_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        return result;
+    }
+}

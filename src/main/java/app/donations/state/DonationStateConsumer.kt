@@ -1,0 +1,39 @@
+package app.donations.state
+
+import android.view.View
+import io.reactivex.functions.Consumer
+
+class DonationStateConsumer<T>(
+    val presenter: DonationViewModel
+) : Consumer<T> {
+    override fun accept(arg: T) {
+        // Destructuring follows DonationState's component order: status, purchasing flag, items.
+        val (result, purchasing, items) = arg as DonationState
+        // Reset flags first so nothing from the previous state carries over into this one.
+        presenter.isLoading = false
+        presenter.purchaseRestorationErrorVisibility.value = View.GONE
+        presenter.loadingVisibility.value = View.GONE
+
+        when (result) {
+            is DonationStatus.Loading -> presenter.isLoading = true
+            is DonationStatus.Donated -> {
+                presenter.loadingVisibility.value = View.VISIBLE
+                presenter.restoreContainerVisibility.value = View.GONE
+            }
+            is DonationStatus.NotDonated -> presenter.restoreContainerVisibility.value = View.VISIBLE
+            is DonationStatus.Error -> {
+                presenter.restoreContainerVisibility.value = View.VISIBLE
+                presenter.purchaseRestorationErrorVisibility.value = View.VISIBLE
+            }
+        }
+
+        // An active purchase counts as loading whatever the status says.
+        if (purchasing) {
+            presenter.isLoading = true
+        }
+
+        presenter.donationItems.value = items
+        // Must run after the status and purchase checks, since both can set isLoading.
+        presenter.thankYouMessageVisibility.value = (if (presenter.isLoading) View.VISIBLE else View.GONE)
+    }
+}

@@ -1,0 +1,5 @@
+package app.feedback
+
+import android.content.Context
+
+class ContextFeedbackSender(context: Context) : StorageKeyProvider

@@ -1,0 +1,6 @@
+package app.lorlarex.cache
+
+/**
+ * Has no members. AppDatabaseRepository implements it.
+ */
+interface AppCommands

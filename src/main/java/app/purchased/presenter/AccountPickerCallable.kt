@@ -1,0 +1,31 @@
+package app.purchased.presenter
+
+import android.content.ActivityNotFoundException
+import app.billing.analytics.CompositeLogger
+import app.error.AppException
+import app.logging.android.AndroidLogBackend
+import com.cyneren.lorlarex.R
+import com.cyneren.lorlarex.ui.apps.MainActivity
+import io.reactivex.Observable
+import java.util.concurrent.Callable
+
+class AccountPickerCallable(val activity : MainActivity) : Callable<Observable<Unit>> {
+
+    @Throws(Exception::class)
+    override fun call(): Observable<Unit> {
+        // Only a failure while building the intent is caught here. Starting the picker happens
+        // later, on subscribe, outside this try.
+        try {
+            val intent = MainActivity.accountChooserIntentOf(activity)
+            return Observable.just(Unit).doOnSubscribe(ActivityResultStarter(this, intent))
+
+        } catch (exception: ActivityNotFoundException) {
+            (activity.logger as CompositeLogger).trackEventWithLabel(
+                    "authentication", "account picker failed", exception.message)
+            ((activity.logger as CompositeLogger).backend as AndroidLogBackend).errorWithThrowable("NO_TAG", "Play services missing", exception)
+            // The failure is logged to analytics and the log backend first, then a user-facing
+            // message is thrown.
+            throw AppException(activity.getString(R.string.error_msg_install_play_service_for_account_selection))
+        }
+    }
+}

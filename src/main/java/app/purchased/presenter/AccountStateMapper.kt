@@ -1,0 +1,49 @@
+package app.purchased.presenter
+
+import app.data.DateFormatMapper
+import com.example.app.data.startWithLazy
+import app.apps.provider.AppStateCombiner
+import app.apps.provider.CombinedAppsMapper
+import com.example.app.domain.apps.StatusCombiner
+import com.example.app.domain.apps.StatusRelays
+import app.ui.account.AccountState
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+
+/**
+ * Used by switchMap in AppListStore, so each new account state cancels the stream built for the
+ * previous one.
+ */
+class AccountStateMapper(private val store: AppListStore) : Function<AccountState, Observable<out AppUiState>> {
+
+    override fun apply(accountState: AccountState): Observable<out AppUiState> {
+        // A signed-in account yields one fixed state; only the signed-out branch builds live
+        // streams.
+        return when (accountState) {
+            is AccountState.WithAccount -> store.mapAuthError(accountState)
+            is AccountState.WithoutAccount -> {
+                val appService = store.appService
+                val allApps = appService.allAppsStream()
+                        .switchMap(CombinedAppsMapper(appService))
+                // Throws ClassCastException if statusSource is not a StatusRelays.
+                val relays = appService.statusSource as StatusRelays
+                val status = Observable.combineLatest(relays.firstStatus, relays.secondStatus, relays.thirdStatus, relays.fourthStatus, StatusCombiner())
+                        .distinctUntilChanged()
+                val appList = Observable.combineLatest(status, appService.firstInput, appService.secondInput, appService.thirdInput, appService.fourthInput, AppStateCombiner())
+                        .distinctUntilChanged()
+                val prefs = store.prefs
+                // startWithLazy reads the current format at subscription, so combineLatest can
+                // emit before any preference change.
+                val formatters = prefs.keyChanged(prefs.DATE_FORMAT_KEY)
+                        .map(DateFormatMapper(prefs))
+                        .startWithLazy(DateFormatSupplier(store))
+                        .map(ValueExtractor)
+                // combineLatest waits until all five sources have emitted; the leading Apps(true,
+                // null) covers that wait.
+                Observable.combineLatest(allApps, appList, formatters, store.appFilteringBus.filters(), store.appFilteringBus.order(), AppUiStateCombiner(store))
+                        .startWith(AppUiState.Apps(true, null))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.purchased.presenter
+
+import android.view.View
+import app.domain.models.PurchaseType
+import app.domain.models.PurchasedApplication
+import app.viewmodel.BaseViewModel
+
+class AppItemViewModel(model: PurchasedApplication, val formattedDate: String, val onClick: () -> Unit) :
+    BaseViewModel<PurchasedApplication>(model) {
+
+  val name: String
+
+  val description: String
+
+  val iconVisibility: Int
+
+  val badgeVisibility: Int
+
+  /**
+   * purchaseTitle may be null; hasTitle treats null and empty alike.
+   */
+  init {
+    val purchaseDate = model.purchaseDate
+    name = model.applicationName
+    description = model.purchaseTitle
+
+    val hasTitle = model.purchaseTitle.orEmpty().isNotEmpty()
+
+    // Plain apps never show the icon; in-app items and subscriptions show it only with a title.
+    iconVisibility = when (model.purchaseType) {
+      PurchaseType.App -> View.GONE
+      PurchaseType.InApp, PurchaseType.Subscription -> {
+        if (!hasTitle) View.GONE else View.VISIBLE
+      }
+    }
+
+    // The badge shows only for installed apps.
+    badgeVisibility = if (!model.installed) View.GONE else View.VISIBLE
+  }
+
+  fun getUrl(): String {
+    val imageUrl = if (model.imageUrl.startsWith("//")) {
+      "https:${model.imageUrl}"
+    } else {
+      model.imageUrl
+    }
+
+    return imageUrl
+  }
+
+  /**
+   * An empty status uses targetMoney, which must then be non-null; otherwise originalMoney if
+   * present, else "".
+   */
+  fun getPriceText(): String {
+    return if (model.isStatusEmpty) {
+      model.targetMoney!!.text
+    } else if (model.hasOriginalMoney) {
+      model.originalMoney!!.text
+    } else {
+      ""
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package app.purchased.presenter
+
+import b.w.N
+import com.cyneren.lorlarex.R
+import app.data.AppPreferences
+import com.example.app.data.RequestStatus
+import app.data.ResourceProvider
+import com.example.app.domain.apps.AppFilteringBus
+import app.apps.provider.AppService
+import app.ui.account.AccountState
+import app.ui.account.AccountStateBus
+import app.error.AppException
+import io.reactivex.Observable
+
+class AppListStore(val appService: AppService,
+                   val accountStateBus: AccountStateBus,
+                   val appFilteringBus: AppFilteringBus,
+                   val appItemFactory: AppItemFactory,
+                   val prefs: AppPreferences,
+                   val resourceManager: ResourceProvider) {
+
+    /**
+     * replay(1) hands late subscribers the last state at once; autoConnect starts upstream on the
+     * first subscriber and never disconnects.
+     */
+    val appsState: Observable<AppUiState> = accountStateBus.stateStream()
+            .a(AccountStateCheck)
+            .switchMap(AccountStateMapper(this))
+            .replay(1)
+            .autoConnect()
+
+
+    /**
+     * The loading flag depends only on whether status is a RequestStatus.WithStatus.
+     */
+    fun mapAuthError(accountState: AccountState.WithAccount): Observable<AppUiState.WithAccount> {
+        val error = accountState.status.toErrorState(resourceManager.getString(R.string.error_msg_authentication))
+        val isLoading = accountState.status is RequestStatus.WithStatus
+        return Observable.just(AppUiState.WithAccount(isLoading, error))
+    }
+
+    /*
+     * Extensions
+     */
+
+    fun RequestStatus?.toErrorState(fallbackMessageBody: String): AppError? {
+        // Null or non-error statuses give no error; the authentication message is only the
+        // fallback body.
+        return if (this is RequestStatus.Error) {
+            val errorMsg = N.a(throwable, fallbackMessageBody)
+            val cause = N.a(throwable)
+            // errorCode is null when the cause is not an AppException.
+            AppError(errorMsg, (cause as? AppException)?.errorCode, id)
+        } else {
+            null
+        }
+    }
+
+}

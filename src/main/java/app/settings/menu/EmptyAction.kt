@@ -1,0 +1,6 @@
+package app.settings.menu
+
+class EmptyAction {
+    fun dismiss() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings.preference
+
+import app.purchased.presenter.AppUiState
+import com.cyneren.lorlarex.ui.preferences.SettingsActivity
+import g.b.c.d_2
+
+/**
+ * Passes app state updates to the settings activity
+ */
+class ActivityUpdateConsumer(
+    private val activity: SettingsActivity
+) : d_2<AppUiState> {
+
+    /**
+     * Forwards each state unchanged; rendering is left to SettingsActivity.
+     */
+    override fun accept(state: AppUiState) {
+        SettingsActivity.renderAppState(activity, state)
+    }
+}

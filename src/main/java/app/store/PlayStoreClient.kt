@@ -1,0 +1,234 @@
+package app.store
+
+import app.billing.api.Logger
+import app.purchase.AppDetails
+import app.purchase.AppPurchase
+import app.wire.messages.BulkDetailsRequest
+import app.wire.messages.ResponseWrapper
+import com.cyneren.playstorelibrary.exceptions.PlayStoreRequestException
+import com.google.protobuf.nano.CodedOutputByteBufferNano
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException
+import g.b.Observable
+import g.b.c.Consumer
+import g.b.c.Function
+import g.b.c.Predicate
+import g.b.d.e.d.ObservablePublish
+import g.b.i.ReplaySubject
+import m.J
+import m.MediaType
+import m.OkHttpClient
+import m.Request
+import m.RequestBody
+import java.io.IOException
+import java.util.concurrent.Callable
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Header values are read from StoreConfiguration each time a request is built, and
+ * httpClientProvider is asked for a client on every request.
+ */
+class PlayStoreClient(
+    private val httpClientProvider: h.a.a_2<OkHttpClient>,
+    private val storeParser: StoreResponseParser,
+    private val logger: Logger
+) : StoreApi2 {
+
+    /**
+     * Pages through purchase history. The first request uses "purchaseHistory" and each later one
+     * uses the previous page's continuation token. An empty token ends paging.
+     */
+    override fun getAppPurchases(): Observable<AppPurchase> {
+        return Observable.a(Callable {
+            var currentUrlPart = "purchaseHistory"
+            var retryCount = 0
+
+            // The replay buffer keeps the trigger emitted below, before anything else is attached.
+            val triggerSubject = ReplaySubject(ReplaySubject.UnboundedReplayBuffer<Unit>(16))
+            val reference = AtomicReference<ObservablePublish.PublishObserver<Unit>>()
+            // every emission of the trigger requests the next page
+            val nextPage = d.d.f.a.d_2
+                .a(ObservablePublish(ObservablePublish.PublishSource(reference), triggerSubject, reference))
+                .j()
+                .also {
+                    // Requests the first page.
+                    triggerSubject.a(Unit)
+                }
+
+            // Paging stops once retryCount reaches 3.
+            nextPage
+                .a(Predicate<Unit> { retryCount < 3 })
+                .c(Consumer<Unit> {
+                    logger.d(this@PlayStoreClient, "retryCount $retryCount, currentUrlPart: $currentUrlPart")
+                })
+                .a(Function<Unit, Observable<AppPurchaseResult>> {
+                    fetchPurchases(currentUrlPart)
+                })
+                .c(Consumer<AppPurchaseResult> { previous ->
+                    logger.d(this@PlayStoreClient, "Continuation: ${previous.continuationToken}")
+                    // A successful page resets the count, so the limit only applies to failures in
+                    // a row.
+                    retryCount = 0
+                })
+                .b(1500L, TimeUnit.MILLISECONDS)
+                .a(Consumer<AppPurchaseResult> { previous ->
+                    currentUrlPart = previous.continuationToken
+                    // An empty token marks the last page, so no further page is requested.
+                    if (currentUrlPart.isNotEmpty()) {
+                        triggerSubject.a(Unit)
+                    }
+                })
+                .b(Consumer<Throwable> {
+                    // The count is raised before the predicate below reads it, so that check
+                    // compares retryCount - 1. For example, the third failure gives 2 < 3 and the
+                    // fourth gives 3 < 3. A 401 fails that check at any count.
+                    retryCount++
+                })
+                .b(Predicate<Throwable> {
+                    (retryCount - 1) < 3 && !(it is PlayStoreRequestException && it.code == 401)
+                })
+                .b(Consumer<Throwable> {
+                    // Logs the count and the page path that failed.
+                    logger.trackEventWithLabel("storeApi",
+                        "app purchase query failed",
+                        "retryCount $retryCount, currentUrlPart: $currentUrlPart")
+                })
+                .a(Function<AppPurchaseResult, Observable<AppPurchase>> {
+                    // Splits each page into its individual purchases.
+                    return@Function Observable.a(it.appPurchases)
+                })
+        })
+    }
+
+    /**
+     * An empty list returns without a request, and more than 500 names is rejected before any
+     * request is built.
+     */
+    override fun getAppDetails(packageNames: List<String>, useCache: Boolean): Observable<AppDetails> {
+        if (packageNames.isEmpty()) {
+            return Observable.b()
+        } else if (packageNames.size > 500) {
+            throw IllegalArgumentException("getAppDetails can't be called with more than 500 packages")
+        }
+
+        return Observable.a(Callable {
+            doRequest(buildBulkDetailsRequest(packageNames, useCache))
+                .a(Function<ResponseWrapper, Observable<AppDetails>> { storeParser.getAppDetails(it) })
+        })
+    }
+
+
+    private fun doRequest(request: Request): Observable<ResponseWrapper> {
+        return Observable.a(Callable {
+            val response = httpClientProvider.get().a(request).c()
+            when (response.d) {
+                // Both 200 and 206 count as success. The body is required to be non-null here.
+                200, 206 -> {
+                    return@Callable Observable.a(parseResponse(response.g!!.d()))
+                }
+                // A 401 is thrown with its code, which getAppPurchases checks so it does not go on
+                // paging.
+                401 -> {
+                    logger.trackEvent("playAuth", "can't get the download due to the cached auth token")
+                    throw PlayStoreRequestException(response.d)
+                }
+                else -> {
+                    logger.trackEventWithLabel("playRequest", "play store request failed", response.d.toString())
+                    throw PlayStoreRequestException(response.d)
+                }
+            }
+        })
+    }
+
+
+    /**
+     * Blank headers are only logged, and the request is still built. With no body, no POST method
+     * is set.
+     */
+    private fun buildRequest(url: String, body: RequestBody? = null): Request {
+        val headers = StoreConfiguration.getHeaders()
+        listOf(
+            "userAgent" to headers.userAgent,
+            "deviceId" to headers.deviceId,
+            "clientId" to headers.clientId,
+            "language" to headers.language
+        ).forEach { (name, value) ->
+            if (value.isBlank()) {
+                logger.error("Invalid request, missing the required header: $name")
+            }
+        }
+
+        val builder = Request.Builder()
+        builder.a(url)
+        // The token is sent with the "GoogleLogin auth=" prefix.
+        builder.c.a("Authorization", "GoogleLogin auth=${headers.authToken}")
+        builder.c.a("User-Agent", headers.userAgent)
+        builder.c.a("X-DFE-Device-Id", headers.deviceId)
+        builder.c.a("X-DFE-Client-Id", headers.clientId)
+        builder.c.a("Accept-Language", headers.language)
+        body?.let { data ->
+            builder.a("POST", data)
+        }
+        return builder.a()
+    }
+
+
+    /**
+     * getAppDetails passes its useCache flag in as detailsOnly.
+     */
+    private fun buildBulkDetailsRequest(packageNames: List<String>, detailsOnly: Boolean): Request {
+        val bodyData = BulkDetailsRequest()
+        bodyData.detailsOnly = detailsOnly
+        bodyData.packageNames = packageNames.toTypedArray()
+
+        val mediaType = MediaType.a("application/x-protobuf")
+        // serialize the request message
+        val bytes = ByteArray(bodyData.b())
+        try {
+            val output = CodedOutputByteBufferNano(bytes, 0, bytes.size)
+            bodyData.a(output)
+            if (output.a.remaining() != 0) {
+                throw IllegalStateException("Did not write as much data as expected.")
+            }
+        } catch (e: IOException) {
+            // The target is an in-memory array, and the IOException is wrapped as unchecked.
+            throw RuntimeException("Serializing to a byte array threw an IOException (should never happen).", e)
+        }
+        m.a.e_2.a(bytes.size.toLong(), 0, bytes.size.toLong())
+
+        return buildRequest(
+            url = "https://android.clients.google.com/fdfe/bulkDetails",
+            body = J(mediaType, bytes.size, bytes, 0)
+        )
+    }
+
+    /**
+     * path is either "purchaseHistory" or a continuation token appended to the fdfe base URL.
+     */
+    private fun fetchPurchases(path: String): Observable<AppPurchaseResult> {
+        val purchaseRequest = buildRequest("https://android.clients.google.com/fdfe/$path")
+
+        return doRequest(
+            request = purchaseRequest
+        )
+            .a(Function<ResponseWrapper, Observable<AppPurchaseResult>> { storeParser.getAppPurchases(it).c() }, false, Integer.MAX_VALUE)
+    }
+
+    /**
+     * Protobuf errors are rethrown unchanged. Other IOExceptions become a RuntimeException without
+     * their cause.
+     */
+    private fun parseResponse(bytes: ByteArray): ResponseWrapper {
+        return ResponseWrapper().also {
+            val byteStream = d.d.f.a.a_2(bytes, 0, bytes.size)
+            try {
+                it.a(byteStream)
+                byteStream.a(0)
+            } catch (e: InvalidProtocolBufferNanoException) {
+                throw e
+            } catch (e: IOException) {
+                throw RuntimeException("Reading from a byte array threw an IOException (should never happen).")
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.sync2
+
+import app.sync.SyncState
+import com.cyneren.lorlarex.ui.notifications.SyncService
+import io.reactivex.functions.Consumer
+
+/**
+ * Forwards every SyncState it receives to SyncService.dispatchStatus.
+ */
+class SyncCompleteObserver(private val service: SyncService) : Consumer<SyncState> {
+    override fun accept(t: SyncState) {
+        SyncService.dispatchStatus(service, t)
+    }
+}

@@ -1,0 +1,21 @@
+package app.sync2
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import app.sync.SyncStatusSource
+import com.cyneren.lorlarex.ui.notifications.SyncService
+
+class SyncStarter(
+    private val notifications: SyncNotifications,
+    private val fullSyncStatusProvider: SyncStatusSource,
+    private val context: Context
+) {
+    fun startSyncService() {
+        val syncService = Intent(context, SyncService::class.java)
+        // From Android O, SyncService must call startForeground shortly after starting, or the
+        // system stops it.
+        ContextCompat.startForegroundService(context, syncService)
+    }
+
+}

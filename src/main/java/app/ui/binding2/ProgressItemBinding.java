@@ -1,0 +1,250 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.app.ui.common.SettingsViewModel;
+import app.ui.ObservableValue;
+
+import com.cyneren.lorlarex.R;
+
+/**
+ * Binds a title text and a loading-state visibility from a SettingsViewModel. Dirty bits: 0x1
+ * title observable, 0x2 view model, 0x4 progress observable, 0x8 title value, 0x10 progress value,
+ * 0x20 first pass.
+ */
+public class ProgressItemBinding extends AbstractProgressBinding
+{
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static
+    {
+        // The view with this id fills index 2 of the bindings array, which the constructor casts
+        // to ProgressBar.
+        sViewsWithIds.put(R.id.progressBar, 2);
+    }
+
+    /**
+     * -1 marks every bit dirty until initialize() narrows it to the first-pass bit.
+     */
+    public long mDirtyFlags = -1L;
+
+    public final RelativeLayout mboundView0;
+
+    public ProgressItemBinding(b.k.f_2 bindingComponent, View root)
+    {
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+    }
+
+    private ProgressItemBinding(b.k.f_2 bindingComponent, View root, Object[] bindings)
+    {
+        // Three observed local fields: title (0), view model (1), progress (2).
+        super(bindingComponent, root, 3, (TextView) bindings[1],
+                (ProgressBar) bindings[2]);
+        ProgressItemBinding.this.textLabel.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(b.k.b.a_2.dataBinding, this);
+        initialize();
+    }
+
+    // Sets a layout variable by its id; 15 is the view model.
+    @Override
+    public boolean a(int variableId, Object variable)
+    {
+        boolean variableSet = true;
+        if (15 == variableId)
+        {
+            setViewModel((SettingsViewModel) variable);
+        } else
+        {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    /**
+     * fieldId 0 flags the observable itself (0x4) and fieldId 1 its value (0x10). Any other id is
+     * ignored and returns false.
+     */
+    public final boolean onChangeProgress(ObservableValue<Integer> Progress, int fieldId)
+    {
+        if (fieldId == 0)
+        {
+            // Every access to mDirtyFlags holds this lock, so b() can read and clear it as one
+            // step.
+            synchronized (this)
+            {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        } else
+        if (fieldId == 1)
+        {
+            synchronized (this)
+            {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    // Reports whether any dirty flags are still pending.
+    @Override
+    public boolean d()
+    {
+        synchronized (this)
+        {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    public void initialize()
+    {
+        synchronized (this)
+        {
+            mDirtyFlags = 0x20L;
+        }
+        e();
+    }
+
+    public void setViewModel(SettingsViewModel viewModel)
+    {
+        a(0x1, viewModel);
+        this.model = viewModel;
+        synchronized (this)
+        {
+            mDirtyFlags |= 0x2L;
+        }
+        a(15);
+        super.e();
+    }
+
+    // Applies the pending changes to the views.
+    @Override
+    public void b()
+    {
+        long dirtyFlags = 0;
+        // Snapshot and clear happen in one locked step. A flag set after this point stays for the
+        // next pass instead of being wiped.
+        synchronized (this)
+        {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelTitle = null;
+        Integer viewModelProgress = null;
+        SettingsViewModel viewModel = model;
+        int viewModelLoadingStateVisibleGone = 0;
+
+        // 0x3f covers all six bits, and each branch below tests its own subset.
+        if ((dirtyFlags & 0x3fL) != 0)
+        {
+
+
+            // 0x2b = 0x20|0x8|0x2|0x1. The title is reread on the first pass, on a new view model,
+            // or on either title change.
+            if ((dirtyFlags & 0x2bL) != 0)
+            {
+                {       ObservableValue<java.lang.String> viewModelTitle1 = null;
+                    if (viewModel != null)
+                    {
+                        viewModelTitle1 = viewModel.getTitle();
+                    }
+                    a(0, viewModelTitle1);
+
+                    // With no view model or no title observable, the title stays null.
+                    if (viewModelTitle1 != null) {
+                        viewModelTitle = viewModelTitle1.value;
+                    }
+                }
+            }
+            // 0x36 = 0x20|0x10|0x4|0x2, the same rule for progress. Title bits alone never touch
+            // visibility.
+            if ((dirtyFlags & 0x36L) != 0)
+            {
+                {       ObservableValue<Integer> viewModelProgress1 = null;
+                    if (viewModel != null)
+                    {
+                        viewModelProgress1 = viewModel.getLoadingState();
+                    }
+                    a(0x2, viewModelProgress1);
+
+                    if (viewModelProgress1 != null)
+                    {
+                        viewModelProgress = viewModelProgress1.value;
+                    }
+                    viewModelLoadingStateVisibleGone = ViewDataBinding.a(viewModelProgress);
+                }
+            }
+        }
+        if ((dirtyFlags & 0x2bL) != 0)
+        {
+            a.a.b.b.c_2.a(this.textLabel, viewModelTitle);
+        }
+        if ((dirtyFlags & 0x36L) != 0)
+        {
+
+            this.mboundView0.setVisibility(viewModelLoadingStateVisibleGone);
+        }
+    }
+
+    // Dispatches a change of an observed field to its handler.
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId)
+    {
+        // Local ids follow the constructor order: 0 title, 1 view model, 2 progress.
+        switch (localFieldId)
+        {
+            case 0:
+                return onChangeTitle((ObservableValue<java.lang.String>) object, fieldId);
+            case 1:
+                return onChangeViewModel((SettingsViewModel) object, fieldId);
+            case 2:
+                return onChangeProgress((ObservableValue<Integer>) object, fieldId);
+        }
+        return false;
+    }
+
+    public final boolean onChangeTitle(ObservableValue<java.lang.String> Title,
+                                  int fieldId)
+    {
+        if (fieldId == 0)
+        {
+            synchronized (this)
+            {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        } else if (fieldId == 1)
+        {
+            synchronized (this)
+            {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModel(SettingsViewModel ViewModel, int fieldId)
+    {
+        if (fieldId == 0)
+        {
+            synchronized (this)
+            {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+}

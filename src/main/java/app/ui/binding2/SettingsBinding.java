@@ -1,0 +1,355 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+
+import androidx.databinding.ViewDataBinding;
+
+import a.a.b.b.c_2;
+import app.filter2.FilterOptionsViewModel;
+import app.ui.ObservableValue;
+import b.k.f_2;
+import b.k.h_2;
+import b.w.N;
+
+/**
+ * Binds the filter options screen. Local index 0 is the check box value, 1 to 5 and 7 are radio
+ * values, and 6 is the view model. Index 0 raises bits 1 and 256, indices 1 to 5 bits 2 to 32, 6
+ * bit 64, 7 bit 128; 512 is the initial pass.
+ */
+@SuppressWarnings("unchecked")
+public class SettingsBinding extends AbstractMainBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public final CheckBox checkBox;
+    public h_2 checkListener;
+    public long dirtyFlags;
+    public final ScrollView scrollRoot;
+    public final RadioButton radioFive;
+    public final RadioButton radioFour;
+    public final RadioButton radioOne;
+    public final RadioButton radioSix;
+    public final RadioButton radioThree;
+    public final RadioButton radioTwo;
+
+    static {
+        sViewsWithIds = null;
+    }
+
+    public SettingsBinding(f_2 bindingComponent, View view) {
+        // The count 8 must match the view indices 0 to 7 read in the next constructor.
+        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 8, sViewsWithIds));
+    }
+
+    private SettingsBinding(f_2 bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 8);
+        // Created before initialize() so the listener exists for the 512 pass in b().
+        this.checkListener = new CheckListener(this);
+        this.dirtyFlags = -1L;
+        this.scrollRoot = (ScrollView) objArr[0];
+        this.scrollRoot.setTag(null);
+        this.radioOne = (RadioButton) objArr[1];
+        this.radioOne.setTag(null);
+        this.radioTwo = (RadioButton) objArr[2];
+        this.radioTwo.setTag(null);
+        this.radioThree = (RadioButton) objArr[3];
+        this.radioThree.setTag(null);
+        this.radioFour = (RadioButton) objArr[4];
+        this.radioFour.setTag(null);
+        this.radioFive = (RadioButton) objArr[5];
+        this.radioFive.setTag(null);
+        this.radioSix = (RadioButton) objArr[6];
+        this.radioSix.setTag(null);
+        this.checkBox = (CheckBox) objArr[7];
+        this.checkBox.setTag(null);
+        view.setTag(b.k.b.a_2.dataBinding, this);
+        initialize();
+    }
+
+    public static CheckBox getCheckBox(SettingsBinding settingsBinding) {
+        return settingsBinding.checkBox;
+    }
+
+    /**
+     * Index 2, option one: field 0 raises bit 4, which is in mask 580.
+     */
+    public final boolean onChangeFlagSix(ObservableValue<Boolean> observableValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Index 0, the check box value: fields 0 and 1 raise bits 1 and 256, both in mask 833
+     * (512|256|64|1).
+     */
+    public final boolean onChangeFlagSeven(ObservableValue<Boolean> observableValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            return true;
+        } else if (fieldId == 1) {
+            synchronized (this) {
+                this.dirtyFlags |= 256;
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Index 1, option two: field 0 raises bit 2, which is in mask 578.
+     */
+    public final boolean onChangeFlagThree(ObservableValue<Boolean> observableValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public void initialize() {
+        synchronized (this) {
+            this.dirtyFlags = 512;
+        }
+        e();
+    }
+
+    /**
+     * Index 7, option three: field 0 raises bit 128, which is in mask 704 (512|128|64).
+     */
+    public final boolean onChangeFlagFour(ObservableValue<Boolean> observableValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 128;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int i, Object obj) {
+        if (15 == i) {
+            setViewModel((FilterOptionsViewModel) obj);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Bit 64 is in every mask, so a new view model refreshes all radios and the check box.
+     */
+    public void setViewModel(FilterOptionsViewModel filterOptionsViewModel) {
+        a(6, filterOptionsViewModel);
+        this.viewModel = filterOptionsViewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 64;
+        }
+        a(15);
+        super.e();
+    }
+
+    // Recomputes the view state for every dirty flag and pushes it into the views.
+    @Override
+    public void b() {
+        long j;
+        boolean checked;
+        ObservableValue<Boolean> oneChecked;
+        ObservableValue<Boolean> twoChecked;
+        ObservableValue<Boolean> threeChecked;
+        ObservableValue<Boolean> fourChecked;
+        ObservableValue<Boolean> fiveChecked;
+        ObservableValue<Boolean> sixChecked;
+        checked = false;
+        synchronized (this) {
+            // Taking and clearing the flags under the lock keeps changes made during this pass for
+            // the next one.
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        FilterOptionsViewModel filterOptionsViewModel = this.viewModel;
+        oneChecked = null;
+        twoChecked = null;
+        threeChecked = null;
+        fourChecked = null;
+        fiveChecked = null;
+        sixChecked = null;
+        // Each mask is 512|64 plus one input bit; for example 580 is 512|64|4 for option one. With
+        // no view model, every value stays null and checked stays false.
+        if ((1023 & j) != 0) {
+            if ((j & 833) != 0) {
+                ObservableValue boxChecked = filterOptionsViewModel != null ? filterOptionsViewModel.getCheckBoxChecked() : null;
+                a(0, boxChecked);
+                checked = ViewDataBinding.a(boxChecked != null ? (Boolean) boxChecked.value : null);
+            }
+            if ((j & 578) != 0) {
+                if (filterOptionsViewModel != null) {
+                    twoChecked = filterOptionsViewModel.getOptionTwoChecked();
+                }
+                a(1, twoChecked);
+            }
+            if ((j & 580) != 0) {
+                if (filterOptionsViewModel != null) {
+                    oneChecked = filterOptionsViewModel.getOptionOneChecked();
+                }
+                a(2, oneChecked);
+            }
+            if ((j & 584) != 0) {
+                if (filterOptionsViewModel != null) {
+                    sixChecked = filterOptionsViewModel.getOptionSixChecked();
+                }
+                a(3, sixChecked);
+            }
+            if ((j & 592) != 0) {
+                if (filterOptionsViewModel != null) {
+                    fourChecked = filterOptionsViewModel.getOptionFourChecked();
+                }
+                a(4, fourChecked);
+            }
+            if ((j & 608) != 0) {
+                if (filterOptionsViewModel != null) {
+                    fiveChecked = filterOptionsViewModel.getOptionFiveChecked();
+                }
+                a(5, fiveChecked);
+            }
+            if ((j & 704) != 0) {
+                if (filterOptionsViewModel != null) {
+                    threeChecked = filterOptionsViewModel.getOptionThreeChecked();
+                }
+                a(7, threeChecked);
+            }
+        }
+        if ((j & 580) != 0) {
+            N.a(this.radioOne, oneChecked);
+        }
+        if ((j & 578) != 0) {
+            N.a(this.radioTwo, twoChecked);
+        }
+        if ((j & 704) != 0) {
+            N.a(this.radioThree, threeChecked);
+        }
+        if ((j & 592) != 0) {
+            N.a(this.radioFour, fourChecked);
+        }
+        if ((j & 608) != 0) {
+            N.a(this.radioFive, fiveChecked);
+        }
+        if ((j & 584) != 0) {
+            N.a(this.radioSix, sixChecked);
+        }
+        if ((j & 833) != 0) {
+            c_2.a(this.checkBox, checked);
+        }
+        // The listener is attached only on the initial pass, after the checked state above; a null
+        // checkListener removes any listener.
+        if ((j & 512) != 0) {
+            CompoundButton button = this.checkBox;
+            h_2 listener = this.checkListener;
+            if (listener == null) {
+                button.setOnCheckedChangeListener(null);
+            } else {
+                button.setOnCheckedChangeListener(new b.k.a.a_2(null, listener));
+            }
+        }
+    }
+
+    /**
+     * Index 5, option five: field 0 raises bit 32, which is in mask 608.
+     */
+    public final boolean onChangeFlagTwo(ObservableValue<Boolean> observableValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 32;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Index 3, option six: field 0 raises bit 8, which is in mask 584.
+     */
+    public final boolean onChangeFlagFive(ObservableValue<Boolean> observableValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 8;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int i, Object obj, int i2) {
+        // These indices must match the a(i, obj) calls in b(); the index, not the handler name,
+        // decides which bit is raised.
+        switch (i) {
+            case 0:
+                return onChangeFlagSeven((ObservableValue<Boolean>) obj, i2);
+            case 1:
+                return onChangeFlagThree((ObservableValue<Boolean>) obj, i2);
+            case 2:
+                return onChangeFlagSix((ObservableValue<Boolean>) obj, i2);
+            case 3:
+                return onChangeFlagFive((ObservableValue<Boolean>) obj, i2);
+            case 4:
+                return onChangeFlagOne((ObservableValue<Boolean>) obj, i2);
+            case 5:
+                return onChangeFlagTwo((ObservableValue<Boolean>) obj, i2);
+            case 6:
+                return onChangeViewModel((FilterOptionsViewModel) obj, i2);
+            case 7:
+                return onChangeFlagFour((ObservableValue<Boolean>) obj, i2);
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Index 4, option four: field 0 raises bit 16, which is in mask 592.
+     */
+    public final boolean onChangeFlagOne(ObservableValue<Boolean> observableValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 16;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only field 0 raises bit 64; other field changes are ignored.
+     */
+    public final boolean onChangeViewModel(FilterOptionsViewModel filterOptionsViewModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 64;
+            }
+            return true;
+        }
+        return false;
+    }
+}

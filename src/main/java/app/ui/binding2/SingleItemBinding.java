@@ -1,0 +1,18 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.donations.state.DonationItem;
+
+/**
+ * Base for item bindings whose one variable is the DonationItem in itemVm.
+ */
+public abstract class SingleItemBinding extends ViewDataBinding {
+    public DonationItem itemVm;
+
+    public SingleItemBinding(Object bindingComponent, View view, int localFieldCount) {
+        super(bindingComponent, view, localFieldCount);
+    }
+}

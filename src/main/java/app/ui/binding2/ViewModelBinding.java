@@ -1,0 +1,20 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.order.dialog.OrderDialog;
+
+/**
+ * Base for bindings that hold an OrderDialog in viewModel.
+ */
+public abstract class ViewModelBinding extends ViewDataBinding  {
+
+
+    public OrderDialog viewModel;
+
+    public ViewModelBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

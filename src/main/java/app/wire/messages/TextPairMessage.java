@@ -1,0 +1,62 @@
+package app.wire.messages;
+
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import d.d.f.a.a_2;
+import d.d.f.a.c_2;
+import d.d.f.a.e_2;
+
+/**
+ * Two string fields: key is field 1 (tag 10) and value is field 2 (tag 18).
+ */
+public final class TextPairMessage extends c_2 {
+
+  public String key;
+  public String value;
+
+  public TextPairMessage() {
+    this.key = "";
+    this.value = "";
+    this.a = -1;
+  }
+
+  @Override // d.d.f.a.c_2
+  public void a(CodedOutputByteBufferNano output) {
+    // "" is not written, and a missing field reads back as "", so the two are indistinguishable.
+    if (!this.key.equals("")) {
+      output.b(1, this.key);
+    }
+    if (!this.value.equals("")) {
+      output.b(2, this.value);
+    }
+  }
+
+  @Override // d.d.f.a.c_2
+  public int a() {
+    int i = 0;
+    if (!this.key.equals("")) {
+      i = 0 + CodedOutputByteBufferNano.a(1, this.key);
+    }
+    return !this.value.equals("") ? i + CodedOutputByteBufferNano.a(2, this.value) : i;
+  }
+
+  @Override // d.d.f.a.c_2
+  public c_2 a(a_2 input) {
+    while (true) {
+      int tag = input.m();
+      if (tag == 0) {
+        return this;
+      }
+      if (tag == 10) {
+        this.key = input.l();
+      } else if (tag != 18) {
+        // Other tags are passed to e_2.b, and parsing ends when it returns false.
+        if (!e_2.b(input, tag)) {
+          return this;
+        }
+      } else {
+        this.value = input.l();
+      }
+    }
+  }
+}

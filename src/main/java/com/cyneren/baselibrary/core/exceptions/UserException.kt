@@ -1,0 +1,6 @@
+package com.cyneren.baselibrary.core.exceptions
+
+/**
+ * Carries a message written for the user, which messageOrDefault shows verbatim.
+ */
+class UserException(message: String, cause: Throwable? = null) : Throwable(message, cause)

@@ -1,0 +1,5 @@
+package com.cyneren.lorlarex
+
+// Currently does nothing.
+fun LorlaRex.prepare() {
+}

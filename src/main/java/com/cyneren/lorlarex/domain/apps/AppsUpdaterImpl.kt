@@ -1,0 +1,247 @@
+package com.cyneren.lorlarex.domain.apps
+
+import com.cyneren.baselibrary.analytics.Logger
+import com.cyneren.baselibrary.core.device.DeviceConfiguration
+import com.cyneren.playstorelibrary.StoreApi
+import com.cyneren.playstorelibrary.StoreConfiguration
+import com.cyneren.playstorelibrary.exceptions.AppDetailsNotFoundException
+import com.cyneren.playstorelibrary.exceptions.NetworkException
+import com.cyneren.playstorelibrary.models.AppDetails
+import com.cyneren.lorlarex.domain.models.Account
+import com.cyneren.lorlarex.domain.models.PurchasedApplication
+import com.cyneren.lorlarex.util.SharedPreferenceHelper
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import rx.Observable
+import rx.subjects.ReplaySubject
+
+class AppsUpdaterImpl @Inject constructor(
+        private val storeApi: StoreApi,
+        private val logger: Logger,
+        private val cache: AppsCache,
+        private val prefs: SharedPreferenceHelper,
+        private val deviceConfiguration: DeviceConfiguration
+) : AppsUpdater {
+
+    companion object {
+        private val cacheKey = "APP_UPDATES"
+    }
+
+    private val incompleteAppsManager = IncompleteAppsManager()
+    private val deepUpdateCacheManager = DeepUpdateCacheManager()
+
+    override fun update(account: Account, allApps: List<PurchasedApplication>): Observable<Unit> = Observable.a {
+        // Blank package ids are never requested or cached by package, but they are still stored
+        // with allApps at the end.
+        val validApps = allApps.filter { it.packageId.isNotBlank() }
+        // Apps are grouped by package, so one request serves every app sharing it, and details are
+        // applied to each.
+        var appsToUpdate = incompleteAppsManager.filterIncompleteApps(validApps)
+        if (appsToUpdate.isEmpty()) Observable.b(Unit)
+        else {
+            appsToUpdate = deepUpdateCacheManager.applyCachedCategories(appsToUpdate)
+            if (appsToUpdate.isEmpty()) Observable.b(Unit)
+            else {
+                // The account token is set before any store request is made.
+                StoreConfiguration.authToken = account.token
+                updateApps(appsToUpdate)
+                        .c { appsToUpdate = incompleteAppsManager.filterIncompleteApps(validApps) }
+                        .n { deepUpdate(appsToUpdate) }
+                        .c { deepUpdateCacheManager.saveCache(validApps) }
+                        .c { cache.putApps(account, allApps) }
+                        .r { }
+            }
+        }
+    }
+
+    /**
+     * Fetches the missing details (category) of the apps from the store in one bulk request and applies them.
+     */
+    private fun updateApps(appsToUpdate: Map<String, List<PurchasedApplication>>): Observable<Unit> {
+        val bulkUpdate = storeApi.getAppDetails(appsToUpdate.keys.toList(), true).H()
+        val handledBulkUpdateFailures = bulkUpdate.s { ex -> handleBulkError(ex, appsToUpdate) }
+        return handledBulkUpdateFailures.c { appDetailsList ->
+            incompleteAppsManager.applyAppDetails(appsToUpdate, appDetailsList)
+        }.r { }
+    }
+
+    private fun handleBulkError(ex: Throwable, appsToUpdate: Map<String, List<PurchasedApplication>>): Observable<List<AppDetails>> {
+        // Only network errors get one more bulk attempt, after 1000 ms. Other errors are not
+        // retried.
+        if (ex is NetworkException) {
+            val failureReport = buildFailureReport(ex, appsToUpdate)
+            logger.trackEventWithLabel("appsUpdate", "bulk update failed (1st try)", failureReport)
+
+            // wait a second and give it another try
+            return Observable.b(Unit)
+                    .e(1000, TimeUnit.MILLISECONDS)
+                    .n { storeApi.getAppDetails(appsToUpdate.keys.toList(), true) }
+                    .H()
+                    .c {
+                        logger.trackEventWithLabel("appsUpdate", "bulk update succeeded (2nd try)", failureReport)
+                    }
+                    .b {
+                        val failureReport2 = buildFailureReport(ex, appsToUpdate, true)
+                        logger.trackEventWithLabel("appsUpdate", "bulk update failed (2nd try)", failureReport2)
+                    }
+        } else return Observable.b(ex)
+    }
+
+    private fun buildFailureReport(ex: NetworkException, appsToUpdate: Map<String, List<PurchasedApplication>>, includeAppIds: Boolean = false): String {
+        val maxReportLen = 400
+        val errorMessage = ex.message
+        val packageCount = appsToUpdate.size
+        // Package ids are only added to the second-failure report, and the whole report is cut to
+        // 400 characters.
+        val appsString = if (includeAppIds) appsToUpdate.keys.joinToString(";") else ""
+        return "[${Locale.getDefault()}] [$packageCount] [$errorMessage] [$appsString]".take(maxReportLen)
+    }
+
+    private fun getDetails(packageNames: Set<String>): Observable<AppDetails> {
+        val scheduler = ReplaySubject.J<Unit>()
+        scheduler.a_(Unit)
+
+        // A mutable copy shrinks as details arrive, so a restart re-requests only packages not yet
+        // answered.
+        val packageNames2 = packageNames.toMutableSet()
+        return Observable.c(packageNames)
+                .b(scheduler.g()) { pn, _ -> pn }.n { packageName ->
+                    storeApi.getAppDetails(packageName).b()
+                }
+                .e(1000, TimeUnit.MILLISECONDS)
+                .c { scheduler.a_(Unit) }
+                .c { appDetails -> packageNames2.remove(appDetails.packageName) }
+                .s { ex ->
+                    if (ex is AppDetailsNotFoundException) {
+                        // When a package is not found, the lookup restarts with the remaining
+                        // packages. Any other error is not retried.
+                        getDetails(packageNames2)
+                    } else {
+                        Observable.b(ex)
+                    }
+                }
+    }
+
+    /**
+     * Deep update ignores bulk update and updates each app info individually.
+     */
+    private fun deepUpdate(apps: Map<String, List<PurchasedApplication>>): Observable<Unit> {
+        if (apps.isNotEmpty()) {
+            logger.trackEventWithLabel("appsUpdate", "starting a deep update", "${apps.size}")
+        }
+
+        return getDetails(apps.keys.toSet())
+                .c { appDetails ->
+                    incompleteAppsManager.applyAppDetails(apps, listOf(appDetails))
+                }
+                .H()
+                .r { }
+    }
+
+    data class DeepUpdateCache(
+            val deviceId: String,
+            val failedPackageNames: List<String>,
+            val packageAppInfoMap: Map<String, AppInfo>
+    )
+
+    data class AppInfo(val category: String)
+
+    private inner class IncompleteAppsManager {
+
+        fun filterIncompleteApps(apps: Iterable<PurchasedApplication>): Map<String, List<PurchasedApplication>> =
+                apps.groupByPackage { isCategoryMissing(it) }.let { if (it.isEmpty()) emptyMap() else it }
+
+        /**
+         * A null or blank category counts as missing.
+         */
+        fun isCategoryMissing(app: PurchasedApplication) = app.category?.isBlank() ?: true
+
+        fun applyAppDetails(appsToUpdate: Map<String, List<PurchasedApplication>>, appDetails: Iterable<AppDetails>) {
+            // Details for packages that were not requested are ignored.
+            appDetails.forEach { details ->
+                appsToUpdate[details.packageName]?.forEach { app ->
+                    applyDetail(app, details)
+                }
+            }
+        }
+
+        fun applyDetail(app: PurchasedApplication, appDetails: AppDetails) {
+            app.category = appDetails.category
+        }
+
+    }
+
+    /**
+     * Persists, per device, the categories found and the packages still incomplete after a deep update,
+     * so those packages are skipped on the next update.
+     */
+    private inner class DeepUpdateCacheManager {
+
+        fun applyCachedCategories(appsToUpdate: Map<String, List<PurchasedApplication>>): Map<String, List<PurchasedApplication>> {
+            // Work on a copy so entries can be removed while iterating the original, and the
+            // caller's map is left unchanged. If reading fails partway, the copy is returned with
+            // only the removals done so far.
+            val appsToUpdateCopy: MutableMap<String, List<PurchasedApplication>> = HashMap(appsToUpdate)
+            try {
+                val cache = prefs.getObject(cacheKey, DeepUpdateCache::class.java) ?: return appsToUpdateCopy
+                val failedPackageNames = getFailedPackages(cache)
+
+                for ((packageName, appsForPackageName) in appsToUpdate) {
+                    // Packages that failed a previous deep update on this device are dropped from
+                    // the request. They stay dropped as long as the saved cache lists them.
+                    if (failedPackageNames.contains(packageName)) {
+                        appsToUpdateCopy.remove(packageName)
+                        continue
+                    }
+
+                    val appInfo = cache.packageAppInfoMap[packageName] ?: continue
+                    // A cached category is applied directly, so that package needs no store
+                    // request.
+                    appsForPackageName.forEach { app -> app.category = appInfo.category }
+                    appsToUpdateCopy.remove(packageName)
+                }
+            } catch (ex: Throwable) {
+                logger.reportException(ex)
+            }
+
+            return appsToUpdateCopy
+        }
+
+        fun saveCache(allApps: List<PurchasedApplication>) {
+            val deviceId = deviceId
+            // A package shared by several apps can appear more than once here. In the category
+            // map, the last app for a package wins.
+            val failedPackageNames = allApps.filter(incompleteAppsManager::isCategoryMissing).map(PurchasedApplication::packageId)
+            val packageAppInfoMap = allApps.filterNot { failedPackageNames.contains(it.packageId) }
+                    .map { app -> Pair(app.packageId, AppInfo(app.category)) }.toMap()
+            val cacheObject = DeepUpdateCache(deviceId, failedPackageNames, packageAppInfoMap)
+
+            if (failedPackageNames.isNotEmpty())
+                logger.trackEventWithLabel("appsUpdate", "incomplete apps remaining after a deep update", "${failedPackageNames.size}")
+
+            try {
+                // Write errors are logged and not rethrown, so the update still goes on to store
+                // the apps in the cache.
+                prefs.putObject(cacheKey, cacheObject)
+            } catch (ex: Throwable) {
+                logger.reportException(ex)
+            }
+        }
+
+        private fun getFailedPackages(cache: DeepUpdateCache): Set<String> {
+            val deviceId = deviceId
+            // The failed list is only used when it was saved under the same device id. The
+            // category map is used whatever device saved it.
+            return if (cache.deviceId == deviceId) cache.failedPackageNames.toSet() else emptySet()
+        }
+
+        /**
+         * Devices without an Android id all share this fallback, so they also share one failed
+         * list.
+         */
+        private val deviceId: String
+            get() = deviceConfiguration.getAndroidId() ?: "UNKNOWN_ID"
+    }
+
+}

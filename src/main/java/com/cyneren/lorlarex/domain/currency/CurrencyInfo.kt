@@ -1,0 +1,31 @@
+package com.cyneren.lorlarex.domain.currency
+
+import com.cyneren.baselibrary.core.collections.Lists
+
+class CurrencyInfo(val country: String,
+                   val currency: String,
+                   val code: String,
+                   symbols: Iterable<String>){
+
+    private var symbols = Lists.newList(symbols)
+
+    fun getSymbols(): Iterable<String> {
+        // The code is appended on every call, so USD yields "$" and "USD"; the stored list never
+        // gains the code.
+        return symbols + code
+    }
+
+    fun hasSymbol(symbol: String): Boolean {
+        // Compared ignoring case, so "usd" also matches.
+        return getSymbols().any { symbol.equals(it, true) }
+    }
+
+    companion object {
+        private var defaultCurrencyCode: String = "USD"
+        private val usdInfo = CurrencyInfo("United States", "United States dollar", "USD", Lists.newList("$"))
+
+        fun getDefaultCurrencyCode(): String { return defaultCurrencyCode }
+
+        fun getUsdInfo(): CurrencyInfo { return usdInfo }
+    }
+}

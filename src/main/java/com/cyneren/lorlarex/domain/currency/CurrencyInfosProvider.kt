@@ -1,0 +1,12 @@
+package com.cyneren.lorlarex.domain.currency
+
+import rx.Observable
+
+/**
+ * Supplies currency infos, all of them or those for one code.
+ */
+interface CurrencyInfosProvider {
+    fun getAllCurrencyInfos(): Observable<CurrencyInfo>
+
+    fun getCurrencyInfo(currencyCode: String): Observable<CurrencyInfo>
+}

@@ -1,0 +1,11 @@
+package com.example.app.ui.common
+
+class DonationOwnerListener(private val owner: AppFilterViewModel) : Function1<Int?, Unit> {
+
+    /**
+     * The new value is ignored; any change re-notifies property 20 on the owner.
+     */
+    override fun invoke(value: Int?) {
+        owner.notifyPropertyChanged(20)
+    }
+}

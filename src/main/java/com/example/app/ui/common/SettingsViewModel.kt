@@ -1,0 +1,45 @@
+package com.example.app.ui.common
+
+import android.view.View
+import app.ui.ObservableValue
+import app.viewmodel.BaseViewModel
+
+/**
+ * Holds only a title and a visibility; show and hide toggle loadingState between VISIBLE and GONE,
+ * starting at GONE.
+ */
+class SettingsViewModel : BaseViewModel(), VisibilityControl {
+
+    /*
+     * Data
+     */
+
+    private val titleText = ObservableValue<String>("")
+
+    /*
+     * Visibility
+     */
+
+    private val loadingState = ObservableValue<Int>(View.GONE)
+
+    override fun visibility(): ObservableValue<Int> {
+        return loadingState
+    }
+
+    /*
+     * Implementation
+     */
+
+    override fun show() {
+        visibility().value = View.VISIBLE
+    }
+
+    override fun hide() {
+        visibility().value = View.GONE
+    }
+
+    fun getTitle(): ObservableValue<String> {
+        return titleText
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.example.app.ui.common
+
+import app.viewmodel.BaseViewModel
+
+open class ViewHolderController : BaseViewModel() {
+    private var errorHandler: ErrorHandler? = null
+
+    fun setErrorHandler(handler: ErrorHandler) {
+        errorHandler = handler
+    }
+
+    /**
+     * retry and hasErrorHandler throw NullPointerException until setErrorHandler has been called.
+     */
+    fun retry() {
+        errorHandler!!.retry()
+    }
+
+    fun hasErrorHandler(): Boolean {
+        return errorHandler!!.hasErrorHandler()
+    }
+}

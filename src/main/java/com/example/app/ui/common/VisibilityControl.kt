@@ -1,0 +1,16 @@
+package com.example.app.ui.common
+
+import app.ui.ObservableValue
+
+/**
+ * The shown implementations set visibility() to VISIBLE in show and GONE in hide.
+ */
+interface VisibilityControl {
+
+    fun visibility(): ObservableValue<Int>
+
+    fun hide()
+
+    fun show()
+
+}

@@ -1,0 +1,11 @@
+package com.example.app.ui.common
+
+class VisibilityListener(private val owner: SearchViewModel) : Function1<Int?, Unit> {
+
+    /**
+     * The new value is ignored; any change re-notifies property 20 on the owner.
+     */
+    override fun invoke(value: Int?) {
+        owner.notifyPropertyChanged(20)
+    }
+}

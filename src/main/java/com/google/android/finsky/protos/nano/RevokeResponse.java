@@ -1,0 +1,102 @@
+package com.google.android.finsky.protos.nano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+/**
+ * A single nested message, libraryUpdate, at field 1 (tag 10, 1*8+2). It is written only when
+ * non-null.
+ */
+public final class RevokeResponse extends com.google.protobuf.nano.MessageNano {
+
+    private static volatile RevokeResponse[] cache;
+    /**
+     * One zero-length array shared by all callers. The volatile field and the second check under
+     * the lock ensure only one is kept.
+     */
+    public static RevokeResponse[] emptyArray() {
+        if (cache == null) {
+            synchronized (InternalNano.u) {
+                if (cache == null) {
+                    cache = new RevokeResponse[0];
+                }
+            }
+        }
+        return cache;
+    }
+
+    public LibraryUpdateProto.LibraryUpdate libraryUpdate;
+
+    @Override
+    public MessageNano c(CodedInputByteBufferNano input) {
+        return readFrom(input);
+    }
+
+    public RevokeResponse() {
+        reset();
+    }
+    public RevokeResponse reset() {
+        libraryUpdate = null;
+        X = -1;
+        return this;
+    }
+
+    @Override
+    public void a(CodedOutputByteBufferNano output)
+            throws CodedOutputByteBufferNano.OutOfSpaceException {
+        if (libraryUpdate != null) {
+            output.b(1, libraryUpdate);
+        }
+        super.a(output);
+    }
+
+    @Override
+    protected int c() {
+        int size = super.c();
+        if (libraryUpdate != null) {
+            size += CodedOutputByteBufferNano
+                    .d(1, libraryUpdate);
+        }
+        return size;
+    }
+
+    /**
+     * No reset first. An existing libraryUpdate object is passed to input.a again instead of being
+     * replaced.
+     */
+    public RevokeResponse readFrom(
+            CodedInputByteBufferNano input) {
+        while (true) {
+            int tag = input.a();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!WireFormatNano.a(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+                case 10: {
+                    if (libraryUpdate == null) {
+                        libraryUpdate = new LibraryUpdateProto.LibraryUpdate();
+                    }
+                    input.a(libraryUpdate);
+                    break;
+                }
+            }
+        }
+    }
+
+    public static RevokeResponse parseFrom(byte[] data)
+            {
+        return MessageNano.a(new RevokeResponse(), data);
+    }
+    public static RevokeResponse parseFrom(
+            CodedInputByteBufferNano input) {
+        return new RevokeResponse().readFrom(input);
+    }
+}

@@ -1,0 +1,154 @@
+package com.google.commerce.payments.orchestration.proto.ui.common.components.legal.nano;
+
+import com.google.commerce.payments.orchestration.proto.ui.common.generic.nano.InfoMessageOuterClass;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public interface LegalMessageOuterClass {
+
+  /**
+   * Holds a title, body text and an optional InfoMessage. Title and text default to "" and are
+   * left out of the output when empty; info is left out when null.
+   */
+  final class LegalMessage extends com.google.protobuf.nano.MessageNano {
+
+    public String title;
+
+    public String text;
+
+    public InfoMessageOuterClass.InfoMessage info;
+
+    private static volatile LegalMessageOuterClass.LegalMessage[] _emptyArray;
+    public static LegalMessageOuterClass.LegalMessage[] emptyArray() {
+      // Lazily initializes the empty array
+      if (_emptyArray == null) {
+        synchronized (
+            com.google.protobuf.nano.InternalNano.u) {
+          if (_emptyArray == null) {
+            _emptyArray = new LegalMessageOuterClass.LegalMessage[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public LegalMessage() {
+      super();
+      clear();
+    }
+
+    /**
+     * Resets every field to the value that a(output) skips, so none of these fields is written
+     * after clear().
+     */
+    public LegalMessageOuterClass.LegalMessage clear() {
+      title = "";
+      text = "";
+      info = null;
+      X = -1;
+      return this;
+    }
+
+    @Override
+    public void a(
+        com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws CodedOutputByteBufferNano.OutOfSpaceException {
+      // title and text must never be null, because equals would throw; clear() sets them to ""
+      // rather than null.
+      if (!this.title.equals("")) {
+        output.a(2, this.title);
+      }
+      if (!this.text.equals("")) {
+        output.a(3, this.text);
+      }
+      if (this.info != null) {
+        output.b(5, this.info);
+      }
+      super.a(output);
+    }
+
+    /**
+     * Must add a term for exactly the fields a(output) writes, under the same conditions, or the
+     * computed size will not match the bytes written.
+     */
+    @Override
+    protected int c() {
+      int size = super.c();
+      if (!this.title.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+            2, this.title);
+      }
+      if (!this.text.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+            3, this.text);
+      }
+      if (this.info != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(
+            5, this.info);
+      }
+      return size;
+    }
+
+    public LegalMessageOuterClass.LegalMessage mergeFrom(
+        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+      while (true) {
+        // A tag is the field number shifted left by 3, plus the wire type. So 18 is field 2, 26 is
+        // field 3 and 42 is field 5, all length-delimited, matching the numbers written in
+        // a(output).
+        int tag = input.a();
+        switch (tag) {
+          // Field number 0 is never valid, so tag 0 ends the loop.
+          case 0:
+            return this;
+          default: {
+            // Unrecognised tags land here; a false result stops parsing and returns what has been
+            // read so far.
+            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+              return this;
+            }
+            break;
+          }
+
+          case 18: {
+            this.title = input.k();
+            break;
+          }
+
+          case 26: {
+            this.text = input.k();
+            break;
+          }
+
+          case 42: {
+            // A repeated field 5 merges into the existing info instead of replacing it, while
+            // title and text simply keep the last value read.
+            if (this.info == null) {
+              this.info = new InfoMessageOuterClass.InfoMessage();
+            }
+            input.a(this.info);
+            break;
+          }
+
+        }
+      }
+    }
+
+    public static LegalMessageOuterClass.LegalMessage parseFrom(
+        byte[] data) {
+      return com.google.protobuf.nano.MessageNano.a(new LegalMessageOuterClass.LegalMessage(), data);
+    }
+
+    public static LegalMessageOuterClass.LegalMessage parseFrom(
+        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+      return new LegalMessageOuterClass.LegalMessage().mergeFrom(input);
+    }
+
+    @Override
+    public MessageNano c(
+            CodedInputByteBufferNano input) {
+      return this.mergeFrom(input);
+    }
+  }
+
+}
