@@ -2,13 +2,13 @@ package app.component;
 
 import app.ui.account.DefaultAccountPicker;
 
-public final class ApiProvider implements e.a.b_2
+public final class ApiProvider implements dagger.internal.Factory
 {
     public final ProviderModule module;
 
-    public final h.a.a_2<DefaultAccountPicker> provider;
+    public final javax.inject.Provider<DefaultAccountPicker> provider;
 
-    public ApiProvider(ProviderModule module, h.a.a_2<DefaultAccountPicker> provider)
+    public ApiProvider(ProviderModule module, javax.inject.Provider<DefaultAccountPicker> provider)
     {
         this.module = module;
         this.provider = provider;
@@ -24,7 +24,7 @@ public final class ApiProvider implements e.a.b_2
         ProviderModule providerModule = module;
         DefaultAccountPicker defaultAccountPicker = provider.get();
         providerModule.provideAppsHolder(defaultAccountPicker);
-        d.d.f.a.d_2.a(defaultAccountPicker,
+        dagger.internal.Preconditions.checkNotNull(defaultAccountPicker,
                 "Cannot return null from a non-@Nullable @Provides method");
         return defaultAccountPicker;
     }

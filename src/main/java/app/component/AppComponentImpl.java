@@ -78,21 +78,19 @@ import app.ui.account.DefaultAccountPickerFactory;
 import app.ui.ads.AdTypeProvider;
 import app.ui.ads.AdTypeProviderFactory;
 
-import b.w.N;
-
 import com.cyneren.lorlarex.LorlaRex;
 import com.cyneren.lorlarex.ui.notifications.SyncService;
 import com.cyneren.lorlarex.ui.preferences.SettingsActivity;
 import com.cyneren.lorlarex.ui.startup.IntroActivity;
 import com.cyneren.lorlarex.ui.startup.StartupActivity;
 
-import d.d.f.a.Preconditions;
+import dagger.internal.Preconditions;
 
-import e.a.a_2;
+import dagger.internal.DoubleCheck;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
-import m.F;
+import okhttp3.OkHttpClient;
 
 /**
  * Wires the object graph for the app: some values are read from the upstream appComponent on every
@@ -112,7 +110,7 @@ public final class AppComponentImpl implements AppInjector {
     public Provider<CurrencyRepository> purchasesSyncProvider;
     public Provider<CurrencyProvider> serviceProvider;
     public Provider<Logger> configProvider;
-    public Provider<F> httpClientProvider;
+    public Provider<OkHttpClient> httpClientProvider;
     public Provider<StoreApi> adapterProvider;
     public Provider<StoreClient> requestsProvider;
     public Provider<PlayStoreClient> networkRepoProvider;
@@ -165,46 +163,46 @@ public final class AppComponentImpl implements AppInjector {
             final NetworkModule networkModule, final AppComponent appComponentParam, ComponentMarker componentMarkerParam) {
         // Calls appComponent.context() on each get() rather than holding one Context.
         this.contextProvider = new ContextProvider(appComponentParam);
-        this.dataSourceProvider = a_2.a(JsonSerializerFactory.INSTANCE);
+        this.dataSourceProvider = DoubleCheck.provider(JsonSerializerFactory.INSTANCE);
         this.settingsRepositoryProvider =
-                a_2.a(new AppPreferencesProvider(contextProvider, dataSourceProvider));
+                DoubleCheck.provider(new AppPreferencesProvider(contextProvider, dataSourceProvider));
         this.preferencesProvider = ResourceProviderFactory.create(contextProvider);
         this.purchasesSyncProvider = new CurrencyRepositoryProvider(CurrencyInfoFactory.INSTANCE, preferencesProvider);
         // One serviceProvider feeds getInstallMonitor(), CurrencyInitializer in
         // inject(LorlaRex) and CacheModuleFactory, so all three draw from the same provider.
-        this.serviceProvider = a_2.a(new ProvidesCurrencyProviderFactory(networkModule, purchasesSyncProvider));
+        this.serviceProvider = DoubleCheck.provider(new ProvidesCurrencyProviderFactory(networkModule, purchasesSyncProvider));
         this.configProvider = new LoggerProvider(appComponentParam);
         this.httpClientProvider =
-                a_2.a(new ProvidesHttpClientFactory(networkModule, contextProvider, configProvider));
+                DoubleCheck.provider(new ProvidesHttpClientFactory(networkModule, contextProvider, configProvider));
         this.adapterProvider = new StoreApiFactory(configProvider);
         this.requestsProvider =
-                a_2.a(new ProvidesStoreClientFactory(networkModule, adapterProvider));
+                DoubleCheck.provider(new ProvidesStoreClientFactory(networkModule, adapterProvider));
         this.networkRepoProvider =
                 new PlayStoreClientProvider(httpClientProvider, requestsProvider, configProvider);
         this.apiServiceProvider =
-                a_2.a(new ProvidesStoreApi2Factory(networkModule, networkRepoProvider));
+                DoubleCheck.provider(new ProvidesStoreApi2Factory(networkModule, networkRepoProvider));
         this.cacheProvider = new CacheHolderFactory(apiServiceProvider);
         // Yields the PurchaseRepository from cacheProvider itself after handing it, with
         // preferences and logger, to the module.
-        this.syncServiceProvider = a_2.a(new ModuleSingletonWithDepsProvider(networkModule, cacheProvider, settingsRepositoryProvider, configProvider));
+        this.syncServiceProvider = DoubleCheck.provider(new ModuleSingletonWithDepsProvider(networkModule, cacheProvider, settingsRepositoryProvider, configProvider));
         this.notificationsProvider =
                 new ClientFactory(contextProvider, configProvider, CurrencyCodeMapper.INSTANCE);
         this.injectorProvider = new NetworkClientFactory(contextProvider, notificationsProvider);
         // ModuleInjectorProvider is a raw Factory returning Object, so its AppDatabaseRepository
         // is not type-checked against AppCommands here, only where the value is used.
         this.storeProvider =
-                a_2.a(new ModuleInjectorProvider(networkModule, injectorProvider));
+                DoubleCheck.provider(new ModuleInjectorProvider(networkModule, injectorProvider));
         this.billingProvider = new PackageStoreProvider(settingsRepositoryProvider, dataSourceProvider);
         this.analyticsProvider = new SchedulerProviderSource(appComponentParam);
         this.purchaseManagerProvider =
                 new AppsUpdaterProvider(apiServiceProvider, storeProvider, billingProvider, analyticsProvider, configProvider);
         this.purchaseTrackerProvider =
-                a_2.a(new ModuleManagerProvider(networkModule, purchaseManagerProvider, settingsRepositoryProvider));
-        this.appsProvider = a_2.a(AuthTokenFactory.INSTANCE);
+                DoubleCheck.provider(new ModuleManagerProvider(networkModule, purchaseManagerProvider, settingsRepositoryProvider));
+        this.appsProvider = DoubleCheck.provider(AuthTokenFactory.INSTANCE);
         this.notificationsBuilderProvider =
-                a_2.a(new ModuleRepositoryProvider(networkModule, appsProvider));
+                DoubleCheck.provider(new ModuleRepositoryProvider(networkModule, appsProvider));
         this.clockProvider = new NetworkMonitorProvider(appComponentParam);
-        this.appsCacheProvider = a_2.a(CacheFactory.INSTANCE);
+        this.appsCacheProvider = DoubleCheck.provider(CacheFactory.INSTANCE);
         // Takes nine providers, all assigned above; this must stay after appsCacheProvider and
         // every other one it lists.
         this.appsRepositoryProvider =
@@ -221,17 +219,17 @@ public final class AppComponentImpl implements AppInjector {
         // The value is the AppsProviderImpl from appsRepositoryProvider, passed through
         // provideSyncHandler unchanged.
         this.appsLoaderProvider =
-                a_2.a(new ModuleCallbackProvider(networkModule, appsRepositoryProvider));
+                DoubleCheck.provider(new ModuleCallbackProvider(networkModule, appsRepositoryProvider));
         this.loggerProvider = new PackageInfoSourceProvider(appComponentParam);
-        this.billingEventsProvider = a_2.a(new ReportsFactory(settingsRepositoryProvider));
+        this.billingEventsProvider = DoubleCheck.provider(new ReportsFactory(settingsRepositoryProvider));
         this.remoteSourceProvider = new RateJsonParserFactory(dataSourceProvider);
         this.repositoryProvider = new ResourceRatesProviderFactory(preferencesProvider, remoteSourceProvider);
         this.workerProvider =
-                a_2.a(new ProvidesCurrencyBaseFactory(networkModule, repositoryProvider));
+                DoubleCheck.provider(new ProvidesCurrencyBaseFactory(networkModule, repositoryProvider));
         // StorageFactory.INSTANCE and SortingFactory.INSTANCE go in directly, with no field of
         // their own, so nothing else here reads them.
         this.syncManagerProvider =
-                a_2.a(
+                DoubleCheck.provider(
                         new CacheModuleFactory(
                                 appsLoaderProvider,
                                 loggerProvider,
@@ -242,24 +240,24 @@ public final class AppComponentImpl implements AppInjector {
                                 workerProvider,
                                 settingsRepositoryProvider,
                                 configProvider));
-        this.uiStateProvider = a_2.a(AccountStateBusFactory.INSTANCE);
+        this.uiStateProvider = DoubleCheck.provider(AccountStateBusFactory.INSTANCE);
         this.executorProvider = new StoreNavigatorProvider(appComponentParam);
         this.viewModelProvider =
                 new AppClickHandlerProvider(
                         executorProvider, settingsRepositoryProvider, configProvider);
         // Needs syncManagerProvider, so it has to come after the CacheModuleFactory line.
         this.viewModelsProvider =
-                a_2.a(
+                DoubleCheck.provider(
                         new AppListStoreProvider(syncManagerProvider, uiStateProvider, billingEventsProvider, viewModelProvider, settingsRepositoryProvider, preferencesProvider));
         // Built on the same appsCacheProvider that StoreFactory receives, so both draw on one
         // source.
         this.databaseProvider =
-                a_2.a(new ProvidesSyncStatusSourceFactory(networkModule, appsCacheProvider));
+                DoubleCheck.provider(new ProvidesSyncStatusSourceFactory(networkModule, appsCacheProvider));
         this.shortcutsProvider =
-                a_2.a(new ModuleAdapterProvider(networkModule, configProvider));
+                DoubleCheck.provider(new ModuleAdapterProvider(networkModule, configProvider));
         this.adapterFactoryProvider =
-                a_2.a(DefaultAccountPickerFactory.INSTANCE);
-        this.fragmentProvider = a_2.a(new AdTypeProviderFactory(contextProvider, configProvider));
+                DoubleCheck.provider(DefaultAccountPickerFactory.INSTANCE);
+        this.fragmentProvider = DoubleCheck.provider(new AdTypeProviderFactory(contextProvider, configProvider));
     }
 
     @Override
@@ -386,64 +384,60 @@ public final class AppComponentImpl implements AppInjector {
                 Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method"));
     }
 
-    /**
-     * Each N.a overload is picked by the static argument type, so changing an argument's declared
-     * type can switch which member is set.
-     */
     @Override
     public void inject(LorlaRex lorlaRex) {
-        N.a(lorlaRex, Preconditions.checkNotNull(appComponent.deviceConfiguration(), "Cannot return null from a non-@Nullable component method"));
+        lorlaRex.deviceConfiguration = Preconditions.checkNotNull(appComponent.deviceConfiguration(), "Cannot return null from a non-@Nullable component method");
         // The logger is fetched and null-checked separately for each use, not once for the method.
-        N.a(lorlaRex, new UncaughtErrorHandler(
-                Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method")));
+        lorlaRex.uncaughtErrorHandler = new UncaughtErrorHandler(
+                Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method"));
         // Reads preferences and currency provider at inject time, so both must be gettable before
         // the application object is injected.
-        N.a(lorlaRex, new CurrencyInitializer(settingsRepositoryProvider.get(), serviceProvider.get(),
-                Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method")));
+        lorlaRex.currencyBootstrapper = new CurrencyInitializer(settingsRepositoryProvider.get(), serviceProvider.get(),
+                Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method"));
         // Sets its own SyncStarter, separate from any returned by getAppsBroadcaster().
-        N.a(lorlaRex, new SyncStarter(createBuilder(), databaseProvider.get(),
-                Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method")));
+        lorlaRex.serviceBootstrapper = new SyncStarter(createBuilder(), databaseProvider.get(),
+                Preconditions.checkNotNull(appComponent.context(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public void inject(StartupActivity startupActivity) {
         // Logger, preferences and errorReporter are fetched in this order, so a failing fetch
         // leaves the later ones unset.
-        N.a(startupActivity, Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method"));
-        N.a(startupActivity, settingsRepositoryProvider.get());
-        N.a(startupActivity, Preconditions.checkNotNull(appComponent.errorReporter(), "Cannot return null from a non-@Nullable component method"));
+        startupActivity.logger = Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method");
+        startupActivity.prefs = settingsRepositoryProvider.get();
+        startupActivity.errorReporter = Preconditions.checkNotNull(appComponent.errorReporter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public void inject(IntroActivity introActivity) {
-        N.a(introActivity, settingsRepositoryProvider.get());
-        N.a(introActivity, Preconditions.checkNotNull(appComponent.errorReporter(), "Cannot return null from a non-@Nullable component method"));
+        introActivity.prefs = settingsRepositoryProvider.get();
+        introActivity.analyticsBootstrapper = Preconditions.checkNotNull(appComponent.errorReporter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public void inject(SettingsActivity settingsActivity) {
-        N.a(settingsActivity, Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method"));
+        settingsActivity.logger = Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method");
         // The same AppListStore provider used by getStorage() and the settings fragment.
-        N.a(settingsActivity, viewModelsProvider.get());
+        settingsActivity.appStateProvider = viewModelsProvider.get();
     }
 
     @Override
     public void inject(SettingsFragment settingsFragment) {
-        N.a(settingsFragment, settingsRepositoryProvider.get());
-        N.a(settingsFragment, Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method"));
-        N.a(settingsFragment, viewModelsProvider.get());
+        settingsFragment.prefs = settingsRepositoryProvider.get();
+        settingsFragment.logger = Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method");
+        settingsFragment.syncRepository = viewModelsProvider.get();
         // Also receives the AppService from syncManagerProvider, which getSyncScheduler() returns
         // too.
-        N.a(settingsFragment, syncManagerProvider.get());
+        settingsFragment.appService = syncManagerProvider.get();
     }
 
     @Override
     public void inject(SyncService syncService) {
-        N.a(syncService, databaseProvider.get());
-        N.a(syncService, Preconditions.checkNotNull(appComponent.schedulerProvider(), "Cannot return null from a non-@Nullable component method"));
-        N.a(syncService, settingsRepositoryProvider.get());
+        syncService.syncStatusProvider = databaseProvider.get();
+        syncService.schedulers = Preconditions.checkNotNull(appComponent.schedulerProvider(), "Cannot return null from a non-@Nullable component method");
+        syncService.prefs = settingsRepositoryProvider.get();
         // Gets a fresh SyncNotifications rather than sharing one.
-        N.a(syncService, createBuilder());
+        syncService.notifications = createBuilder();
     }
 
     /**

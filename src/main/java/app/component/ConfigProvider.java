@@ -2,13 +2,13 @@ package app.component;
 
 import app.data.remote.config.ToastMessenger;
 
-public final class ConfigProvider implements e.a.b_2
+public final class ConfigProvider implements dagger.internal.Factory
 {
     public final ProviderModule module;
 
-    public final h.a.a_2<ToastMessenger> provider;
+    public final javax.inject.Provider<ToastMessenger> provider;
 
-    public ConfigProvider(ProviderModule module, h.a.a_2<ToastMessenger> provider)
+    public ConfigProvider(ProviderModule module, javax.inject.Provider<ToastMessenger> provider)
     {
         this.module = module;
         this.provider = provider;
@@ -24,7 +24,7 @@ public final class ConfigProvider implements e.a.b_2
         ProviderModule providerModule = module;
         ToastMessenger toastMessenger = provider.get();
         providerModule.provideMessageDisplayer(toastMessenger);
-        d.d.f.a.d_2.a(toastMessenger,
+        dagger.internal.Preconditions.checkNotNull(toastMessenger,
                 "Cannot return null from a non-@Nullable @Provides method");
         return toastMessenger;
     }

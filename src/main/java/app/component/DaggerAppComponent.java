@@ -67,19 +67,17 @@ import app.ui.common.ViewModelFactoryFactory;
 import app.ui.menu.MainMenuFragment;
 import app.ui.menu.MainMenuFragmentFactory;
 
-import b.w.N;
-
 import com.cyneren.lorlarex.LorlaRex;
 import com.cyneren.lorlarex.ui.notifications.SyncService;
 import com.cyneren.lorlarex.ui.preferences.SettingsActivity;
 import com.cyneren.lorlarex.ui.startup.IntroActivity;
 import com.cyneren.lorlarex.ui.startup.StartupActivity;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
-import e.a.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires the app's object graph on top of an AppInjector. Objects the injector already owns are
@@ -252,7 +250,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Rejects a null dependency and hands the same instance back.
     private static <T> T checkNotNull(T reference, String message) {
-        d_2.a(reference, message);
+        Preconditions.checkNotNull(reference, message);
         return reference;
     }
 
@@ -376,10 +374,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(LorlaRex application) {
-        N.a(application, checkNotNull(component.deviceConfiguration(), "Cannot return null from a non-@Nullable component method"));
-        N.a(application, new UncaughtErrorHandler(checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method")));
-        N.a(application, new CurrencyRepository(checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method"), checkNotNull(component.getInstallMonitor(), "Cannot return null from a non-@Nullable component method"), checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method")));
-        N.a(application, checkNotNull(component.getAppsBroadcaster(), "Cannot return null from a non-@Nullable component method"));
+        application.deviceConfiguration = checkNotNull(component.deviceConfiguration(), "Cannot return null from a non-@Nullable component method");
+        application.uncaughtErrorHandler = new UncaughtErrorHandler(checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method"));
+        application.currencyBootstrapper = new CurrencyRepository(checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method"), checkNotNull(component.getInstallMonitor(), "Cannot return null from a non-@Nullable component method"), checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method"));
+        application.serviceBootstrapper = checkNotNull(component.getAppsBroadcaster(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
@@ -388,38 +386,38 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public void inject(StartupActivity activity) {
-        N.a(activity, checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method"));
-        N.a(activity, checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method"));
-        N.a(activity, checkNotNull(component.errorReporter(), "Cannot return null from a non-@Nullable component method"));
+        activity.logger = checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method");
+        activity.prefs = checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method");
+        activity.errorReporter = checkNotNull(component.errorReporter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public void inject(IntroActivity activity) {
-        N.a(activity, checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method"));
-        N.a(activity, checkNotNull(component.errorReporter(), "Cannot return null from a non-@Nullable component method"));
+        activity.prefs = checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method");
+        activity.analyticsBootstrapper = checkNotNull(component.errorReporter(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public void inject(SettingsActivity activity) {
-        N.a(activity, checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method"));
-        N.a(activity, checkNotNull(component.getStorage(), "Cannot return null from a non-@Nullable component method"));
+        activity.logger = checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method");
+        activity.appStateProvider = checkNotNull(component.getStorage(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public void inject(SettingsFragment fragment) {
-        N.a(fragment, checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method"));
-        N.a(fragment, checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method"));
-        N.a(fragment, checkNotNull(component.getStorage(), "Cannot return null from a non-@Nullable component method"));
-        N.a(fragment, checkNotNull(component.getSyncScheduler(), "Cannot return null from a non-@Nullable component method"));
+        fragment.prefs = checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method");
+        fragment.logger = checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method");
+        fragment.syncRepository = checkNotNull(component.getStorage(), "Cannot return null from a non-@Nullable component method");
+        fragment.appService = checkNotNull(component.getSyncScheduler(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public void inject(SyncService service) {
-        N.a(service, checkNotNull(component.getAppsRetriever(), "Cannot return null from a non-@Nullable component method"));
-        N.a(service, checkNotNull(component.schedulerProvider(), "Cannot return null from a non-@Nullable component method"));
-        N.a(service, checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method"));
+        service.syncStatusProvider = checkNotNull(component.getAppsRetriever(), "Cannot return null from a non-@Nullable component method");
+        service.schedulers = checkNotNull(component.schedulerProvider(), "Cannot return null from a non-@Nullable component method");
+        service.prefs = checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method");
         // A new SyncNotifications is built on every call, around the injector's Context.
-        N.a(service, new SyncNotifications(checkNotNull(component.context(), "Cannot return null from a non-@Nullable component method")));
+        service.notifications = new SyncNotifications(checkNotNull(component.context(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**

@@ -2,13 +2,13 @@ package app.component;
 
 import app.export.internal.AppsExporterImpl;
 
-public final class GroupRepositoryProvider implements e.a.b_2
+public final class GroupRepositoryProvider implements dagger.internal.Factory
 {
     public final ProviderModule module;
 
-    public final h.a.a_2<AppsExporterImpl> provider;
+    public final javax.inject.Provider<AppsExporterImpl> provider;
 
-    public GroupRepositoryProvider(ProviderModule module, h.a.a_2<AppsExporterImpl> provider)
+    public GroupRepositoryProvider(ProviderModule module, javax.inject.Provider<AppsExporterImpl> provider)
     {
         this.module = module;
         this.provider = provider;
@@ -24,7 +24,7 @@ public final class GroupRepositoryProvider implements e.a.b_2
         ProviderModule providerModule = module;
         AppsExporterImpl appsExporterImpl = provider.get();
         providerModule.provideAppsExporter(appsExporterImpl);
-        d.d.f.a.d_2.a(appsExporterImpl,
+        dagger.internal.Preconditions.checkNotNull(appsExporterImpl,
                 "Cannot return null from a non-@Nullable @Provides method");
         return appsExporterImpl;
     }

@@ -3,11 +3,11 @@ package app.component;
 import app.auth.AuthComponent;
 import app.billing.api.Logger;
 
-import d.d.f.a.Preconditions;
+import dagger.internal.Preconditions;
 
-import e.a.Factory;
+import dagger.internal.Factory;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the sibling factories, this returns the module's own result, so a null from

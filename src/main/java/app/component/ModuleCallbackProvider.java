@@ -2,11 +2,11 @@ package app.component;
 
 import app.apps.provider.AppsProviderImpl;
 
-import d.d.f.a.Preconditions;
+import dagger.internal.Preconditions;
 
-import e.a.Factory;
+import dagger.internal.Factory;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Always supplies the AppsProviderImpl from callbackProvider unchanged.

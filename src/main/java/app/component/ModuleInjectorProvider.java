@@ -2,11 +2,11 @@ package app.component;
 
 import app.lorlarex.cache.AppDatabaseRepository;
 
-import d.d.f.a.Preconditions;
+import dagger.internal.Preconditions;
 
-import e.a.Factory;
+import dagger.internal.Factory;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Always supplies the AppDatabaseRepository from injectorProvider, not anything the module builds.

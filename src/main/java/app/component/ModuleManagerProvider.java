@@ -3,11 +3,11 @@ package app.component;
 import app.data.AppPreferences;
 import app.store2.AppsUpdaterImpl;
 
-import d.d.f.a.Preconditions;
+import dagger.internal.Preconditions;
 
-import e.a.Factory;
+import dagger.internal.Factory;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Always supplies the AppsUpdaterImpl from managerProvider; preferences only go to the module.

@@ -4,11 +4,11 @@ import app.billing.api.Logger;
 import app.data.AppPreferences;
 import app.sync.PurchaseRepository;
 
-import d.d.f.a.Preconditions;
+import dagger.internal.Preconditions;
 
-import e.a.Factory;
+import dagger.internal.Factory;
 
-import h.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Always supplies the PurchaseRepository from managerProvider; preferences and logger only go to

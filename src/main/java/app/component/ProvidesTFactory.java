@@ -1,15 +1,15 @@
 package app.component;
 
 import app.currency.impl.CurrencyRepository;
-import d.d.f.a.d_2;
-import e.a.b_2;
-import h.a.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ProvidesTFactory implements b_2 {
+public final class ProvidesTFactory implements Factory {
 	public final NetworkModule module;
-	public final a_2<CurrencyRepository> provider;
+	public final Provider<CurrencyRepository> provider;
 
-	public ProvidesTFactory(NetworkModule module, a_2<CurrencyRepository> provider) {
+	public ProvidesTFactory(NetworkModule module, Provider<CurrencyRepository> provider) {
 		this.module = module;
 		this.provider = provider;
 	}
@@ -21,7 +21,7 @@ public final class ProvidesTFactory implements b_2 {
 		// Whatever provideInstallMonitor returns is dropped, so the module method cannot change
 		// which repository this factory returns.
 		networkModule.provideInstallMonitor(repository);
-		d_2.a(repository, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
 		return repository;
 	}
 }

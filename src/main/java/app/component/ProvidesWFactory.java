@@ -1,15 +1,15 @@
 package app.component;
 
 import app.store.StoreApi;
-import d.d.f.a.d_2;
-import e.a.b_2;
-import h.a.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ProvidesWFactory implements b_2 {
+public final class ProvidesWFactory implements Factory {
 	public final NetworkModule module;
-	public final a_2<StoreApi> provider;
+	public final Provider<StoreApi> provider;
 
-	public ProvidesWFactory(NetworkModule module, a_2<StoreApi> provider) {
+	public ProvidesWFactory(NetworkModule module, Provider<StoreApi> provider) {
 		this.module = module;
 		this.provider = provider;
 	}
@@ -21,7 +21,7 @@ public final class ProvidesWFactory implements b_2 {
 		// provideParser's result is discarded. The object returned is the StoreApi obtained from
 		// provider on this call.
 		networkModule.provideParser(storeApi);
-		d_2.a(storeApi, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(storeApi, "Cannot return null from a non-@Nullable @Provides method");
 		return storeApi;
 	}
 }

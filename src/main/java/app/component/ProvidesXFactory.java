@@ -1,15 +1,15 @@
 package app.component;
 
 import app.sync.SyncStatusHolder;
-import d.d.f.a.d_2;
-import e.a.b_2;
-import h.a.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ProvidesXFactory implements b_2 {
+public final class ProvidesXFactory implements Factory {
 	public final NetworkModule module;
-	public final a_2<SyncStatusHolder> provider;
+	public final Provider<SyncStatusHolder> provider;
 
-	public ProvidesXFactory(NetworkModule module, a_2<SyncStatusHolder> provider) {
+	public ProvidesXFactory(NetworkModule module, Provider<SyncStatusHolder> provider) {
 		this.module = module;
 		this.provider = provider;
 	}
@@ -19,9 +19,9 @@ public final class ProvidesXFactory implements b_2 {
 		NetworkModule networkModule = module;
 		SyncStatusHolder statusHolder = provider.get();
 		// The return value of provideSyncBus is not used. The SyncStatusHolder from provider
-		// passes to d_2.a and is returned unchanged.
+		// passes to Preconditions.checkNotNull and is returned unchanged.
 		networkModule.provideSyncBus(statusHolder);
-		d_2.a(statusHolder, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(statusHolder, "Cannot return null from a non-@Nullable @Provides method");
 		return statusHolder;
 	}
 }

@@ -2,13 +2,13 @@ package app.component;
 
 import app.ui.account.store.PreferredAccountProvider;
 
-public final class RepositoryProvider implements e.a.b_2
+public final class RepositoryProvider implements dagger.internal.Factory
 {
     public final ProviderModule module;
 
-    public final h.a.a_2<PreferredAccountProvider> provider;
+    public final javax.inject.Provider<PreferredAccountProvider> provider;
 
-    public RepositoryProvider(ProviderModule module, h.a.a_2<PreferredAccountProvider> provider)
+    public RepositoryProvider(ProviderModule module, javax.inject.Provider<PreferredAccountProvider> provider)
     {
         this.module = module;
         this.provider = provider;
@@ -24,7 +24,7 @@ public final class RepositoryProvider implements e.a.b_2
         ProviderModule providerModule = module;
         PreferredAccountProvider preferredAccountProvider = provider.get();
         providerModule.providePreferredAccountProvider(preferredAccountProvider);
-        d.d.f.a.d_2.a(preferredAccountProvider,
+        dagger.internal.Preconditions.checkNotNull(preferredAccountProvider,
                 "Cannot return null from a non-@Nullable @Provides method");
         return preferredAccountProvider;
     }

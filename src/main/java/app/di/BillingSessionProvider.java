@@ -2,7 +2,7 @@ package app.di;
 
 import app.billing.BillingRepository;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class BillingSessionProvider implements Factory<BillingSession> {
         // repository taken from the provider.
         module.provideBillingManager(result);
 
-        d_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.navigation.IntentStoreNavigator;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class CacheProvider implements Factory<StoreNavigator> {
         // The module's return value is ignored. The result is always the IntentStoreNavigator from
         // the provider.
         module.provideStoreNavigator(result);
-        d_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

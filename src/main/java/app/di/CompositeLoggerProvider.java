@@ -5,7 +5,7 @@ import app.billing.analytics.event.NoOpEventTracker;
 import app.billing.analytics.firebase.NoOpReporter;
 import app.logging.android.AndroidLogBackend;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -40,7 +40,7 @@ public final class CompositeLoggerProvider implements Factory<CompositeLogger> {
                 noOpEventTrackerProvider.get(),
                 noOpReporterProvider.get());
 
-        d_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

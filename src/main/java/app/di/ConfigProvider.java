@@ -2,7 +2,7 @@ package app.di;
 
 import app.rx.DefaultSchedulerProvider;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class ConfigProvider implements Factory<SchedulerProvider> {
         // The module's return value is ignored. The SchedulerProvider handed out is always the
         // DefaultSchedulerProvider from the provider.
         module.provideSchedulerProvider(result);
-        d_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

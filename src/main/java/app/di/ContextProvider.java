@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -17,7 +17,7 @@ public final class ContextProvider implements Factory<Context> {
     public Context get() {
         // Hands out module.appContext itself, the same object on every call.
         Context context = module.appContext;
-        d_2.a(context,
+        Preconditions.checkNotNull(context,
                 "Cannot return null from a non-@Nullable @Provides method");
         return context;
     }

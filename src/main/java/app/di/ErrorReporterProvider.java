@@ -3,7 +3,7 @@ package app.di;
 import app.billing.analytics.AnalyticsTracker;
 import app.billing.analytics.CompositeLogger;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -25,7 +25,7 @@ public final class ErrorReporterProvider implements Factory<AnalyticsTracker> {
     @Override
     public AnalyticsTracker get() {
         AnalyticsTracker result = module.provideAnalyticsTracker(compositeLoggerProvider.get());
-        d_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.data.items.DeviceInfoImpl;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -23,7 +23,7 @@ public final class ItemRepositoryProvider implements Factory<DeviceInfo> {
         // The module's return value is ignored. The result is always the DeviceInfoImpl from the
         // provider.
         module.provideDeviceConfiguration(result);
-        d_2.a(result,
+        Preconditions.checkNotNull(result,
                 "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }

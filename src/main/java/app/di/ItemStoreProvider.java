@@ -2,7 +2,7 @@ package app.di;
 
 import app.data.items.PackageInfoSourceImpl;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -23,7 +23,7 @@ public final class ItemStoreProvider implements Factory<ItemStore> {
         // The return of provideSettingsManager is ignored. The result is always the
         // PackageInfoSourceImpl from the provider.
         module.provideSettingsManager(result);
-        d_2.a(result,
+        Preconditions.checkNotNull(result,
                 "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.billing.analytics.CompositeLogger;
 import app.billing.api.Logger;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -27,7 +27,7 @@ public final class LoggerSinkProvider implements Factory<Logger> {
         // CompositeLogger from the provider.
         module.provideLogger(result);
 
-        d_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.feedback.ContextFeedbackSender;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -23,7 +23,7 @@ public final class PreferenceStoreProvider implements Factory<FeedbackSender> {
         // The module's return value is ignored. The result is always the ContextFeedbackSender
         // from the provider.
         module.provideFeedbackSender(result);
-        d_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
 }

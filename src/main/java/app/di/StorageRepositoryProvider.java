@@ -2,7 +2,7 @@ package app.di;
 
 import app.feedback.FeedbackReporter;
 
-import d.d.f.a.d_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -23,7 +23,7 @@ public final class StorageRepositoryProvider implements Factory<FeedbackReporter
         // The module's return value is ignored. The result is always the FeedbackReporter from the
         // provider.
         module.provideFeedbackReporter(result);
-        d_2.a(result,
+        Preconditions.checkNotNull(result,
                 "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
