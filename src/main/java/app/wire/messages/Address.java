@@ -1,12 +1,14 @@
 package app.wire.messages;
 
-import app.wire.proto.runtime.ProtoInternals;
-import app.wire.proto.runtime.ProtoMessage;
-import app.wire.proto.runtime.ProtoReader;
-import app.wire.proto.runtime.WireUtil;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class Address extends ProtoMessage {
+import java.io.IOException;
+
+public final class Address extends MessageNano {
     /**
      * The zero-length array shared through emptyArray. It is volatile so that a thread seeing it
      * non-null also sees the finished array.
@@ -19,12 +21,12 @@ public final class Address extends ProtoMessage {
 
     /**
      * The unlocked test skips the lock once the array exists. The second test, under
-     * ProtoInternals.LOCK, keeps two threads from each creating one. Sharing the array is harmless
-     * because it has no slots to change.
+     * InternalNano.LAZY_INIT_LOCK, keeps two threads from each creating one. Sharing the array is
+     * harmless because it has no slots to change.
      */
     public static Address[] emptyArray() {
         if (cache == null) {
-            synchronized (ProtoInternals.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new Address[0];
                 }
@@ -42,7 +44,7 @@ public final class Address extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.street.equals("")) {
             output.writeString(1, this.street);
         }
@@ -61,7 +63,7 @@ public final class Address extends ProtoMessage {
      * Empty strings are neither written nor counted, and the conditions here must match writeTo.
      */
     @Override
-    public int getSerializedSize() {
+    public int computeSerializedSize() {
         int size = 0;
         if (!this.street.equals("")) {
             size = 0 + CodedOutputByteBufferNano.computeStringSize(1, this.street);
@@ -79,7 +81,7 @@ public final class Address extends ProtoMessage {
     }
 
     @Override
-    public ProtoMessage mergeFrom(ProtoReader input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -95,7 +97,7 @@ public final class Address extends ProtoMessage {
                 this.state = input.readString();
             } else if (tag == 34) {
                 this.zip = input.readString();
-            } else if (!WireUtil.skipField(input, tag)) {
+            } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }

@@ -1,16 +1,17 @@
 package app.wire.messages;
 
-import app.common.util.ToStringHelper;
-import app.wire.proto.runtime.ProtoMessage;
-import app.wire.proto.runtime.ProtoReader;
-import app.wire.proto.runtime.WireUtil;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * entries is repeated field 1. count (field 2) and label (field 3) are left out of the output when
  * they are 0 or "".
  */
-public final class Batch extends ProtoMessage {
+public final class Batch extends MessageNano {
     public Item2[] entries;
     public long count;
     public String label;
@@ -23,19 +24,19 @@ public final class Batch extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
-        // Null entries are skipped here and in getSerializedSize, which keeps the written bytes
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        // Null entries are skipped here and in computeSerializedSize, which keeps the written bytes
         // and the computed size in step.
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
                 Item2 item = this.entries[i];
                 if (item != null) {
-                    output.b(1, item);
+                    output.writeMessage(1, item);
                 }
             }
         }
         if (this.count != 0) {
-            output.b(2, this.count);
+            output.writeInt64(2, this.count);
         }
         if (!this.label.equals("")) {
             output.writeString(3, this.label);
@@ -43,18 +44,18 @@ public final class Batch extends ProtoMessage {
     }
 
     @Override
-    public int getSerializedSize() {
+    public int computeSerializedSize() {
         int size = 0;
         if (this.entries != null && this.entries.length > 0) {
             for (int i = 0; i < this.entries.length; i++) {
                 Item2 item = this.entries[i];
                 if (item != null) {
-                    size += CodedOutputByteBufferNano.a(1, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                 }
             }
         }
         if (this.count != 0) {
-            size += CodedOutputByteBufferNano.a(2, this.count);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.count);
         }
         if (!this.label.equals("")) {
             // label is the last field, so its size is added on the return.
@@ -64,14 +65,14 @@ public final class Batch extends ProtoMessage {
     }
 
     @Override
-    public ProtoMessage mergeFrom(ProtoReader input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
                 if (tag == 10) {
                     // New entries are appended after any already held. Parsing into a Batch that
                     // has entries keeps them.
-                    int repeat = WireUtil.repeatedFieldLength(input, 10);
+                    int repeat = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     Item2[] items = this.entries;
                     int oldSize = items == null ? 0 : items.length;
                     Item2[] newItems = new Item2[(oldSize + repeat)];
@@ -83,7 +84,9 @@ public final class Batch extends ProtoMessage {
                     // loop by readMessage alone.
                     while (oldSize2 < newItems.length - 1) {
                         newItems[oldSize2] = new Item2();
-                        oldSize2 = ToStringHelper.readElementAndAdvance(input, newItems[oldSize2], oldSize2, 1);
+                        input.readMessage(newItems[oldSize2]);
+                        input.readTag();
+                        oldSize2++;
                     }
                     newItems[oldSize2] = new Item2();
                     input.readMessage(newItems[oldSize2]);
@@ -92,7 +95,7 @@ public final class Batch extends ProtoMessage {
                     // Tag 16 is field 2 as a varint. A later count replaces an earlier one.
                     this.count = input.readInt64();
                 } else if (tag != 26) {
-                    if (!WireUtil.skipField(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {

@@ -1,18 +1,18 @@
 package app.wire.messages;
 
-import app.common.util.ToStringHelper;
-import app.wire.proto.runtime.ProtoMessage;
-import app.wire.proto.runtime.ProtoReader;
-import app.wire.proto.runtime.WireUtil;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
  * Fields 1 to 7. items is the only repeated field, and each non-null element is written as its own
  * field-3 entry.
  */
-public final class Bundle2 extends ProtoMessage {
+public final class Bundle2 extends MessageNano {
     public Header header;
     public Body body;
     public Attributes[] items;
@@ -26,68 +26,68 @@ public final class Bundle2 extends ProtoMessage {
         body = null;
         items = Attributes.emptyArray();
         extra = null;
-        data = WireUtil.EMPTY_BYTES;
+        data = WireFormatNano.EMPTY_BYTES;
         label = "";
         detail = null;
         cachedSize = -1;
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.header != null) {
-            output.b(1, this.header);
+            output.writeMessage(1, this.header);
         }
         if (this.body != null) {
-            output.b(2, this.body);
+            output.writeMessage(2, this.body);
         }
-        // Null elements are skipped here and in getSerializedSize, so a read can return fewer
+        // Null elements are skipped here and in computeSerializedSize, so a read can return fewer
         // items than items.length.
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 Attributes attr = this.items[i];
                 if (attr != null) {
-                    output.b(3, attr);
+                    output.writeMessage(3, attr);
                 }
             }
         }
         if (this.extra != null) {
-            output.b(4, this.extra);
+            output.writeMessage(4, this.extra);
         }
         // The comparison is by content, so any zero-length array counts as empty, not only
-        // WireUtil.EMPTY_BYTES.
-        if (!Arrays.equals(this.data, WireUtil.EMPTY_BYTES)) {
+        // WireFormatNano.EMPTY_BYTES.
+        if (!Arrays.equals(this.data, WireFormatNano.EMPTY_BYTES)) {
             output.writeBytes(5, this.data);
         }
         if (!this.label.equals("")) {
             output.writeString(6, this.label);
         }
         if (this.detail != null) {
-            output.b(7, this.detail);
+            output.writeMessage(7, this.detail);
         }
     }
 
     @Override
 
-    public int getSerializedSize() {
+    public int computeSerializedSize() {
         int size = 0;
         if (this.header != null) {
-            size = 0 + CodedOutputByteBufferNano.a(1, this.header);
+            size = 0 + CodedOutputByteBufferNano.computeMessageSize(1, this.header);
         }
         if (this.body != null) {
-            size += CodedOutputByteBufferNano.a(2, this.body);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.body);
         }
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 Attributes attr = this.items[i];
                 if (attr != null) {
-                    size += CodedOutputByteBufferNano.a(3, attr);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, attr);
                 }
             }
         }
         if (this.extra != null) {
-            size += CodedOutputByteBufferNano.a(4, this.extra);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.extra);
         }
-        if (!Arrays.equals(this.data, WireUtil.EMPTY_BYTES)) {
+        if (!Arrays.equals(this.data, WireFormatNano.EMPTY_BYTES)) {
             size += CodedOutputByteBufferNano.computeBytesSize(5, this.data);
         }
         if (!this.label.equals("")) {
@@ -95,13 +95,13 @@ public final class Bundle2 extends ProtoMessage {
         }
         if (this.detail != null) {
             // detail is the last field, so its size is added on the return.
-            return size + CodedOutputByteBufferNano.a(7, this.detail);
+            return size + CodedOutputByteBufferNano.computeMessageSize(7, this.detail);
         }
         return size;
     }
 
     @Override
-    public ProtoMessage mergeFrom(ProtoReader input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Dispatch by tag: 10 is header, 18 body, 26 items, 34 extra, 42 data, 50 label and 58
@@ -116,7 +116,7 @@ public final class Bundle2 extends ProtoMessage {
                     if (tag == 26) {
                         // The new array keeps the existing items and adds repeat slots, so
                         // repeated merges append rather than replace.
-                        int repeat = WireUtil.repeatedFieldLength(input, 26);
+                        int repeat = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         Attributes[] items = this.items;
                         int oldSize = items == null ? 0 : items.length;
                         Attributes[] newArr = new Attributes[(oldSize + repeat)];
@@ -128,7 +128,9 @@ public final class Bundle2 extends ProtoMessage {
                         // by readMessage alone.
                         while (oldSize2 < newArr.length - 1) {
                             newArr[oldSize2] = new Attributes();
-                            oldSize2 = ToStringHelper.readElementAndAdvance(input, newArr[oldSize2], oldSize2, 1);
+                            input.readMessage(newArr[oldSize2]);
+                            input.readTag();
+                            oldSize2++;
                         }
                         newArr[oldSize2] = new Attributes();
                         input.readMessage(newArr[oldSize2]);
@@ -145,7 +147,7 @@ public final class Bundle2 extends ProtoMessage {
                     } else if (tag == 50) {
                         this.label = input.readString();
                     } else if (tag != 58) {
-                        if (!WireUtil.skipField(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                     } else {

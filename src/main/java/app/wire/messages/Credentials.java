@@ -1,14 +1,16 @@
 package app.wire.messages;
 
-import app.wire.proto.runtime.ProtoMessage;
-import app.wire.proto.runtime.ProtoReader;
-import app.wire.proto.runtime.WireUtil;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Holds two string fields. Empty strings are left out of the output and read back as "".
  */
-public final class Credentials extends ProtoMessage {
+public final class Credentials extends MessageNano {
   public String key = "";
   public String value = "";
 
@@ -17,7 +19,7 @@ public final class Credentials extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (!this.key.equals("")) {
       output.writeString(1, this.key);
     }
@@ -27,7 +29,7 @@ public final class Credentials extends ProtoMessage {
   }
 
   @Override
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
     int size = 0;
     if (!this.key.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(1, this.key);
@@ -43,7 +45,7 @@ public final class Credentials extends ProtoMessage {
    * length-delimited.
    */
   @Override
-  public ProtoMessage mergeFrom(ProtoReader input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -60,8 +62,8 @@ public final class Credentials extends ProtoMessage {
           break;
         }
         default: {
-          // When skipField returns false, parsing ends with whatever has been read.
-          if (!WireUtil.skipField(input, tag)) {
+          // When parseUnknownField returns false, parsing ends with whatever has been read.
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;

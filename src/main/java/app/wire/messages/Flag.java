@@ -1,15 +1,17 @@
 package app.wire.messages;
 
-import app.wire.proto.runtime.ProtoMessage;
-import app.wire.proto.runtime.ProtoReader;
-import app.wire.proto.runtime.WireUtil;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Holds a single bool as field 1. false is the default and is not written, so a false flag
  * serializes to zero bytes.
  */
-public final class Flag extends ProtoMessage {
+public final class Flag extends MessageNano {
     public boolean enabled;
 
     public Flag() {
@@ -18,7 +20,7 @@ public final class Flag extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.enabled) {
             output.writeBool(1, this.enabled);
         }
@@ -26,7 +28,7 @@ public final class Flag extends ProtoMessage {
 
     @Override
 
-    public int getSerializedSize() {
+    public int computeSerializedSize() {
         int size = 0;
         if (this.enabled) {
             return 0 + CodedOutputByteBufferNano.computeBoolSize(1, this.enabled);
@@ -35,14 +37,14 @@ public final class Flag extends ProtoMessage {
     }
 
     @Override
-    public ProtoMessage mergeFrom(ProtoReader input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 8 is field 1 as a varint. Any other nonzero tag is skipped, and a false result
-            // from skipField ends parsing.
+            // from parseUnknownField ends parsing.
             if (tag != 0) {
                 if (tag != 8) {
-                    if (!WireUtil.skipField(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {

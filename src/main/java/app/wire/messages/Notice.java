@@ -1,15 +1,17 @@
 package app.wire.messages;
 
-import app.wire.proto.runtime.ProtoMessage;
-import app.wire.proto.runtime.ProtoReader;
-import app.wire.proto.runtime.WireUtil;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * A field equal to its default (0, null or "") is never written, so a message with all defaults
  * serializes to no bytes and reads back as defaults.
  */
-public final class Notice extends ProtoMessage {
+public final class Notice extends MessageNano {
   public int kind = 0;
   public Attachment payload = null;
   public String text = "";
@@ -20,12 +22,12 @@ public final class Notice extends ProtoMessage {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws IOException {
     if (this.kind != 0) {
-      output.b(1, this.kind);
+      output.writeInt32(1, this.kind);
     }
     if (this.payload != null) {
-      output.b(2, this.payload);
+      output.writeMessage(2, this.payload);
     }
     if (!this.text.equals("")) {
       output.writeString(3, this.text);
@@ -33,13 +35,13 @@ public final class Notice extends ProtoMessage {
   }
 
   @Override
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
     int size = 0;
     if (this.kind != 0) {
-      size += CodedOutputByteBufferNano.a(1, this.kind);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.kind);
     }
     if (this.payload != null) {
-      size += CodedOutputByteBufferNano.a(2, this.payload);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.payload);
     }
     if (!this.text.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(3, this.text);
@@ -48,7 +50,7 @@ public final class Notice extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(ProtoReader input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     // A tag is the field number shifted left three bits plus the wire type: 8 is field 1 as a
     // varint, 18 is field 2 length-delimited and 26 is field 3 length-delimited.
     while (true) {
@@ -76,7 +78,7 @@ public final class Notice extends ProtoMessage {
           break;
         }
         default: {
-          if (!WireUtil.skipField(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
         }

@@ -1,14 +1,16 @@
 package app.wire.messages;
 
-import app.wire.proto.runtime.ProtoMessage;
-import app.wire.proto.runtime.ProtoReader;
-import app.wire.proto.runtime.WireUtil;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Both fields are optional, and a null head or tail is left out of the output.
  */
-public final class Pair extends ProtoMessage {
+public final class Pair extends MessageNano {
   public Item2 head;
   public Summary tail;
 
@@ -19,32 +21,32 @@ public final class Pair extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.head != null) {
-          output.b(1, this.head);
+          output.writeMessage(1, this.head);
       }
       if (this.tail != null) {
-          output.b(2, this.tail);
+          output.writeMessage(2, this.tail);
       }
   }
 
   @Override
 
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
       int size = 0;
       if (this.head != null) {
-          size += CodedOutputByteBufferNano.a(1, this.head);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, this.head);
       }
       if (this.tail != null) {
           // tail is the last field, so its size is added on the return; a field added after it
           // must be counted before this line.
-          return size + CodedOutputByteBufferNano.a(2, this.tail);
+          return size + CodedOutputByteBufferNano.computeMessageSize(2, this.tail);
       }
       return size;
   }
 
   @Override
-  public ProtoMessage mergeFrom(ProtoReader input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
           int tag = input.readTag();
           switch (tag) {
@@ -65,9 +67,9 @@ public final class Pair extends ProtoMessage {
                   input.readMessage(this.tail);
                   break;
               default:
-                  // Unknown tags are skipped. When skipField returns false, parsing stops and the
-                  // fields read so far are kept.
-                  if (WireUtil.skipField(input, tag)) {
+                  // Unknown tags are skipped. When parseUnknownField returns false, parsing stops
+                  // and the fields read so far are kept.
+                  if (WireFormatNano.parseUnknownField(input, tag)) {
                       break;
                   }
                   return this;

@@ -1,18 +1,18 @@
 package app.wire.messages;
 
-import app.common.util.ToStringHelper;
-import app.wire.proto.runtime.ProtoMessage;
-import app.wire.proto.runtime.ProtoReader;
-import app.wire.proto.runtime.WireUtil;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
  * Fields 1 to 8. items (4) and tags (6) are repeated messages. ids (7) is a repeated int read in
  * both unpacked (tag 56) and packed (tag 58) form, and both forms append.
  */
-public final class Payload extends ProtoMessage {
+public final class Payload extends MessageNano {
     public Header header;
     public Body body;
     public Index meta;
@@ -27,41 +27,41 @@ public final class Payload extends ProtoMessage {
         body = null;
         meta = null;
         items = Attributes.emptyArray();
-        data = WireUtil.EMPTY_BYTES;
+        data = WireFormatNano.EMPTY_BYTES;
         tags = DetailRecord.emptyArray();
-        ids = WireUtil.EMPTY_INT_ARRAY;
+        ids = WireFormatNano.EMPTY_INT_ARRAY;
         trailer = null;
         cachedSize = -1;
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.header != null) {
-            output.b(1, this.header);
+            output.writeMessage(1, this.header);
         }
         if (this.body != null) {
-            output.b(2, this.body);
+            output.writeMessage(2, this.body);
         }
         if (this.meta != null) {
-            output.b(3, this.meta);
+            output.writeMessage(3, this.meta);
         }
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 Attributes attr = this.items[i];
                 if (attr != null) {
-                    output.b(4, attr);
+                    output.writeMessage(4, attr);
                 }
             }
         }
-        if (!Arrays.equals(this.data, WireUtil.EMPTY_BYTES)) {
+        if (!Arrays.equals(this.data, WireFormatNano.EMPTY_BYTES)) {
             output.writeBytes(5, this.data);
         }
-        // Null records are skipped, matching the loop in getSerializedSize.
+        // Null records are skipped, matching the loop in computeSerializedSize.
         if (this.tags != null && this.tags.length > 0) {
             for (int i2 = 0; i2 < this.tags.length; i2++) {
                 DetailRecord record = this.tags[i2];
                 if (record != null) {
-                    output.b(6, record);
+                    output.writeMessage(6, record);
                 }
             }
         }
@@ -69,43 +69,43 @@ public final class Payload extends ProtoMessage {
         // skip their default.
         if (this.ids != null && this.ids.length > 0) {
             for (int i3 = 0; i3 < this.ids.length; i3++) {
-                output.b(7, this.ids[i3]);
+                output.writeInt32(7, this.ids[i3]);
             }
         }
         if (this.trailer != null) {
-            output.b(8, this.trailer);
+            output.writeMessage(8, this.trailer);
         }
     }
 
     @Override
 
-    public int getSerializedSize() {
+    public int computeSerializedSize() {
         int size = 0;
         if (this.header != null) {
-            size = 0 + CodedOutputByteBufferNano.a(1, this.header);
+            size = 0 + CodedOutputByteBufferNano.computeMessageSize(1, this.header);
         }
         if (this.body != null) {
-            size += CodedOutputByteBufferNano.a(2, this.body);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.body);
         }
         if (this.meta != null) {
-            size += CodedOutputByteBufferNano.a(3, this.meta);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.meta);
         }
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 Attributes attr = this.items[i];
                 if (attr != null) {
-                    size += CodedOutputByteBufferNano.a(4, attr);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, attr);
                 }
             }
         }
-        if (!Arrays.equals(this.data, WireUtil.EMPTY_BYTES)) {
+        if (!Arrays.equals(this.data, WireFormatNano.EMPTY_BYTES)) {
             size += CodedOutputByteBufferNano.computeBytesSize(5, this.data);
         }
         if (this.tags != null && this.tags.length > 0) {
             for (int i2 = 0; i2 < this.tags.length; i2++) {
                 DetailRecord record = this.tags[i2];
                 if (record != null) {
-                    size += CodedOutputByteBufferNano.a(6, record);
+                    size += CodedOutputByteBufferNano.computeMessageSize(6, record);
                 }
             }
         }
@@ -114,19 +114,19 @@ public final class Payload extends ProtoMessage {
             // one tag byte.
             int dataSize = 0;
             for (int i3 = 0; i3 < this.ids.length; i3++) {
-                dataSize += CodedOutputByteBufferNano.a(this.ids[i3]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.ids[i3]);
             }
             // one tag byte per element
             size = size + dataSize + (this.ids.length * 1);
         }
         if (this.trailer != null) {
-            return size + CodedOutputByteBufferNano.a(8, this.trailer);
+            return size + CodedOutputByteBufferNano.computeMessageSize(8, this.trailer);
         }
         return size;
     }
 
     @Override
-    public ProtoMessage mergeFrom(ProtoReader input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -148,7 +148,7 @@ public final class Payload extends ProtoMessage {
                 } else if (tag == 34) {
                     // New items are appended after the existing ones. The loop fills all new slots
                     // but the last, and the last is read after it by readMessage.
-                    int repeat = WireUtil.repeatedFieldLength(input, 34);
+                    int repeat = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     Attributes[] items = this.items;
                     int i = items == null ? 0 : items.length;
                     Attributes[] newItems = new Attributes[(i + repeat)];
@@ -157,7 +157,9 @@ public final class Payload extends ProtoMessage {
                     }
                     while (i < newItems.length - 1) {
                         newItems[i] = new Attributes();
-                        i = ToStringHelper.readElementAndAdvance(input, newItems[i], i, 1);
+                        input.readMessage(newItems[i]);
+                        input.readTag();
+                        i++;
                     }
                     newItems[i] = new Attributes();
                     input.readMessage(newItems[i]);
@@ -166,7 +168,7 @@ public final class Payload extends ProtoMessage {
                     this.data = input.readBytes();
                 } else if (tag == 50) {
                     // The same append pattern as items, applied to tags.
-                    int repeat2 = WireUtil.repeatedFieldLength(input, 50);
+                    int repeat2 = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     DetailRecord[] records = this.tags;
                     int oldSize = records == null ? 0 : records.length;
                     DetailRecord[] newRecords = new DetailRecord[(oldSize + repeat2)];
@@ -176,13 +178,15 @@ public final class Payload extends ProtoMessage {
                     int oldSize2 = oldSize;
                     while (oldSize2 < newRecords.length - 1) {
                         newRecords[oldSize2] = new DetailRecord();
-                        oldSize2 = ToStringHelper.readElementAndAdvance(input, newRecords[oldSize2], oldSize2, 1);
+                        input.readMessage(newRecords[oldSize2]);
+                        input.readTag();
+                        oldSize2++;
                     }
                     newRecords[oldSize2] = new DetailRecord();
                     input.readMessage(newRecords[oldSize2]);
                     this.tags = newRecords;
                 } else if (tag == 56) {
-                    int repeat3 = WireUtil.repeatedFieldLength(input, 56);
+                    int repeat3 = WireFormatNano.getRepeatedFieldArrayLength(input, 56);
                     int[] iArr = this.ids;
                     int oldSize3 = iArr == null ? 0 : iArr.length;
                     int[] newIds = new int[(oldSize3 + repeat3)];
@@ -230,10 +234,9 @@ public final class Payload extends ProtoMessage {
                     this.ids = newIds2;
                     // Puts back the limit that pushLimit returned, so reading continues past the
                     // packed block.
-                    input.currentLimit = limit;
-                    input.recomputeBufferSizeAfterLimit();
+                    input.popLimit(limit);
                 } else if (tag != 66) {
-                    if (!WireUtil.skipField(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {

@@ -1,15 +1,17 @@
 package app.wire.messages;
 
-import app.wire.proto.runtime.ProtoMessage;
-import app.wire.proto.runtime.ProtoReader;
-import app.wire.proto.runtime.WireUtil;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Field numbers are 2, 3, 5 and 6, so the tags in mergeFrom are 16 (2<<3|0), 26 (3<<3|2), 42
  * (5<<3|2) and 50 (6<<3|2).
  */
-public final class Record extends ProtoMessage {
+public final class Record extends MessageNano {
   public long id = 0;
   public String title = "";
   public Meta2 meta = null;
@@ -21,17 +23,17 @@ public final class Record extends ProtoMessage {
 
   @Override
   public void writeTo(CodedOutputByteBufferNano output)
-      throws CodedOutputByteBufferNano.OutOfSpaceException {
+      throws IOException {
     // An id of 0 is the default and is not written, so after a read it cannot be told apart from
     // an absent id.
     if (this.id != 0) {
-      output.b(2, this.id);
+      output.writeInt64(2, this.id);
     }
     if (!this.title.equals("")) {
       output.writeString(3, this.title);
     }
     if (this.meta != null) {
-      output.b(5, this.meta);
+      output.writeMessage(5, this.meta);
     }
     if (!this.note.equals("")) {
       output.writeString(6, this.note);
@@ -39,16 +41,16 @@ public final class Record extends ProtoMessage {
   }
 
   @Override
-  public int getSerializedSize() {
+  public int computeSerializedSize() {
     int size = 0;
     if (this.id != 0) {
-      size += CodedOutputByteBufferNano.a(2, this.id);
+      size += CodedOutputByteBufferNano.computeInt64Size(2, this.id);
     }
     if (!this.title.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(3, this.title);
     }
     if (this.meta != null) {
-      size += CodedOutputByteBufferNano.a(5, this.meta);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, this.meta);
     }
     if (!this.note.equals("")) {
       size += CodedOutputByteBufferNano.computeStringSize(6, this.note);
@@ -57,7 +59,7 @@ public final class Record extends ProtoMessage {
   }
 
   @Override
-  public ProtoMessage mergeFrom(ProtoReader input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -88,7 +90,7 @@ public final class Record extends ProtoMessage {
           break;
         }
         default: {
-          if (!WireUtil.skipField(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
         }

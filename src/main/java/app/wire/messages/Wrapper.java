@@ -1,14 +1,16 @@
 package app.wire.messages;
 
-import app.wire.proto.runtime.ProtoMessage;
-import app.wire.proto.runtime.ProtoReader;
-import app.wire.proto.runtime.WireUtil;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Holds one optional DetailRecord as field 1, and a null detail writes nothing.
  */
-public final class Wrapper extends ProtoMessage {
+public final class Wrapper extends MessageNano {
     public DetailRecord detail;
 
     public Wrapper() {
@@ -17,31 +19,31 @@ public final class Wrapper extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.detail != null) {
-            output.b(1, this.detail);
+            output.writeMessage(1, this.detail);
         }
     }
 
     @Override
-    public int getSerializedSize() {
+    public int computeSerializedSize() {
         int size = 0;
         if (this.detail != null) {
-            return 0 + CodedOutputByteBufferNano.a(1, this.detail);
+            return 0 + CodedOutputByteBufferNano.computeMessageSize(1, this.detail);
         }
         return size;
     }
 
     @Override
-    public ProtoMessage mergeFrom(ProtoReader input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
                 // Tag 10 is field 1, length-delimited, and a repeated entry merges into the
-                // existing detail. Other tags are skipped until skipField returns false or tag 0
-                // ends the input.
+                // existing detail. Other tags are skipped until parseUnknownField returns false or
+                // tag 0 ends the input.
                 if (tag != 10) {
-                    if (!WireUtil.skipField(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
