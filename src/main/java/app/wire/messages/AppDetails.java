@@ -1,15 +1,17 @@
 package app.wire.messages;
 
-import app.wire.nano.WireFormat;
-import app.wire.nano.WireInput;
-import app.wire.nano.WireMessage;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
- * A flat record of optional fields. writeTo and computeSize must test each field with the same
- * condition, or the computed size will not match the written bytes.
+ * A flat record of optional fields. writeTo and computeSerializedSize must test each field with the
+ * same condition, or the computed size will not match the written bytes.
  */
-public final class AppDetails extends WireMessage {
+public final class AppDetails extends MessageNano {
     public int versionCode;
     public int minSdk;
     public int installSize;
@@ -40,8 +42,8 @@ public final class AppDetails extends WireMessage {
     public String region;
 
     public AppDetails() {
-        // String fields start as "" and must stay non-null. writeTo and computeSize call equals on
-        // them directly, so a null would throw NullPointerException.
+        // String fields start as "" and must stay non-null. writeTo and computeSerializedSize call
+        // equals on them directly, so a null would throw NullPointerException.
         this.packageName = "";
         this.versionCode = 0;
         this.minSdk = 0;
@@ -49,10 +51,10 @@ public final class AppDetails extends WireMessage {
         this.iconUrl = "";
         // Repeated fields start as shared empty arrays. mergeFrom only reads the old array and
         // always builds a new one, so the shared array is never written to.
-        this.permissions = WireFormat.EMPTY_STRING_ARRAY;
+        this.permissions = WireFormatNano.EMPTY_STRING_ARRAY;
         this.installSize = 0;
         this.lastUpdated = 0L;
-        this.categories = WireFormat.EMPTY_STRING_ARRAY;
+        this.categories = WireFormatNano.EMPTY_STRING_ARRAY;
         this.title = "";
         this.summary = "";
         this.developer = "";
@@ -61,12 +63,12 @@ public final class AppDetails extends WireMessage {
         this.privacyUrl = "";
         this.screenshots = Screenshot.emptyArray();
         this.video = "";
-        this.tags = WireFormat.EMPTY_STRING_ARRAY;
+        this.tags = WireFormatNano.EMPTY_STRING_ARRAY;
         this.paid = false;
         this.offers = Offer.emptyArray();
-        this.languages = WireFormat.EMPTY_STRING_ARRAY;
+        this.languages = WireFormatNano.EMPTY_STRING_ARRAY;
         this.featured = false;
-        this.features = WireFormat.EMPTY_STRING_ARRAY;
+        this.features = WireFormatNano.EMPTY_STRING_ARRAY;
         this.hidden = false;
         this.beta = false;
         this.sponsored = false;
@@ -76,24 +78,24 @@ public final class AppDetails extends WireMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // A field at its default ("", 0, 0L or false) is not written at all. A reader therefore
         // leaves it at the constructor default, and an explicit default cannot be told apart from
         // absence.
         if (!this.packageName.equals("")) {
-            output.b(1, this.packageName);
+            output.writeString(1, this.packageName);
         }
         if (this.versionCode != 0) {
-            output.b(2, this.versionCode);
+            output.writeInt32(2, this.versionCode);
         }
         if (this.minSdk != 0) {
-            output.b(3, this.minSdk);
+            output.writeInt32(3, this.minSdk);
         }
         if (!this.label.equals("")) {
-            output.b(4, this.label);
+            output.writeString(4, this.label);
         }
         if (!this.iconUrl.equals("")) {
-            output.b(5, this.iconUrl);
+            output.writeString(5, this.iconUrl);
         }
         // Null entries are skipped, so the number of field-7 entries on the wire can be smaller
         // than the array length.
@@ -101,70 +103,70 @@ public final class AppDetails extends WireMessage {
             for (int i = 0; i < this.permissions.length; ++i) {
                 String permission = this.permissions[i];
                 if (permission != null) {
-                    output.b(7, permission);
+                    output.writeString(7, permission);
                 }
             }
         }
         if (this.installSize != 0) {
-            output.b(8, this.installSize);
+            output.writeInt32(8, this.installSize);
         }
         if (this.lastUpdated != 0L) {
-            output.b(9, this.lastUpdated);
+            output.writeInt64(9, this.lastUpdated);
         }
         if (this.categories != null && this.categories.length > 0) {
             for (int i = 0; i < this.categories.length; ++i) {
                 String category = this.categories[i];
                 if (category != null) {
-                    output.b(10, category);
+                    output.writeString(10, category);
                 }
             }
         }
         if (!this.title.equals("")) {
-            output.b(11, this.title);
+            output.writeString(11, this.title);
         }
         if (!this.summary.equals("")) {
-            output.b(12, this.summary);
+            output.writeString(12, this.summary);
         }
         if (!this.developer.equals("")) {
-            output.b(13, this.developer);
+            output.writeString(13, this.developer);
         }
         if (!this.website.equals("")) {
-            output.b(14, this.website);
+            output.writeString(14, this.website);
         }
         if (!this.email.equals("")) {
-            output.b(15, this.email);
+            output.writeString(15, this.email);
         }
         if (!this.privacyUrl.equals("")) {
-            output.b(16, this.privacyUrl);
+            output.writeString(16, this.privacyUrl);
         }
         if (this.screenshots != null && this.screenshots.length > 0) {
             for (int i = 0; i < this.screenshots.length; ++i) {
                 Screenshot screenshot = this.screenshots[i];
                 if (screenshot != null) {
-                    output.b(17, screenshot);
+                    output.writeMessage(17, screenshot);
                 }
             }
         }
         if (!this.video.equals("")) {
-            output.b(18, this.video);
+            output.writeString(18, this.video);
         }
         if (this.tags != null && this.tags.length > 0) {
             for (int i = 0; i < this.tags.length; ++i) {
                 String tag = this.tags[i];
                 if (tag != null) {
-                    output.b(19, tag);
+                    output.writeString(19, tag);
                 }
             }
         }
         // Booleans are written only when true; false is the default and produces no bytes.
         if (this.paid) {
-            output.b(21, this.paid);
+            output.writeBool(21, this.paid);
         }
         if (this.offers != null && this.offers.length > 0) {
             for (int i = 0; i < this.offers.length; ++i) {
                 Offer offer = this.offers[i];
                 if (offer != null) {
-                    output.b(22, offer);
+                    output.writeMessage(22, offer);
                 }
             }
         }
@@ -172,55 +174,55 @@ public final class AppDetails extends WireMessage {
             for (int i = 0; i < this.languages.length; ++i) {
                 String language = this.languages[i];
                 if (language != null) {
-                    output.b(23, language);
+                    output.writeString(23, language);
                 }
             }
         }
         if (this.featured) {
-            output.b(24, this.featured);
+            output.writeBool(24, this.featured);
         }
         if (this.features != null && this.features.length > 0) {
             for (int i = 0; i < this.features.length; ++i) {
                 String feature = this.features[i];
                 if (feature != null) {
-                    output.b(25, feature);
+                    output.writeString(25, feature);
                 }
             }
         }
         if (this.hidden) {
-            output.b(26, this.hidden);
+            output.writeBool(26, this.hidden);
         }
         if (this.beta) {
-            output.b(27, this.beta);
+            output.writeBool(27, this.beta);
         }
         if (this.sponsored) {
-            output.b(28, this.sponsored);
+            output.writeBool(28, this.sponsored);
         }
         if (!this.region.equals("")) {
-            output.b(30, this.region);
+            output.writeString(30, this.region);
         }
         if (this.rating != 0) {
-            output.b(31, this.rating);
+            output.writeInt32(31, this.rating);
         }
     }
 
     @Override
-    public int computeSize() {
+    public int computeSerializedSize() {
         int size = 0;
         if (!this.packageName.equals("")) {
-            size += CodedOutputByteBufferNano.a(1, this.packageName);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.packageName);
         }
         if (this.versionCode != 0) {
-            size += CodedOutputByteBufferNano.a(2, this.versionCode);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.versionCode);
         }
         if (this.minSdk != 0) {
-            size += CodedOutputByteBufferNano.a(3, this.minSdk);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.minSdk);
         }
         if (!this.label.equals("")) {
-            size += CodedOutputByteBufferNano.a(4, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.label);
         }
         if (!this.iconUrl.equals("")) {
-            size += CodedOutputByteBufferNano.a(5, this.iconUrl);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.iconUrl);
         }
         if (this.permissions != null && this.permissions.length > 0) {
             int dataCount = 0;
@@ -229,7 +231,7 @@ public final class AppDetails extends WireMessage {
                 String permission = this.permissions[i];
                 if (permission != null) {
                     dataCount++;
-                    dataSize += CodedOutputByteBufferNano.a(permission);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(permission);
                 }
             }
             size += dataSize;
@@ -238,10 +240,10 @@ public final class AppDetails extends WireMessage {
             size += dataCount * 1;
         }
         if (this.installSize != 0) {
-            size += CodedOutputByteBufferNano.a(8, this.installSize);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.installSize);
         }
         if (this.lastUpdated != 0L) {
-            size += CodedOutputByteBufferNano.a(9, this.lastUpdated);
+            size += CodedOutputByteBufferNano.computeInt64Size(9, this.lastUpdated);
         }
         if (this.categories != null && this.categories.length > 0) {
             int dataCount = 0;
@@ -250,40 +252,40 @@ public final class AppDetails extends WireMessage {
                 String category = this.categories[i];
                 if (category != null) {
                     dataCount++;
-                    dataSize += CodedOutputByteBufferNano.a(category);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(category);
                 }
             }
             size += dataSize;
             size += dataCount * 1;
         }
         if (!this.title.equals("")) {
-            size += CodedOutputByteBufferNano.a(11, this.title);
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.title);
         }
         if (!this.summary.equals("")) {
-            size += CodedOutputByteBufferNano.a(12, this.summary);
+            size += CodedOutputByteBufferNano.computeStringSize(12, this.summary);
         }
         if (!this.developer.equals("")) {
-            size += CodedOutputByteBufferNano.a(13, this.developer);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.developer);
         }
         if (!this.website.equals("")) {
-            size += CodedOutputByteBufferNano.a(14, this.website);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.website);
         }
         if (!this.email.equals("")) {
-            size += CodedOutputByteBufferNano.a(15, this.email);
+            size += CodedOutputByteBufferNano.computeStringSize(15, this.email);
         }
         if (!this.privacyUrl.equals("")) {
-            size += CodedOutputByteBufferNano.a(16, this.privacyUrl);
+            size += CodedOutputByteBufferNano.computeStringSize(16, this.privacyUrl);
         }
         if (this.screenshots != null && this.screenshots.length > 0) {
             for (int i = 0; i < this.screenshots.length; ++i) {
                 Screenshot screenshot = this.screenshots[i];
                 if (screenshot != null) {
-                    size += CodedOutputByteBufferNano.a(17, screenshot);
+                    size += CodedOutputByteBufferNano.computeMessageSize(17, screenshot);
                 }
             }
         }
         if (!this.video.equals("")) {
-            size += CodedOutputByteBufferNano.a(18, this.video);
+            size += CodedOutputByteBufferNano.computeStringSize(18, this.video);
         }
         // Example: field 19 has tag 19 << 3 | 2 = 154. That is above 127, so the varint tag takes
         // two bytes.
@@ -294,7 +296,7 @@ public final class AppDetails extends WireMessage {
                 String tag = this.tags[i];
                 if (tag != null) {
                     dataCount++;
-                    dataSize += CodedOutputByteBufferNano.a(tag);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(tag);
                 }
             }
             size += dataSize;
@@ -302,13 +304,13 @@ public final class AppDetails extends WireMessage {
             size += dataCount * 2;
         }
         if (this.paid) {
-            size += CodedOutputByteBufferNano.a(21, this.paid);
+            size += CodedOutputByteBufferNano.computeBoolSize(21, this.paid);
         }
         if (this.offers != null && this.offers.length > 0) {
             for (int i = 0; i < this.offers.length; ++i) {
                 Offer offer = this.offers[i];
                 if (offer != null) {
-                    size += CodedOutputByteBufferNano.a(22, offer);
+                    size += CodedOutputByteBufferNano.computeMessageSize(22, offer);
                 }
             }
         }
@@ -319,7 +321,7 @@ public final class AppDetails extends WireMessage {
                 String language = this.languages[i];
                 if (language != null) {
                     dataCount++;
-                    dataSize += CodedOutputByteBufferNano.a(language);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(language);
                 }
             }
             size += dataSize;
@@ -327,7 +329,7 @@ public final class AppDetails extends WireMessage {
             size += dataCount * 2;
         }
         if (this.featured) {
-            size += CodedOutputByteBufferNano.a(24, this.featured);
+            size += CodedOutputByteBufferNano.computeBoolSize(24, this.featured);
         }
         if (this.features != null && this.features.length > 0) {
             int dataCount = 0;
@@ -336,7 +338,7 @@ public final class AppDetails extends WireMessage {
                 String feature = this.features[i];
                 if (feature != null) {
                     dataCount++;
-                    dataSize += CodedOutputByteBufferNano.a(feature);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(feature);
                 }
             }
             size += dataSize;
@@ -344,25 +346,25 @@ public final class AppDetails extends WireMessage {
             size += dataCount * 2;
         }
         if (this.hidden) {
-            size += CodedOutputByteBufferNano.a(26, this.hidden);
+            size += CodedOutputByteBufferNano.computeBoolSize(26, this.hidden);
         }
         if (this.beta) {
-            size += CodedOutputByteBufferNano.a(27, this.beta);
+            size += CodedOutputByteBufferNano.computeBoolSize(27, this.beta);
         }
         if (this.sponsored) {
-            size += CodedOutputByteBufferNano.a(28, this.sponsored);
+            size += CodedOutputByteBufferNano.computeBoolSize(28, this.sponsored);
         }
         if (!this.region.equals("")) {
-            size += CodedOutputByteBufferNano.a(30, this.region);
+            size += CodedOutputByteBufferNano.computeStringSize(30, this.region);
         }
         if (this.rating != 0) {
-            size += CodedOutputByteBufferNano.a(31, this.rating);
+            size += CodedOutputByteBufferNano.computeInt32Size(31, this.rating);
         }
         return size;
     }
 
     @Override
-    public WireMessage mergeFrom(WireInput input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Cases match the whole tag, (field << 3) | wire type. Example: 16 is field 2 as a
             // varint, and 34 is field 4 as length-delimited. A known field number arriving with
@@ -394,7 +396,7 @@ public final class AppDetails extends WireMessage {
                     // Repeated field 7: the count covers one run of consecutive field-7 entries.
                     // Every entry but the last is followed by the next entry's tag, which the loop
                     // consumes. New entries are appended after the existing ones.
-                    int i = WireFormat.getRepeatedFieldArrayLength(input, 58);
+                    int i = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                     String[] newPermissions = new String[this.permissions == null ? i : this.permissions.length + i];
                     int permissionsLength = 0;
                     if (this.permissions != null) {
@@ -417,7 +419,7 @@ public final class AppDetails extends WireMessage {
                     this.lastUpdated = input.readInt64();
                     break;
                 case 82:
-                    int j = WireFormat.getRepeatedFieldArrayLength(input, 82);
+                    int j = WireFormatNano.getRepeatedFieldArrayLength(input, 82);
                     String[] newCategories = new String[this.categories == null ? j : this.categories.length + j];
                     int categoriesLength = 0;
                     if (this.categories != null) {
@@ -452,7 +454,7 @@ public final class AppDetails extends WireMessage {
                     this.privacyUrl = input.readString();
                     break;
                 case 138:
-                    int k = WireFormat.getRepeatedFieldArrayLength(input, 138);
+                    int k = WireFormatNano.getRepeatedFieldArrayLength(input, 138);
                     Screenshot[] newScreenshots = new Screenshot[this.screenshots == null ? k : this.screenshots.length + k];
                     int screenshotsLength = 0;
                     if (this.screenshots != null) {
@@ -475,7 +477,7 @@ public final class AppDetails extends WireMessage {
                     this.video = input.readString();
                     break;
                 case 154:
-                    int tagsLength = WireFormat.getRepeatedFieldArrayLength(input, 154);
+                    int tagsLength = WireFormatNano.getRepeatedFieldArrayLength(input, 154);
                     String[] newTags = new String[this.tags == null ? tagsLength : this.tags.length + tagsLength];
                     int tagsIndex = 0;
                     if (this.tags != null) {
@@ -496,7 +498,7 @@ public final class AppDetails extends WireMessage {
                 case 178:
                     // Offers follow the same append pattern as screenshots, each a new Offer
                     // filled by readMessage.
-                    int offersLength = WireFormat.getRepeatedFieldArrayLength(input, 178);
+                    int offersLength = WireFormatNano.getRepeatedFieldArrayLength(input, 178);
                     Offer[] newOffers = new Offer[this.offers == null ? offersLength : this.offers.length + offersLength];
                     int offersIndex = 0;
                     if (this.offers != null) {
@@ -514,7 +516,7 @@ public final class AppDetails extends WireMessage {
                     this.offers = newOffers;
                     break;
                 case 186:
-                    int languagesLength = WireFormat.getRepeatedFieldArrayLength(input, 186);
+                    int languagesLength = WireFormatNano.getRepeatedFieldArrayLength(input, 186);
                     String[] newLanguages = new String[this.languages == null ? languagesLength : this.languages.length + languagesLength];
                     int languagesIndex = 0;
                     if (this.languages != null) {
@@ -533,7 +535,7 @@ public final class AppDetails extends WireMessage {
                     this.featured = input.readBool();
                     break;
                 case 202:
-                    int featuresLength = WireFormat.getRepeatedFieldArrayLength(input, 202);
+                    int featuresLength = WireFormatNano.getRepeatedFieldArrayLength(input, 202);
                     String[] newFeatures = new String[this.features == null ? featuresLength : this.features.length + featuresLength];
                     int featuresIndex = 0;
                     if (this.features != null) {
@@ -568,7 +570,7 @@ public final class AppDetails extends WireMessage {
                 default:
                     // When parseUnknownField returns false, parsing stops and everything read up
                     // to that tag is kept.
-                    if (WireFormat.parseUnknownField(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;

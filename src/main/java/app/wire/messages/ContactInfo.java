@@ -1,22 +1,24 @@
 package app.wire.messages;
 
-import app.wire.nano.WireFormat;
-import app.wire.nano.WireInput;
-import app.wire.nano.WireMessage;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Four string fields, numbers 1 to 4, each written and sized only when non-empty.
  */
-public final class ContactInfo extends WireMessage {
+public final class ContactInfo extends MessageNano {
     public String code;
     public String title;
     public String detail;
     public String link;
 
     public ContactInfo() {
-        // Each field must stay non-null, because writeTo and computeSize call equals on it
-        // directly.
+        // Each field must stay non-null, because writeTo and computeSerializedSize call equals on
+        // it directly.
         this.code = "";
         this.title = "";
         this.detail = "";
@@ -25,41 +27,41 @@ public final class ContactInfo extends WireMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.code.equals("")) {
-            output.b(1, this.code);
+            output.writeString(1, this.code);
         }
         if (!this.title.equals("")) {
-            output.b(2, this.title);
+            output.writeString(2, this.title);
         }
         if (!this.detail.equals("")) {
-            output.b(3, this.detail);
+            output.writeString(3, this.detail);
         }
         if (!this.link.equals("")) {
-            output.b(4, this.link);
+            output.writeString(4, this.link);
         }
     }
 
     @Override
-    public int computeSize() {
+    public int computeSerializedSize() {
         int size = 0;
         if (!this.code.equals("")) {
-            size += CodedOutputByteBufferNano.a(1, this.code);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.code);
         }
         if (!this.title.equals("")) {
-            size += CodedOutputByteBufferNano.a(2, this.title);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
         }
         if (!this.detail.equals("")) {
-            size += CodedOutputByteBufferNano.a(3, this.detail);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.detail);
         }
         if (!this.link.equals("")) {
-            size += CodedOutputByteBufferNano.a(4, this.link);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.link);
         }
         return size;
     }
 
     @Override
-    public WireMessage mergeFrom(WireInput input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tags 10, 18, 26 and 34 are fields 1 to 4 with wire type 2. A repeated field
@@ -82,7 +84,7 @@ public final class ContactInfo extends WireMessage {
                 default:
                     // If parseUnknownField returns false, parsing stops with the fields read so
                     // far.
-                    if (WireFormat.parseUnknownField(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;

@@ -1,15 +1,17 @@
 package app.wire.messages;
 
-import app.wire.nano.WireFormat;
-import app.wire.nano.WireInput;
-import app.wire.nano.WireMessage;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Carries repeated items (field 1), an optional nested owner (field 2), a flag (field 3) and a
  * count (field 4).
  */
-public final class ReportMessage extends WireMessage {
+public final class ReportMessage extends MessageNano {
     public ReportItem[] items;
     public ReportOwner owner;
     public boolean enabled;
@@ -25,58 +27,58 @@ public final class ReportMessage extends WireMessage {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; ++i) {
                 ReportItem item = this.items[i];
                 if (item != null) {
-                    output.b(1, item);
+                    output.writeMessage(1, item);
                 }
             }
         }
         if (this.owner != null) {
-            output.b(2, this.owner);
+            output.writeMessage(2, this.owner);
         }
         if (this.enabled) {
-            output.b(3, this.enabled);
+            output.writeBool(3, this.enabled);
         }
         if (this.count != 0) {
-            output.b(4, this.count);
+            output.writeInt32(4, this.count);
         }
     }
 
     @Override
-    public int computeSize() {
+    public int computeSerializedSize() {
         int size = 0;
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; ++i) {
                 ReportItem item = this.items[i];
                 if (item != null) {
-                    size += CodedOutputByteBufferNano.a(1, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                 }
             }
         }
         if (this.owner != null) {
-            size += CodedOutputByteBufferNano.a(2, this.owner);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.owner);
         }
         if (this.enabled) {
-            size += CodedOutputByteBufferNano.a(3, this.enabled);
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled);
         }
         if (this.count != 0) {
-            size += CodedOutputByteBufferNano.a(4, this.count);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.count);
         }
         return size;
     }
 
     @Override
-    public WireMessage mergeFrom(WireInput input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    int i = WireFormat.getRepeatedFieldArrayLength(input, 10);
+                    int i = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     // Items from this run are appended after existing ones. Each new slot gets a
                     // fresh ReportItem before readMessage fills it.
                     ReportItem[] newItems = new ReportItem[this.items == null ? i : this.items.length + i];
@@ -111,7 +113,7 @@ public final class ReportMessage extends WireMessage {
                     this.count = input.readInt32();
                     break;
                 default:
-                    if (WireFormat.parseUnknownField(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;

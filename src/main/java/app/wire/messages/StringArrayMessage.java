@@ -1,36 +1,38 @@
 package app.wire.messages;
 
-import app.wire.nano.WireFormat;
-import app.wire.nano.WireInput;
-import app.wire.nano.WireMessage;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
- * Holds one repeated string field, number 1. writeTo and computeSize must skip the same null
- * elements, or the computed size will not match the bytes written.
+ * Holds one repeated string field, number 1. writeTo and computeSerializedSize must skip the same
+ * null elements, or the computed size will not match the bytes written.
  */
-public final class StringArrayMessage extends WireMessage {
+public final class StringArrayMessage extends MessageNano {
     public String[] values;
 
     public StringArrayMessage() {
-        values = WireFormat.EMPTY_STRING_ARRAY;
+        values = WireFormatNano.EMPTY_STRING_ARRAY;
         this.cachedSize = -1;
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (values != null && values.length > 0) {
             for (int i = 0; i < values.length; ++i) {
                 String value = values[i];
                 if (value != null) {
-                    output.b(1, value);
+                    output.writeString(1, value);
                 }
             }
         }
     }
 
     @Override
-    public int computeSize() {
+    public int computeSerializedSize() {
         int size = 0;
         if (values != null && values.length > 0) {
             int dataCount = 0;
@@ -39,7 +41,7 @@ public final class StringArrayMessage extends WireMessage {
                 String value = values[i];
                 if (value != null) {
                     dataCount++;
-                    dataSize += CodedOutputByteBufferNano.a(value);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(value);
                 }
             }
             size += dataSize;
@@ -51,7 +53,7 @@ public final class StringArrayMessage extends WireMessage {
     }
 
     @Override
-    public WireMessage mergeFrom(WireInput input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -60,7 +62,7 @@ public final class StringArrayMessage extends WireMessage {
                 // Elements read here are appended after any already held, so merging two inputs
                 // keeps both runs instead of replacing the first.
                 case 10:
-                    int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     String[] newValues = new String[this.values == null ? arrayLength : this.values.length + arrayLength];
                     int copyLength = 0;
                     if (this.values != null) {
@@ -79,7 +81,7 @@ public final class StringArrayMessage extends WireMessage {
                 default:
                     // When parseUnknownField returns false, parsing stops and the fields read so
                     // far are kept.
-                    if (WireFormat.parseUnknownField(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;

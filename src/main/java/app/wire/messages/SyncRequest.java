@@ -1,21 +1,20 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import app.util.ToStringHelper;
-import app.wire.nano.ProtoInput;
-import app.wire.nano.ProtoInternal;
-import app.wire.nano.ProtoMessage;
-import app.wire.nano.WireUtil;
-
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
  * top-level message; every field is omitted when it holds its default (null message, empty string,
- * false, 0, null or empty array), and writeTo and computeSize must apply exactly the same tests,
- * or the length an enclosing message records will not match the bytes written
+ * false, 0, null or empty array), and writeTo and computeSerializedSize must apply exactly the same
+ * tests, or the length an enclosing message records will not match the bytes written
  */
-public final class SyncRequest extends ProtoMessage {
+public final class SyncRequest extends MessageNano {
     public ClientInfo clientInfo;
     public SyncSection section;
     public String title;
@@ -36,9 +35,9 @@ public final class SyncRequest extends ProtoMessage {
     public String region;
 
     /**
-     * string fields must never be null, because writeTo and computeSize call equals on them
-     * unchecked; array fields may be null or hold null elements, which are skipped when writing
-     * and sizing
+     * string fields must never be null, because writeTo and computeSerializedSize call equals on
+     * them unchecked; array fields may be null or hold null elements, which are skipped when
+     * writing and sizing
      */
     public SyncRequest() {
         clientInfo = null;
@@ -48,7 +47,7 @@ public final class SyncRequest extends ProtoMessage {
         summary = "";
         enabled = false;
         label = "";
-        tags = WireUtil.EMPTY_STRING_ARRAY;
+        tags = WireFormatNano.EMPTY_STRING_ARRAY;
         count = 0;
         options = null;
         note = "";
@@ -57,7 +56,7 @@ public final class SyncRequest extends ProtoMessage {
         userId = "";
         sessionId = "";
         locale = "";
-        signature = WireUtil.EMPTY_BYTES;
+        signature = WireFormatNano.EMPTY_BYTES;
         region = "";
         // -1 means no size has been cached yet
         cachedSize = -1;
@@ -67,7 +66,7 @@ public final class SyncRequest extends ProtoMessage {
      * nested message holding one optional header, repeated Node, SyncSubsection and Meta entries,
      * and repeated string and int lists
      */
-    public final static class SyncSection extends ProtoMessage {
+    public final static class SyncSection extends MessageNano {
         public Node header;
         public Node[] items;
         public SyncSubsection[] groups;
@@ -84,9 +83,9 @@ public final class SyncRequest extends ProtoMessage {
             groups = SyncSubsection.emptyArray();
             name = "";
             caption = "";
-            keywords = WireUtil.EMPTY_STRING_ARRAY;
-            flags = WireUtil.EMPTY_INT_ARRAY;
-            aliases = WireUtil.EMPTY_STRING_ARRAY;
+            keywords = WireFormatNano.EMPTY_STRING_ARRAY;
+            flags = WireFormatNano.EMPTY_INT_ARRAY;
+            aliases = WireFormatNano.EMPTY_STRING_ARRAY;
             refs = Meta.emptyArray();
             cachedSize = -1;
         }
@@ -95,10 +94,10 @@ public final class SyncRequest extends ProtoMessage {
          * fields are written in ascending field-number order: 3, 4, 5, 10, 11, 20, 31, 36, 44
          */
         @Override
-        public void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano out) throws IOException {
             Node header_ = this.header;
             if (header_ != null) {
-                out.b(3, header_);
+                out.writeMessage(3, header_);
             }
             Node[] items_ = this.items;
             // a null or empty array writes nothing, the same as an absent field
@@ -112,7 +111,7 @@ public final class SyncRequest extends ProtoMessage {
                     }
                     Node node = items_2[i];
                     if (node != null) {
-                        out.b(4, node);
+                        out.writeMessage(4, node);
                     }
                     i += 1;
                 }
@@ -128,16 +127,16 @@ public final class SyncRequest extends ProtoMessage {
                     }
                     SyncSubsection group = groups_2[i2];
                     if (group != null) {
-                        out.b(5, group);
+                        out.writeMessage(5, group);
                     }
                     i2 += 1;
                 }
             }
             if (!this.name.equals("")) {
-                out.b(10, this.name);
+                out.writeString(10, this.name);
             }
             if (!this.caption.equals("")) {
-                out.b(11, this.caption);
+                out.writeString(11, this.caption);
             }
             String[] keywords_ = this.keywords;
             if (keywords_ == null || keywords_.length <= 0) {
@@ -150,7 +149,7 @@ public final class SyncRequest extends ProtoMessage {
                     }
                     String keyword = keywords_2[i3];
                     if (keyword != null) {
-                        out.b(20, keyword);
+                        out.writeString(20, keyword);
                     }
                     i3 += 1;
                 }
@@ -166,7 +165,7 @@ public final class SyncRequest extends ProtoMessage {
                     }
                     // flags are written unpacked, one tag and varint per value, including zeros;
                     // mergeFrom also accepts the packed form
-                    out.b(31, flags_2[i4]);
+                    out.writeInt32(31, flags_2[i4]);
                     i4 += 1;
                 }
             }
@@ -181,7 +180,7 @@ public final class SyncRequest extends ProtoMessage {
                     }
                     String alias = aliases_2[i5];
                     if (alias != null) {
-                        out.b(36, alias);
+                        out.writeString(36, alias);
                     }
                     i5 += 1;
                 }
@@ -199,7 +198,7 @@ public final class SyncRequest extends ProtoMessage {
                 }
                 Meta ref = refs_2[i6];
                 if (ref != null) {
-                    out.b(44, ref);
+                    out.writeMessage(44, ref);
                 }
                 i6 += 1;
             }
@@ -209,11 +208,11 @@ public final class SyncRequest extends ProtoMessage {
          * must mirror writeTo field by field, including skipping null elements and default values
          */
         @Override
-        public int computeSize() {
+        public int computeSerializedSize() {
             Node header_ = this.header;
             int size = 0;
             if (header_ != null) {
-                size = CodedOutputByteBufferNano.a(3, header_) + 0;
+                size = CodedOutputByteBufferNano.computeMessageSize(3, header_) + 0;
             }
             Node[] items_ = this.items;
             if (items_ == null || items_.length <= 0) {
@@ -227,7 +226,7 @@ public final class SyncRequest extends ProtoMessage {
                     }
                     Node node = items_2[i2];
                     if (node != null) {
-                        i += CodedOutputByteBufferNano.a(4, node);
+                        i += CodedOutputByteBufferNano.computeMessageSize(4, node);
                     }
                     i2 += 1;
                 }
@@ -245,17 +244,17 @@ public final class SyncRequest extends ProtoMessage {
                     }
                     SyncSubsection group = groups_2[i4];
                     if (group != null) {
-                        i3 += CodedOutputByteBufferNano.a(5, group);
+                        i3 += CodedOutputByteBufferNano.computeMessageSize(5, group);
                     }
                     i4 += 1;
                 }
                 size = i3;
             }
             if (!this.name.equals("")) {
-                size += CodedOutputByteBufferNano.a(10, this.name);
+                size += CodedOutputByteBufferNano.computeStringSize(10, this.name);
             }
             if (!this.caption.equals("")) {
-                size += CodedOutputByteBufferNano.a(11, this.caption);
+                size += CodedOutputByteBufferNano.computeStringSize(11, this.caption);
             }
             // keywords use field 20, tag 20 << 3 | 2 = 162; any tag above 127 takes two varint
             // bytes, which is where the factor of 2 comes from; null elements are neither written
@@ -274,7 +273,7 @@ public final class SyncRequest extends ProtoMessage {
                     String keyword = keywords_2[i5];
                     if (keyword != null) {
                         i7 += 1;
-                        i6 += CodedOutputByteBufferNano.a(keyword);
+                        i6 += CodedOutputByteBufferNano.computeStringSizeNoTag(keyword);
                     }
                     i5 += 1;
                 }
@@ -294,7 +293,7 @@ public final class SyncRequest extends ProtoMessage {
                     if (i8 >= flags_2.length) {
                         break;
                     }
-                    i9 += CodedOutputByteBufferNano.a(flags_2[i8]);
+                    i9 += CodedOutputByteBufferNano.computeInt32SizeNoTag(flags_2[i8]);
                     i8 += 1;
                 }
                 // e.g. three flags whose encoded values total 4 bytes add 4 + 3 * 2 = 10
@@ -316,7 +315,7 @@ public final class SyncRequest extends ProtoMessage {
                     String alias = aliases_2[i12];
                     if (alias != null) {
                         i11 += 1;
-                        i10 += CodedOutputByteBufferNano.a(alias);
+                        i10 += CodedOutputByteBufferNano.computeStringSizeNoTag(alias);
                     }
                     i12 += 1;
                 }
@@ -334,7 +333,7 @@ public final class SyncRequest extends ProtoMessage {
                 }
                 Meta ref = refs_2[i13];
                 if (ref != null) {
-                    size += CodedOutputByteBufferNano.a(44, ref);
+                    size += CodedOutputByteBufferNano.computeMessageSize(44, ref);
                 }
                 i13 += 1;
             }
@@ -347,7 +346,7 @@ public final class SyncRequest extends ProtoMessage {
          * occurrence wins
          */
         @Override
-        public ProtoMessage mergeFrom(ProtoInput in) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
             while (true) {
                 int tag = in.readTag();
                 if (tag == 0) {
@@ -365,7 +364,7 @@ public final class SyncRequest extends ProtoMessage {
                                             if (tag != 250) {
                                                 if (tag != 290) {
                                                     if (tag != 354) {
-                                                        if (!WireUtil.parseUnknownField(in, tag)) {
+                                                        if (!WireFormatNano.parseUnknownField(in, tag)) {
                                                             return this;
                                                         }
                                                     } else {
@@ -375,7 +374,7 @@ public final class SyncRequest extends ProtoMessage {
                                                         // are copied to the front and new ones fill the
                                                         // tail; a count of 0 would leave no slot for the
                                                         // final read below
-                                                        int i = WireUtil.getRepeatedFieldArrayLength(in, 354);
+                                                        int i = WireFormatNano.getRepeatedFieldArrayLength(in, 354);
                                                         Meta[] refs_ = this.refs;
                                                         int length = refs_ == null ? 0 : refs_.length;
                                                         int i2 = i + length;
@@ -383,13 +382,15 @@ public final class SyncRequest extends ProtoMessage {
                                                         if (length != 0) {
                                                             System.arraycopy(refs_, 0, refs_2, 0, length);
                                                         }
-                                                        // the value returned becomes the next index; the
-                                                        // loop stops one short so the last element is read
-                                                        // separately
+                                                        // each pass reads one element and the tag of the
+                                                        // next; the loop stops one short so the last element
+                                                        // is read separately
                                                         while (length < i2 - 1) {
                                                             Meta meta = new Meta();
                                                             refs_2[length] = meta;
-                                                            length = ToStringHelper.readMessageAndAdvance(in, meta, length, 1);
+                                                            in.readMessage(meta);
+                                                            in.readTag();
+                                                            length++;
                                                         }
                                                         // the last element is read without consuming another
                                                         // tag, so the outer readTag sees whatever field
@@ -400,7 +401,7 @@ public final class SyncRequest extends ProtoMessage {
                                                         this.refs = refs_2;
                                                     }
                                                 } else {
-                                                    int i3 = WireUtil.getRepeatedFieldArrayLength(in, 290);
+                                                    int i3 = WireFormatNano.getRepeatedFieldArrayLength(in, 290);
                                                     String[] aliases_ = this.aliases;
                                                     int length2 = aliases_ == null ? 0 : aliases_.length;
                                                     int i4 = i3 + length2;
@@ -455,13 +456,12 @@ public final class SyncRequest extends ProtoMessage {
                                                 // restores the outer limit saved by pushLimit;
                                                 // without it, fields after the packed run would lie
                                                 // beyond the limit and not be read
-                                                in.currentLimit = oldLimit;
-                                                in.recomputeBufferSizeAfterLimit();
+                                                in.popLimit(oldLimit);
                                             }
                                         } else {
                                             // unpacked form of field 31: 31 << 3 | 0 = 248, one
                                             // tag per value, which is the form writeTo produces
-                                            int i6 = WireUtil.getRepeatedFieldArrayLength(in, 248);
+                                            int i6 = WireFormatNano.getRepeatedFieldArrayLength(in, 248);
                                             int[] flags_2 = this.flags;
                                             int length4 = flags_2 == null ? 0 : flags_2.length;
                                             int i7 = i6 + length4;
@@ -478,7 +478,7 @@ public final class SyncRequest extends ProtoMessage {
                                             this.flags = newFlags;
                                         }
                                     } else {
-                                        int i8 = WireUtil.getRepeatedFieldArrayLength(in, 162);
+                                        int i8 = WireFormatNano.getRepeatedFieldArrayLength(in, 162);
                                         String[] keywords_ = this.keywords;
                                         int length5 = keywords_ == null ? 0 : keywords_.length;
                                         int i9 = i8 + length5;
@@ -501,7 +501,7 @@ public final class SyncRequest extends ProtoMessage {
                                 this.name = in.readString();
                             }
                         } else {
-                            int i10 = WireUtil.getRepeatedFieldArrayLength(in, 42);
+                            int i10 = WireFormatNano.getRepeatedFieldArrayLength(in, 42);
                             SyncSubsection[] groups_ = this.groups;
                             int length6 = groups_ == null ? 0 : groups_.length;
                             int i11 = i10 + length6;
@@ -512,7 +512,9 @@ public final class SyncRequest extends ProtoMessage {
                             while (length6 < i11 - 1) {
                                 SyncSubsection group = new SyncSubsection();
                                 groups_2[length6] = group;
-                                length6 = ToStringHelper.readMessageAndAdvance(in, group, length6, 1);
+                                in.readMessage(group);
+                                in.readTag();
+                                length6++;
                             }
                             SyncSubsection group2 = new SyncSubsection();
                             groups_2[length6] = group2;
@@ -520,7 +522,7 @@ public final class SyncRequest extends ProtoMessage {
                             this.groups = groups_2;
                         }
                     } else {
-                        int i12 = WireUtil.getRepeatedFieldArrayLength(in, 34);
+                        int i12 = WireFormatNano.getRepeatedFieldArrayLength(in, 34);
                         Node[] items_ = this.items;
                         int length7 = items_ == null ? 0 : items_.length;
                         int i13 = i12 + length7;
@@ -531,7 +533,9 @@ public final class SyncRequest extends ProtoMessage {
                         while (length7 < i13 - 1) {
                             Node node = new Node();
                             items_2[length7] = node;
-                            length7 = ToStringHelper.readMessageAndAdvance(in, node, length7, 1);
+                            in.readMessage(node);
+                            in.readTag();
+                            length7++;
                         }
                         Node node2 = new Node();
                         items_2[length7] = node2;
@@ -553,7 +557,7 @@ public final class SyncRequest extends ProtoMessage {
          * nested message of SyncSection, written under field 5; its fields are written in
          * ascending order: 6, 7, 15, 16, 17, 18, 19, 29, 32, 33, 35, 43, 45, 48
          */
-        public final static class SyncSubsection extends ProtoMessage {
+        public final static class SyncSubsection extends MessageNano {
             public static volatile SyncSubsection[] _emptyArray;
             public String key;
             public String value;
@@ -581,14 +585,14 @@ public final class SyncRequest extends ProtoMessage {
                 children = Node.emptyArray();
                 extras = Node.emptyArray();
                 parent = null;
-                labels = WireUtil.EMPTY_STRING_ARRAY;
+                labels = WireFormatNano.EMPTY_STRING_ARRAY;
                 mode = 0;
                 hidden = false;
                 detail = null;
-                synonyms = WireUtil.EMPTY_STRING_ARRAY;
+                synonyms = WireFormatNano.EMPTY_STRING_ARRAY;
                 meta = null;
                 description = "";
-                notes = WireUtil.EMPTY_STRING_ARRAY;
+                notes = WireFormatNano.EMPTY_STRING_ARRAY;
                 cachedSize = -1;
             }
 
@@ -601,7 +605,7 @@ public final class SyncRequest extends ProtoMessage {
                 if (_emptyArray == null) {
                     // the lock object is shared with other message types, not private to this
                     // class
-                    synchronized (ProtoInternal.LAZY_INIT_LOCK) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (_emptyArray == null) {
                             _emptyArray = new SyncSubsection[0];
                         }
@@ -611,15 +615,15 @@ public final class SyncRequest extends ProtoMessage {
             }
 
             @Override
-            public void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano.OutOfSpaceException {
+            public void writeTo(CodedOutputByteBufferNano out) throws IOException {
                 if (!this.key.equals("")) {
-                    out.b(6, this.key);
+                    out.writeString(6, this.key);
                 }
                 if (!this.value.equals("")) {
-                    out.b(7, this.value);
+                    out.writeString(7, this.value);
                 }
                 if (!this.kind.equals("")) {
-                    out.b(15, this.kind);
+                    out.writeString(15, this.kind);
                 }
                 Node[] children_ = this.children;
                 // this i stays 0 until the notes loop at the end of the method, which uses it as
@@ -635,7 +639,7 @@ public final class SyncRequest extends ProtoMessage {
                         }
                         Node node = children_2[i2];
                         if (node != null) {
-                            out.b(16, node);
+                            out.writeMessage(16, node);
                         }
                         i2++;
                     }
@@ -651,14 +655,14 @@ public final class SyncRequest extends ProtoMessage {
                         }
                         Node node2 = extras_2[i3];
                         if (node2 != null) {
-                            out.b(17, node2);
+                            out.writeMessage(17, node2);
                         }
                         i3++;
                     }
                 }
                 Node parent_ = this.parent;
                 if (parent_ != null) {
-                    out.b(18, parent_);
+                    out.writeMessage(18, parent_);
                 }
                 String[] labels_ = this.labels;
                 if (labels_ == null || labels_.length <= 0) {
@@ -671,7 +675,7 @@ public final class SyncRequest extends ProtoMessage {
                         }
                         String label = labels_2[i4];
                         if (label != null) {
-                            out.b(19, label);
+                            out.writeString(19, label);
                         }
                         i4++;
                     }
@@ -680,16 +684,16 @@ public final class SyncRequest extends ProtoMessage {
                 // zero is the default and is not written, so 0 and unset cannot be told apart
                 // after a round trip
                 if (mode_ != 0) {
-                    out.b(29, mode_);
+                    out.writeInt32(29, mode_);
                 }
                 boolean hidden_ = this.hidden;
                 // false is not written, for the same reason
                 if (hidden_) {
-                    out.b(32, hidden_);
+                    out.writeBool(32, hidden_);
                 }
                 Node detail_ = this.detail;
                 if (detail_ != null) {
-                    out.b(33, detail_);
+                    out.writeMessage(33, detail_);
                 }
                 String[] synonyms_ = this.synonyms;
                 if (synonyms_ == null || synonyms_.length <= 0) {
@@ -702,17 +706,17 @@ public final class SyncRequest extends ProtoMessage {
                         }
                         String synonym = synonyms_2[i6];
                         if (synonym != null) {
-                            out.b(35, synonym);
+                            out.writeString(35, synonym);
                         }
                         i6++;
                     }
                 }
                 Meta meta_ = this.meta;
                 if (meta_ != null) {
-                    out.b(43, meta_);
+                    out.writeMessage(43, meta_);
                 }
                 if (!this.description.equals("")) {
-                    out.b(45, this.description);
+                    out.writeString(45, this.description);
                 }
                 String[] notes_ = this.notes;
                 if (notes_ == null || notes_.length <= 0) {
@@ -726,7 +730,7 @@ public final class SyncRequest extends ProtoMessage {
                     }
                     String note = notes_2[i];
                     if (note != null) {
-                        out.b(48, note);
+                        out.writeString(48, note);
                     }
                     i++;
                 }
@@ -736,13 +740,13 @@ public final class SyncRequest extends ProtoMessage {
              * must mirror writeTo; any condition changed there must change here too
              */
             @Override
-            public int computeSize() {
-                int i = this.key.equals("") ? 0 : CodedOutputByteBufferNano.a(6, this.key) + 0;
+            public int computeSerializedSize() {
+                int i = this.key.equals("") ? 0 : CodedOutputByteBufferNano.computeStringSize(6, this.key) + 0;
                 if (!this.value.equals("")) {
-                    i += CodedOutputByteBufferNano.a(7, this.value);
+                    i += CodedOutputByteBufferNano.computeStringSize(7, this.value);
                 }
                 if (!this.kind.equals("")) {
-                    i += CodedOutputByteBufferNano.a(15, this.kind);
+                    i += CodedOutputByteBufferNano.computeStringSize(15, this.kind);
                 }
                 Node[] children_ = this.children;
                 if (children_ == null || children_.length <= 0) {
@@ -756,7 +760,7 @@ public final class SyncRequest extends ProtoMessage {
                         }
                         Node node = children_2[i3];
                         if (node != null) {
-                            i2 += CodedOutputByteBufferNano.a(16, node);
+                            i2 += CodedOutputByteBufferNano.computeMessageSize(16, node);
                         }
                         i3++;
                     }
@@ -774,7 +778,7 @@ public final class SyncRequest extends ProtoMessage {
                         }
                         Node node2 = extras_2[i5];
                         if (node2 != null) {
-                            i4 += CodedOutputByteBufferNano.a(17, node2);
+                            i4 += CodedOutputByteBufferNano.computeMessageSize(17, node2);
                         }
                         i5++;
                     }
@@ -782,7 +786,7 @@ public final class SyncRequest extends ProtoMessage {
                 }
                 Node parent_ = this.parent;
                 if (parent_ != null) {
-                    i += CodedOutputByteBufferNano.a(18, parent_);
+                    i += CodedOutputByteBufferNano.computeMessageSize(18, parent_);
                 }
                 String[] labels_ = this.labels;
                 if (labels_ == null || labels_.length <= 0) {
@@ -798,7 +802,7 @@ public final class SyncRequest extends ProtoMessage {
                         String label = labels_2[i6];
                         if (label != null) {
                             i8 += 1;
-                            i7 += CodedOutputByteBufferNano.a(label);
+                            i7 += CodedOutputByteBufferNano.computeStringSizeNoTag(label);
                         }
                         i6 += 1;
                     }
@@ -807,15 +811,15 @@ public final class SyncRequest extends ProtoMessage {
                 }
                 int mode_ = this.mode;
                 if (mode_ != 0) {
-                    i += CodedOutputByteBufferNano.a(29, mode_);
+                    i += CodedOutputByteBufferNano.computeInt32Size(29, mode_);
                 }
                 boolean hidden_ = this.hidden;
                 if (hidden_) {
-                    i += CodedOutputByteBufferNano.a(32, hidden_);
+                    i += CodedOutputByteBufferNano.computeBoolSize(32, hidden_);
                 }
                 Node detail_ = this.detail;
                 if (detail_ != null) {
-                    i += CodedOutputByteBufferNano.a(33, detail_);
+                    i += CodedOutputByteBufferNano.computeMessageSize(33, detail_);
                 }
                 String[] synonyms_ = this.synonyms;
                 if (synonyms_ == null || synonyms_.length <= 0) {
@@ -831,7 +835,7 @@ public final class SyncRequest extends ProtoMessage {
                         String synonym = synonyms_2[i10];
                         if (synonym != null) {
                             i12 += 1;
-                            i11 += CodedOutputByteBufferNano.a(synonym);
+                            i11 += CodedOutputByteBufferNano.computeStringSizeNoTag(synonym);
                         }
                         i10 += 1;
                     }
@@ -839,10 +843,10 @@ public final class SyncRequest extends ProtoMessage {
                 }
                 Meta meta_ = this.meta;
                 if (meta_ != null) {
-                    i += CodedOutputByteBufferNano.a(43, meta_);
+                    i += CodedOutputByteBufferNano.computeMessageSize(43, meta_);
                 }
                 if (!this.description.equals("")) {
-                    i += CodedOutputByteBufferNano.a(45, this.description);
+                    i += CodedOutputByteBufferNano.computeStringSize(45, this.description);
                 }
                 // notes are field 48 (tag 386) and the last field written, so an empty array
                 // returns the size as it stands
@@ -862,7 +866,7 @@ public final class SyncRequest extends ProtoMessage {
                     String note = notes_2[i13];
                     if (note != null) {
                         i15 += 1;
-                        i14 += CodedOutputByteBufferNano.a(note);
+                        i14 += CodedOutputByteBufferNano.computeStringSizeNoTag(note);
                     }
                     i13 += 1;
                 }
@@ -873,7 +877,7 @@ public final class SyncRequest extends ProtoMessage {
              * and scalars overwrite
              */
             @Override
-            public ProtoMessage mergeFrom(ProtoInput input) {
+            public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     if (tag == 0) {
@@ -898,11 +902,11 @@ public final class SyncRequest extends ProtoMessage {
                                                                         if (tag != 386) {
                                                                             // an unknown tag is skipped; a false result ends
                                                                             // parsing and returns the message as filled so far
-                                                                            if (!WireUtil.parseUnknownField(input, tag)) {
+                                                                            if (!WireFormatNano.parseUnknownField(input, tag)) {
                                                                                 return this;
                                                                             }
                                                                         } else {
-                                                                            int i = WireUtil.getRepeatedFieldArrayLength(input, 386);
+                                                                            int i = WireFormatNano.getRepeatedFieldArrayLength(input, 386);
                                                                             String[] notes_ = this.notes;
                                                                             int length = notes_ == null ? 0 : notes_.length;
                                                                             int i2 = i + length;
@@ -930,7 +934,7 @@ public final class SyncRequest extends ProtoMessage {
                                                                     input.readMessage(this.meta);
                                                                 }
                                                             } else {
-                                                                int i3 = WireUtil.getRepeatedFieldArrayLength(input, 282);
+                                                                int i3 = WireFormatNano.getRepeatedFieldArrayLength(input, 282);
                                                                 String[] synonyms_ = this.synonyms;
                                                                 int length2 = synonyms_ == null ? 0 : synonyms_.length;
                                                                 int i4 = i3 + length2;
@@ -959,7 +963,7 @@ public final class SyncRequest extends ProtoMessage {
                                                     this.mode = input.readInt32();
                                                 }
                                             } else {
-                                                int i5 = WireUtil.getRepeatedFieldArrayLength(input, 154);
+                                                int i5 = WireFormatNano.getRepeatedFieldArrayLength(input, 154);
                                                 String[] labels_ = this.labels;
                                                 int length3 = labels_ == null ? 0 : labels_.length;
                                                 int i6 = i5 + length3;
@@ -982,7 +986,7 @@ public final class SyncRequest extends ProtoMessage {
                                             input.readMessage(this.parent);
                                         }
                                     } else {
-                                        int i7 = WireUtil.getRepeatedFieldArrayLength(input, 138);
+                                        int i7 = WireFormatNano.getRepeatedFieldArrayLength(input, 138);
                                         Node[] extras_ = this.extras;
                                         int length4 = extras_ == null ? 0 : extras_.length;
                                         int i8 = i7 + length4;
@@ -993,7 +997,9 @@ public final class SyncRequest extends ProtoMessage {
                                         while (length4 < i8 - 1) {
                                             Node node = new Node();
                                             extras_2[length4] = node;
-                                            length4 = ToStringHelper.readMessageAndAdvance(input, node, length4, 1);
+                                            input.readMessage(node);
+                                            input.readTag();
+                                            length4++;
                                         }
                                         Node node2 = new Node();
                                         extras_2[length4] = node2;
@@ -1001,7 +1007,7 @@ public final class SyncRequest extends ProtoMessage {
                                         this.extras = extras_2;
                                     }
                                 } else {
-                                    int i9 = WireUtil.getRepeatedFieldArrayLength(input, 130);
+                                    int i9 = WireFormatNano.getRepeatedFieldArrayLength(input, 130);
                                     Node[] children_ = this.children;
                                     int length5 = children_ == null ? 0 : children_.length;
                                     int i10 = i9 + length5;
@@ -1012,7 +1018,9 @@ public final class SyncRequest extends ProtoMessage {
                                     while (length5 < i10 - 1) {
                                         Node node3 = new Node();
                                         children_2[length5] = node3;
-                                        length5 = ToStringHelper.readMessageAndAdvance(input, node3, length5, 1);
+                                        input.readMessage(node3);
+                                        input.readTag();
+                                        length5++;
                                     }
                                     Node node4 = new Node();
                                     children_2[length5] = node4;
@@ -1038,31 +1046,31 @@ public final class SyncRequest extends ProtoMessage {
      * when null or empty
      */
     @Override
-    public void writeTo(CodedOutputByteBufferNano out) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
         ClientInfo clientInfo_ = this.clientInfo;
         if (clientInfo_ != null) {
-            out.b(1, clientInfo_);
+            out.writeMessage(1, clientInfo_);
         }
         SyncSection section_ = this.section;
         if (section_ != null) {
-            out.b(2, section_);
+            out.writeMessage(2, section_);
         }
         if (!this.title.equals("")) {
-            out.b(8, this.title);
+            out.writeString(8, this.title);
         }
         if (!this.appId.equals("")) {
-            out.b(9, this.appId);
+            out.writeString(9, this.appId);
         }
         if (!this.summary.equals("")) {
-            out.b(12, this.summary);
+            out.writeString(12, this.summary);
         }
         boolean enabled_ = this.enabled;
         // false is the default and is omitted
         if (enabled_) {
-            out.b(13, enabled_);
+            out.writeBool(13, enabled_);
         }
         if (!this.label.equals("")) {
-            out.b(14, this.label);
+            out.writeString(14, this.label);
         }
         String[] tags_ = this.tags;
         if (tags_ == null || tags_.length <= 0) {
@@ -1075,7 +1083,7 @@ public final class SyncRequest extends ProtoMessage {
                 }
                 String item = tags_2[i];
                 if (item != null) {
-                    out.b(37, item);
+                    out.writeString(37, item);
                 }
                 i++;
             }
@@ -1083,69 +1091,69 @@ public final class SyncRequest extends ProtoMessage {
         int count_ = this.count;
         // zero is the default and is omitted, so a count of 0 does not appear in the output
         if (count_ != 0) {
-            out.b(38, count_);
+            out.writeInt32(38, count_);
         }
         Options options_ = this.options;
         if (options_ != null) {
-            out.b(39, options_);
+            out.writeMessage(39, options_);
         }
         if (!this.note.equals("")) {
-            out.b(46, this.note);
+            out.writeString(46, this.note);
         }
         Body body = this.payload;
         if (body != null) {
-            out.b(49, body);
+            out.writeMessage(49, body);
         }
         if (!this.token.equals("")) {
-            out.b(50, this.token);
+            out.writeString(50, this.token);
         }
         if (!this.userId.equals("")) {
-            out.b(51, this.userId);
+            out.writeString(51, this.userId);
         }
         if (!this.sessionId.equals("")) {
-            out.b(52, this.sessionId);
+            out.writeString(52, this.sessionId);
         }
         if (!this.locale.equals("")) {
-            out.b(53, this.locale);
+            out.writeString(53, this.locale);
         }
         // Arrays.equals compares contents, so any zero-length array is treated as unset, not only
         // the shared EMPTY_BYTES instance
-        if (!Arrays.equals(this.signature, WireUtil.EMPTY_BYTES)) {
-            out.b(54, this.signature);
+        if (!Arrays.equals(this.signature, WireFormatNano.EMPTY_BYTES)) {
+            out.writeBytes(54, this.signature);
         }
         // region is the last field, so an empty region ends the method early
         if (this.region.equals("")) {
             return;
         }
-        out.b(55, this.region);
+        out.writeString(55, this.region);
     }
 
     @Override
-    public int computeSize() {
+    public int computeSerializedSize() {
         ClientInfo clientInfo_ = this.clientInfo;
         int i = 0;
         if (clientInfo_ != null) {
-            i = 0 + CodedOutputByteBufferNano.a(1, clientInfo_);
+            i = 0 + CodedOutputByteBufferNano.computeMessageSize(1, clientInfo_);
         }
         SyncSection section_ = this.section;
         if (section_ != null) {
-            i += CodedOutputByteBufferNano.a(2, section_);
+            i += CodedOutputByteBufferNano.computeMessageSize(2, section_);
         }
         if (!this.title.equals("")) {
-            i += CodedOutputByteBufferNano.a(8, this.title);
+            i += CodedOutputByteBufferNano.computeStringSize(8, this.title);
         }
         if (!this.appId.equals("")) {
-            i += CodedOutputByteBufferNano.a(9, this.appId);
+            i += CodedOutputByteBufferNano.computeStringSize(9, this.appId);
         }
         if (!this.summary.equals("")) {
-            i += CodedOutputByteBufferNano.a(12, this.summary);
+            i += CodedOutputByteBufferNano.computeStringSize(12, this.summary);
         }
         boolean enabled_ = this.enabled;
         if (enabled_) {
-            i += CodedOutputByteBufferNano.a(13, enabled_);
+            i += CodedOutputByteBufferNano.computeBoolSize(13, enabled_);
         }
         if (!this.label.equals("")) {
-            i += CodedOutputByteBufferNano.a(14, this.label);
+            i += CodedOutputByteBufferNano.computeStringSize(14, this.label);
         }
         // tags are field 37, tag 37 << 3 | 2 = 298, above 127, hence two tag bytes per non-null
         // element
@@ -1163,7 +1171,7 @@ public final class SyncRequest extends ProtoMessage {
                 String item = tags_2[i2];
                 if (item != null) {
                     i4 += 1;
-                    i3 += CodedOutputByteBufferNano.a(item);
+                    i3 += CodedOutputByteBufferNano.computeStringSizeNoTag(item);
                 }
                 i2 += 1;
             }
@@ -1172,40 +1180,40 @@ public final class SyncRequest extends ProtoMessage {
         }
         int count_ = this.count;
         if (count_ != 0) {
-            i += CodedOutputByteBufferNano.a(38, count_);
+            i += CodedOutputByteBufferNano.computeInt32Size(38, count_);
         }
         Options options_ = this.options;
         if (options_ != null) {
-            i += CodedOutputByteBufferNano.a(39, options_);
+            i += CodedOutputByteBufferNano.computeMessageSize(39, options_);
         }
         if (!this.note.equals("")) {
-            i += CodedOutputByteBufferNano.a(46, this.note);
+            i += CodedOutputByteBufferNano.computeStringSize(46, this.note);
         }
         Body body = this.payload;
         if (body != null) {
-            i += CodedOutputByteBufferNano.a(49, body);
+            i += CodedOutputByteBufferNano.computeMessageSize(49, body);
         }
         if (!this.token.equals("")) {
-            i += CodedOutputByteBufferNano.a(50, this.token);
+            i += CodedOutputByteBufferNano.computeStringSize(50, this.token);
         }
         if (!this.userId.equals("")) {
-            i += CodedOutputByteBufferNano.a(51, this.userId);
+            i += CodedOutputByteBufferNano.computeStringSize(51, this.userId);
         }
         if (!this.sessionId.equals("")) {
-            i += CodedOutputByteBufferNano.a(52, this.sessionId);
+            i += CodedOutputByteBufferNano.computeStringSize(52, this.sessionId);
         }
         if (!this.locale.equals("")) {
-            i += CodedOutputByteBufferNano.a(53, this.locale);
+            i += CodedOutputByteBufferNano.computeStringSize(53, this.locale);
         }
         // the same content comparison as in writeTo; the two must agree or the cached size goes
         // wrong
-        if (!Arrays.equals(this.signature, WireUtil.EMPTY_BYTES)) {
-            i += CodedOutputByteBufferNano.a(54, this.signature);
+        if (!Arrays.equals(this.signature, WireFormatNano.EMPTY_BYTES)) {
+            i += CodedOutputByteBufferNano.computeBytesSize(54, this.signature);
         }
         if (this.region.equals("")) {
             return i;
         }
-        return i + CodedOutputByteBufferNano.a(55, this.region);
+        return i + CodedOutputByteBufferNano.computeStringSize(55, this.region);
     }
 
     /**
@@ -1213,7 +1221,7 @@ public final class SyncRequest extends ProtoMessage {
      * 0 for count, 434 = 54 << 3 | 2 for signature
      */
     @Override
-    public ProtoMessage mergeFrom(ProtoInput in) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
         while (true) {
             int tag = in.readTag();
             switch (tag) {
@@ -1250,7 +1258,7 @@ public final class SyncRequest extends ProtoMessage {
                 case 298:
                     // new tags are appended after any already held, so tags from separate runs of
                     // field 37 accumulate
-                    int arrayLength = WireUtil.getRepeatedFieldArrayLength(in, 298);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(in, 298);
                     String[] tags_ = this.tags;
                     int length = tags_ == null ? 0 : tags_.length;
                     String[] tags_2 = new String[(arrayLength + length)];
@@ -1308,7 +1316,7 @@ public final class SyncRequest extends ProtoMessage {
                 // unknown tags are skipped; a false result stops parsing and keeps what was read
                 // so far
                 default:
-                    if (!WireUtil.parseUnknownField(in, tag)) {
+                    if (!WireFormatNano.parseUnknownField(in, tag)) {
                         return this;
                     }
                     break;
