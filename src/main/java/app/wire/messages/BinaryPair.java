@@ -1,67 +1,67 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
-
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * Each byte array is written only when its contents differ from e_2.f.
+ * Each byte array is written only when its contents differ from WireFormatNano.EMPTY_BYTES.
  */
-public final class BinaryPair extends c_2 {
+public final class BinaryPair extends MessageNano {
   public byte[] first;
   public byte[] second;
 
   public BinaryPair() {
-    this.first = e_2.f;
-    this.second = e_2.f;
-    this.a = -1;
+    this.first = WireFormatNano.EMPTY_BYTES;
+    this.second = WireFormatNano.EMPTY_BYTES;
+    this.cachedSize = -1;
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano codedOutputByteBufferNano)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
-    if (!Arrays.equals(this.first, e_2.f)) {
-      codedOutputByteBufferNano.b(1, this.first);
+  public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
+    throws IOException {
+    if (!Arrays.equals(this.first, WireFormatNano.EMPTY_BYTES)) {
+      codedOutputByteBufferNano.writeBytes(1, this.first);
     }
-    if (!Arrays.equals(this.second, e_2.f)) {
-      codedOutputByteBufferNano.b(2, this.second);
+    if (!Arrays.equals(this.second, WireFormatNano.EMPTY_BYTES)) {
+      codedOutputByteBufferNano.writeBytes(2, this.second);
     }
   }
 
   @Override
-  public int a() {
+  public int computeSerializedSize() {
     int serializedSize = 0;
-    if (!Arrays.equals(this.first, e_2.f)) {
-      serializedSize += CodedOutputByteBufferNano.a(1, this.first);
+    if (!Arrays.equals(this.first, WireFormatNano.EMPTY_BYTES)) {
+      serializedSize += CodedOutputByteBufferNano.computeBytesSize(1, this.first);
     }
-    if (!Arrays.equals(this.second, e_2.f)) {
-      serializedSize += CodedOutputByteBufferNano.a(2, this.second);
+    if (!Arrays.equals(this.second, WireFormatNano.EMPTY_BYTES)) {
+      serializedSize += CodedOutputByteBufferNano.computeBytesSize(2, this.second);
     }
     return serializedSize;
   }
 
   @Override
-  public c_2 a(a_2 input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
 
       // A later occurrence of a field replaces the earlier bytes. The two are not joined.
       if (tag == 10) {
-        this.first = input.d();
+        this.first = input.readBytes();
         continue;
       }
       else if (tag == 18) {
-        this.second = input.d();
+        this.second = input.readBytes();
         continue;
       }
-      else if (!e_2.b(input, tag)) {
+      else if (!WireFormatNano.parseUnknownField(input, tag)) {
         break;
       }
     }

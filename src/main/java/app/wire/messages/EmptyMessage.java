@@ -1,26 +1,29 @@
 package app.wire.messages;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class EmptyMessage extends c_2 {
+import java.io.IOException;
+
+public final class EmptyMessage extends MessageNano {
     public EmptyMessage() {
-        this.a = -1;
+        this.cachedSize = -1;
     }
 
     /**
-     * No fields are declared, so every nonzero tag is handed to e_2.b until it returns false.
+     * No fields are declared, so every nonzero tag is handed to WireFormatNano.parseUnknownField
+     * until it returns false.
      */
     @Override
-    public c_2 a(a_2 input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag;
         do {
-            tag = input.m();
+            tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
-        } while (e_2.b(input, tag));
+        } while (WireFormatNano.parseUnknownField(input, tag));
         return this;
     }
 }

@@ -1,16 +1,17 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import java.io.IOException;
 
 /**
  * Strings are skipped when empty and nested messages when null. A nested message set to a new,
  * empty instance is still written.
  */
-public final class EnvelopeInfo extends c_2 {
+public final class EnvelopeInfo extends MessageNano {
   public String name;
   public String type;
   public Header2 header;
@@ -27,66 +28,66 @@ public final class EnvelopeInfo extends c_2 {
     this.value = "";
     this.url = "";
     this.body = null;
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano codedOutputByteBufferNano)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
+    throws IOException {
     if (!this.name.equals("")) {
-      codedOutputByteBufferNano.b(1, this.name);
+      codedOutputByteBufferNano.writeString(1, this.name);
     }
     if (!this.type.equals("")) {
-      codedOutputByteBufferNano.b(2, this.type);
+      codedOutputByteBufferNano.writeString(2, this.type);
     }
     if (this.header != null) {
-      codedOutputByteBufferNano.b(3, this.header);
+      codedOutputByteBufferNano.writeMessage(3, this.header);
     }
     if (this.attributes != null) {
-      codedOutputByteBufferNano.b(4, this.attributes);
+      codedOutputByteBufferNano.writeMessage(4, this.attributes);
     }
     if (!this.value.equals("")) {
-      codedOutputByteBufferNano.b(5, this.value);
+      codedOutputByteBufferNano.writeString(5, this.value);
     }
     if (!this.url.equals("")) {
-      codedOutputByteBufferNano.b(6, this.url);
+      codedOutputByteBufferNano.writeString(6, this.url);
     }
     if (this.body != null) {
-      codedOutputByteBufferNano.b(7, this.body);
+      codedOutputByteBufferNano.writeMessage(7, this.body);
     }
   }
 
   @Override
-  public int a() {
+  public int computeSerializedSize() {
     int i = 0;
     if (!this.name.equals("")) {
-      i += CodedOutputByteBufferNano.a(1, this.name);
+      i += CodedOutputByteBufferNano.computeStringSize(1, this.name);
     }
     if (!this.type.equals("")) {
-      i += CodedOutputByteBufferNano.a(2, this.type);
+      i += CodedOutputByteBufferNano.computeStringSize(2, this.type);
     }
     if (this.header != null) {
-      i += CodedOutputByteBufferNano.a(3, this.header);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, this.header);
     }
     if (this.attributes != null) {
-      i += CodedOutputByteBufferNano.a(4, this.attributes);
+      i += CodedOutputByteBufferNano.computeMessageSize(4, this.attributes);
     }
     if (!this.value.equals("")) {
-      i += CodedOutputByteBufferNano.a(5, this.value);
+      i += CodedOutputByteBufferNano.computeStringSize(5, this.value);
     }
     if (!this.url.equals("")) {
-      i += CodedOutputByteBufferNano.a(6, this.url);
+      i += CodedOutputByteBufferNano.computeStringSize(6, this.url);
     }
     if (this.body != null) {
-      i += CodedOutputByteBufferNano.a(7, this.body);
+      i += CodedOutputByteBufferNano.computeMessageSize(7, this.body);
     }
     return i;
   }
 
   @Override
-  public c_2 a(a_2 input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         break;
       }
@@ -94,11 +95,11 @@ public final class EnvelopeInfo extends c_2 {
       // Tag = field number * 8 + 2 for length-delimited data, so 10 is field 1 and 58 is field 7.
       // For string fields the last occurrence wins.
       if (tag == 10) {
-        this.name = input.l();
+        this.name = input.readString();
         continue;
       }
       else if (tag == 18) {
-        this.type = input.l();
+        this.type = input.readString();
         continue;
       }
       else if (tag == 26) {
@@ -109,7 +110,7 @@ public final class EnvelopeInfo extends c_2 {
           this.header = new Header2();
         }
 
-        input.a(this.header);
+        input.readMessage(this.header);
         continue;
       }
       else if (tag == 34) {
@@ -117,15 +118,15 @@ public final class EnvelopeInfo extends c_2 {
           this.attributes = new Attributes();
         }
 
-        input.a(this.attributes);
+        input.readMessage(this.attributes);
         continue;
       }
       else if (tag == 42) {
-        this.value = input.l();
+        this.value = input.readString();
         continue;
       }
       else if (tag == 50) {
-        this.url = input.l();
+        this.url = input.readString();
         continue;
       }
       else if (tag == 58) {
@@ -133,10 +134,10 @@ public final class EnvelopeInfo extends c_2 {
           this.body = new Body2();
         }
 
-        input.a(this.body);
+        input.readMessage(this.body);
         continue;
       }
-      else if (!e_2.b(input, tag)) {
+      else if (!WireFormatNano.parseUnknownField(input, tag)) {
         return this;
       }
     }

@@ -1,16 +1,17 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import java.io.IOException;
 
 /**
  * Five optional nested messages in fields 1 to 5, with tags 10, 18, 26, 34 and 42 (field << 3 |
  * 2). A null field is not written, and a tag absent on reading leaves its field null.
  */
-public final class Header2 extends c_2 {
+public final class Header2 extends MessageNano {
 
   public RequestMessage request;
   public EmptyMessage marker;
@@ -24,62 +25,62 @@ public final class Header2 extends c_2 {
     this.config = null;
     this.status = null;
     this.extension = null;
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
-  @Override // d.d.f.a.c_2
-  public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  @Override // com.google.protobuf.nano.MessageNano
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     RequestMessage requestMessage = this.request;
     if (requestMessage != null) {
-      output.b(1, requestMessage);
+      output.writeMessage(1, requestMessage);
     }
     // EmptyMessage declares no fields, so marker tells something only by being null or not. After
     // parsing it is non-null only if tag 18 was read or it was set beforehand.
     EmptyMessage emptyMessage = this.marker;
     if (emptyMessage != null) {
-      output.b(2, emptyMessage);
+      output.writeMessage(2, emptyMessage);
     }
     ConfigMessage configMessage = this.config;
     if (configMessage != null) {
-      output.b(3, configMessage);
+      output.writeMessage(3, configMessage);
     }
     StatusMessage statusMessage = this.status;
     if (statusMessage != null) {
-      output.b(4, statusMessage);
+      output.writeMessage(4, statusMessage);
     }
     ExtensionMessage extensionMessage = this.extension;
     if (extensionMessage != null) {
-      output.b(5, extensionMessage);
+      output.writeMessage(5, extensionMessage);
     }
   }
 
-  @Override // d.d.f.a.c_2
-  public int a() {
+  @Override // com.google.protobuf.nano.MessageNano
+  public int computeSerializedSize() {
     int i = 0;
     RequestMessage requestMessage = this.request;
     if (requestMessage != null) {
-      i = 0 + CodedOutputByteBufferNano.a(1, requestMessage);
+      i = 0 + CodedOutputByteBufferNano.computeMessageSize(1, requestMessage);
     }
     EmptyMessage emptyMessage = this.marker;
     if (emptyMessage != null) {
-      i += CodedOutputByteBufferNano.a(2, emptyMessage);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, emptyMessage);
     }
     ConfigMessage configMessage = this.config;
     if (configMessage != null) {
-      i += CodedOutputByteBufferNano.a(3, configMessage);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, configMessage);
     }
     StatusMessage statusMessage = this.status;
     if (statusMessage != null) {
-      i += CodedOutputByteBufferNano.a(4, statusMessage);
+      i += CodedOutputByteBufferNano.computeMessageSize(4, statusMessage);
     }
     ExtensionMessage extensionMessage = this.extension;
-    return extensionMessage != null ? i + CodedOutputByteBufferNano.a(5, extensionMessage) : i;
+    return extensionMessage != null ? i + CodedOutputByteBufferNano.computeMessageSize(5, extensionMessage) : i;
   }
 
-  @Override // d.d.f.a.c_2
-  public c_2 a(a_2 input) {
+  @Override // com.google.protobuf.nano.MessageNano
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
@@ -89,32 +90,33 @@ public final class Header2 extends c_2 {
         if (this.request == null) {
           this.request = new RequestMessage();
         }
-        input.a(this.request);
+        input.readMessage(this.request);
       } else if (tag == 18) {
         if (this.marker == null) {
           this.marker = new EmptyMessage();
         }
-        input.a(this.marker);
+        input.readMessage(this.marker);
       } else if (tag == 26) {
         if (this.config == null) {
           this.config = new ConfigMessage();
         }
-        input.a(this.config);
+        input.readMessage(this.config);
       } else if (tag == 34) {
         if (this.status == null) {
           this.status = new StatusMessage();
         }
-        input.a(this.status);
+        input.readMessage(this.status);
       } else if (tag != 42) {
-        // Unmatched tags go to e_2.b; a false result returns with the fields read so far.
-        if (!e_2.b(input, tag)) {
+        // Unmatched tags go to WireFormatNano.parseUnknownField; a false result returns with the
+        // fields read so far.
+        if (!WireFormatNano.parseUnknownField(input, tag)) {
           return this;
         }
       } else {
         if (this.extension == null) {
           this.extension = new ExtensionMessage();
         }
-        input.a(this.extension);
+        input.readMessage(this.extension);
       }
     }
   }

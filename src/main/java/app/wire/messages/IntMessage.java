@@ -1,50 +1,51 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import java.io.IOException;
 
-public final class IntMessage extends c_2 {
+public final class IntMessage extends MessageNano {
 
   public int value;
 
   public IntMessage() {
     this.value = 0;
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
-  @Override // d.d.f.a.c_2
-  public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  @Override // com.google.protobuf.nano.MessageNano
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Zero is not written, and a missing field leaves value at 0, so zero and absent read back the
     // same.
     int i = this.value;
     if (i != 0) {
-      output.b(1, i);
+      output.writeInt32(1, i);
     }
   }
 
-  @Override // d.d.f.a.c_2
-  public int a() {
+  @Override // com.google.protobuf.nano.MessageNano
+  public int computeSerializedSize() {
     int i = this.value;
-    return i != 0 ? 0 + CodedOutputByteBufferNano.a(1, i) : 0;
+    return i != 0 ? 0 + CodedOutputByteBufferNano.computeInt32Size(1, i) : 0;
   }
 
-  @Override // d.d.f.a.c_2
-  public c_2 a(a_2 input) {
+  @Override // com.google.protobuf.nano.MessageNano
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
       // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8.
       if (tag != 8) {
-        if (!e_2.b(input, tag)) {
+        if (!WireFormatNano.parseUnknownField(input, tag)) {
           return this;
         }
       } else {
-        this.value = input.k();
+        this.value = input.readInt32();
       }
     }
   }

@@ -1,16 +1,17 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import java.io.IOException;
 
 /**
  * Five string fields and repeated items under field 6. Empty strings and null items are not
  * written.
  */
-public final class ItemBundle extends c_2 {
+public final class ItemBundle extends MessageNano {
   public String name;
   public String kind;
   public String owner;
@@ -25,64 +26,64 @@ public final class ItemBundle extends c_2 {
     this.region = "";
     this.status = "";
     this.items = Item.emptyArray();
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano codedOutputByteBufferNano)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
+    throws IOException {
 
     int i = 0;
     if (!this.name.equals("")) {
-      codedOutputByteBufferNano.b(1, this.name);
+      codedOutputByteBufferNano.writeString(1, this.name);
     }
     if (!this.kind.equals("")) {
-      codedOutputByteBufferNano.b(2, this.kind);
+      codedOutputByteBufferNano.writeString(2, this.kind);
     }
     if (!this.owner.equals("")) {
-      codedOutputByteBufferNano.b(3, this.owner);
+      codedOutputByteBufferNano.writeString(3, this.owner);
     }
     if (!this.region.equals("")) {
-      codedOutputByteBufferNano.b(4, this.region);
+      codedOutputByteBufferNano.writeString(4, this.region);
     }
     if (!this.status.equals("")) {
-      codedOutputByteBufferNano.b(5, this.status);
+      codedOutputByteBufferNano.writeString(5, this.status);
     }
-    // Null entries are skipped here and in a(). Both must skip the same entries, or the computed
-    // size won't match the bytes written.
+    // Null entries are skipped here and in computeSerializedSize(). Both must skip the same
+    // entries, or the computed size won't match the bytes written.
     if (this.items != null && this.items.length > 0) {
       for (i = 0; i < this.items.length; i++) {
         Item item = this.items[i];
         if (item != null) {
-          codedOutputByteBufferNano.b(6, item);
+          codedOutputByteBufferNano.writeMessage(6, item);
         }
       }
     }
   }
 
   @Override
-  public int a() {
+  public int computeSerializedSize() {
     int i = 0;
     if (!this.name.equals("")) {
-      i += CodedOutputByteBufferNano.a(1, this.name);
+      i += CodedOutputByteBufferNano.computeStringSize(1, this.name);
     }
     if (!this.kind.equals("")) {
-      i += CodedOutputByteBufferNano.a(2, this.kind);
+      i += CodedOutputByteBufferNano.computeStringSize(2, this.kind);
     }
     if (!this.owner.equals("")) {
-      i += CodedOutputByteBufferNano.a(3, this.owner);
+      i += CodedOutputByteBufferNano.computeStringSize(3, this.owner);
     }
     if (!this.region.equals("")) {
-      i += CodedOutputByteBufferNano.a(4, this.region);
+      i += CodedOutputByteBufferNano.computeStringSize(4, this.region);
     }
     if (!this.status.equals("")) {
-      i += CodedOutputByteBufferNano.a(5, this.status);
+      i += CodedOutputByteBufferNano.computeStringSize(5, this.status);
     }
     if (this.items != null && this.items.length > 0) {
       for (int index = 0; index < this.items.length; ++index) {
         Item item = this.items[index];
         if (item != null) {
-          i += CodedOutputByteBufferNano.a(6, item);
+          i += CodedOutputByteBufferNano.computeMessageSize(6, item);
         }
       }
     }
@@ -91,38 +92,38 @@ public final class ItemBundle extends c_2 {
   }
 
   @Override
-  public c_2 a(a_2 input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         break;
       }
 
       // For each string field a later occurrence replaces the earlier value.
       if (tag == 10) {
-        this.name = input.l();
+        this.name = input.readString();
         continue;
       }
       else if (tag == 18) {
-        this.kind = input.l();
+        this.kind = input.readString();
         continue;
       }
       else if (tag == 26) {
-        this.owner = input.l();
+        this.owner = input.readString();
         continue;
       }
       else if (tag == 34) {
-        this.region = input.l();
+        this.region = input.readString();
         continue;
       }
       else if (tag == 42) {
-        this.status = input.l();
+        this.status = input.readString();
         continue;
       }
       else if (tag == 50) {
         // Items append after those already held. All but the last are filled inside the loop, and
-        // the last after it through input.a.
-        int count = e_2.a(input, 50);
+        // the last after it through input.readMessage.
+        int count = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
         int index = this.items == null ? 0 : this.items.length;
         Item[] merged = new Item[count + index];
         if (index != 0) {
@@ -131,15 +132,17 @@ public final class ItemBundle extends c_2 {
 
         while (index < merged.length - 1) {
           merged[index] = new Item();
-          index = d.a.b.a.a_2.a(input, merged[index], index, 1);
+          input.readMessage(merged[index]);
+          input.readTag();
+          index++;
         }
 
         merged[index] = new Item();
-        input.a(merged[index]);
+        input.readMessage(merged[index]);
         this.items = merged;
         continue;
       }
-      else if (!e_2.b(input, tag)) {
+      else if (!WireFormatNano.parseUnknownField(input, tag)) {
         return this;
       }
     }

@@ -1,12 +1,13 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import java.io.IOException;
 
-public final class KeyValueMessage extends c_2 {
+public final class KeyValueMessage extends MessageNano {
 
   public String key;
   public String value;
@@ -14,47 +15,47 @@ public final class KeyValueMessage extends c_2 {
   public KeyValueMessage() {
     this.key = "";
     this.value = "";
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
-  @Override // d.d.f.a.c_2
-  public void a(CodedOutputByteBufferNano output) {
+  @Override // com.google.protobuf.nano.MessageNano
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // An empty key or value is not written. Reading then leaves "", so empty and absent cannot be
     // told apart.
     if (!this.key.equals("")) {
-      output.b(1, this.key);
+      output.writeString(1, this.key);
     }
     if (!this.value.equals("")) {
-      output.b(2, this.value);
+      output.writeString(2, this.value);
     }
   }
 
-  @Override // d.d.f.a.c_2
-  public int a() {
+  @Override // com.google.protobuf.nano.MessageNano
+  public int computeSerializedSize() {
     int i = 0;
     if (!this.key.equals("")) {
-      i = 0 + CodedOutputByteBufferNano.a(1, this.key);
+      i = 0 + CodedOutputByteBufferNano.computeStringSize(1, this.key);
     }
-    return !this.value.equals("") ? i + CodedOutputByteBufferNano.a(2, this.value) : i;
+    return !this.value.equals("") ? i + CodedOutputByteBufferNano.computeStringSize(2, this.value) : i;
   }
 
-  @Override // d.d.f.a.c_2
-  public c_2 a(a_2 input) {
+  @Override // com.google.protobuf.nano.MessageNano
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
-      // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. Other tags go to e_2.b,
-      // and a false result ends parsing.
+      // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. Other tags go to
+      // WireFormatNano.parseUnknownField, and a false result ends parsing.
       if (tag == 10) {
-        this.key = input.l();
+        this.key = input.readString();
       } else if (tag != 18) {
-        if (!e_2.b(input, tag)) {
+        if (!WireFormatNano.parseUnknownField(input, tag)) {
           return this;
         }
       } else {
-        this.value = input.l();
+        this.value = input.readString();
       }
     }
   }

@@ -1,41 +1,43 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two string fields. An empty string is never written, so empty and unset read back the same.
  */
-public final class KeyValuePair extends c_2 {
+public final class KeyValuePair extends MessageNano {
   public String key;
   public String value;
 
   public KeyValuePair() {
     this.key = "";
     this.value = "";
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano output) {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (!this.key.equals("")) {
-      output.b(1, this.key);
+      output.writeString(1, this.key);
     }
     if (!this.value.equals("")) {
-      output.b(2, this.value);
+      output.writeString(2, this.value);
     }
   }
 
   @Override
-  public int a() {
+  public int computeSerializedSize() {
     int i = 0;
     if (!this.key.equals("")) {
-      i = CodedOutputByteBufferNano.a(1, this.key) + 0;
+      i = CodedOutputByteBufferNano.computeStringSize(1, this.key) + 0;
     }
     if (!this.value.equals("")) {
-      i += CodedOutputByteBufferNano.a(2, this.value);
+      i += CodedOutputByteBufferNano.computeStringSize(2, this.value);
     }
     return i;
   }
@@ -45,17 +47,17 @@ public final class KeyValuePair extends c_2 {
    * Parsing stops on tag 0 or when the default call returns false.
    */
   @Override
-  public c_2 a(a_2 input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int i = input.m();
+      int i = input.readTag();
       if (i == 0) {
         break;
       }
       if (i == 10) {
-        this.key = input.l();
+        this.key = input.readString();
       } else if (i == 18) {
-        this.value = input.l();
-      } else if (!e_2.b(input, i)) {
+        this.value = input.readString();
+      } else if (!WireFormatNano.parseUnknownField(input, i)) {
         break;
       }
     }

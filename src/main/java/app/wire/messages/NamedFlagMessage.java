@@ -1,58 +1,60 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * One bool and two strings as fields 1 to 3; absent fields keep false and "".
  */
-public final class NamedFlagMessage extends c_2 {
+public final class NamedFlagMessage extends MessageNano {
   public boolean verified = false;
   public String label = "";
   public String description = "";
   public NamedFlagMessage() {
     // -1 marks the serialized size as not yet computed
-    a = -1;
+    cachedSize = -1;
   }
   /**
    * Defaults are left out. label and description must not be null, or equals throws
-   * NullPointerException here and in a().
+   * NullPointerException here and in computeSerializedSize().
    */
-  @Override public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  @Override public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (verified != false) {
-      output.b(1, verified);
+      output.writeBool(1, verified);
     }
     if (!label.equals("")) {
-      output.b(2, label);
+      output.writeString(2, label);
     }
     if (!description.equals("")) {
-      output.b(3, description);
+      output.writeString(3, description);
     }
   }
-  @Override public int a() {
+  @Override public int computeSerializedSize() {
     int size = 0;
     if (verified != false) {
-      size += CodedOutputByteBufferNano.a(1, verified);
+      size += CodedOutputByteBufferNano.computeBoolSize(1, verified);
     }
     if (!label.equals("")) {
-      size += CodedOutputByteBufferNano.a(2, label);
+      size += CodedOutputByteBufferNano.computeStringSize(2, label);
     }
     if (!description.equals("")) {
-      size += CodedOutputByteBufferNano.a(3, description);
+      size += CodedOutputByteBufferNano.computeStringSize(3, description);
     }
     return size;
   }
   @Override
-  public c_2 a(a_2 input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!e_2.b(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -60,15 +62,15 @@ public final class NamedFlagMessage extends c_2 {
         // Tag 8 is field 1 as varint; 18 and 26 are fields 2 and 3, length-delimited. A repeated
         // occurrence replaces the earlier value.
         case 8: {
-          verified = input.c();
+          verified = input.readBool();
           break;
         }
         case 18: {
-          label = input.l();
+          label = input.readString();
           break;
         }
         case 26: {
-          description = input.l();
+          description = input.readString();
           break;
         }
       }

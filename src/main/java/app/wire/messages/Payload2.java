@@ -1,18 +1,18 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
-
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
  * name and label are strings (tags 10 and 34), data is bytes (tag 18) and extra is a nested Body2
  * (tag 26).
  */
-public final class Payload2 extends c_2 {
+public final class Payload2 extends MessageNano {
 
   public String name;
   public byte[] data;
@@ -21,72 +21,72 @@ public final class Payload2 extends c_2 {
 
   public Payload2() {
     this.name = "";
-    this.data = e_2.f;
+    this.data = WireFormatNano.EMPTY_BYTES;
     this.extra = null;
     this.label = "";
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
-  @Override // d.d.f.a.c_2
-  public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  @Override // com.google.protobuf.nano.MessageNano
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (!this.name.equals("")) {
-      output.b(1, this.name);
+      output.writeString(1, this.name);
     }
-    // Compared by content with the default e_2.f, so any array equal to it is left out, not only
-    // that same instance.
-    if (!Arrays.equals(this.data, e_2.f)) {
-      output.b(2, this.data);
+    // Compared by content with the default WireFormatNano.EMPTY_BYTES, so any array equal to it is
+    // left out, not only that same instance.
+    if (!Arrays.equals(this.data, WireFormatNano.EMPTY_BYTES)) {
+      output.writeBytes(2, this.data);
     }
     Body2 payload2 = this.extra;
     if (payload2 != null) {
-      output.b(3, payload2);
+      output.writeMessage(3, payload2);
     }
     if (!this.label.equals("")) {
-      output.b(4, this.label);
+      output.writeString(4, this.label);
     }
   }
 
-  @Override // d.d.f.a.c_2
-  public int a() {
+  @Override // com.google.protobuf.nano.MessageNano
+  public int computeSerializedSize() {
     int i = 0;
     if (!this.name.equals("")) {
-      i = 0 + CodedOutputByteBufferNano.a(1, this.name);
+      i = 0 + CodedOutputByteBufferNano.computeStringSize(1, this.name);
     }
-    if (!Arrays.equals(this.data, e_2.f)) {
-      i += CodedOutputByteBufferNano.a(2, this.data);
+    if (!Arrays.equals(this.data, WireFormatNano.EMPTY_BYTES)) {
+      i += CodedOutputByteBufferNano.computeBytesSize(2, this.data);
     }
     Body2 payload2 = this.extra;
     if (payload2 != null) {
-      i += CodedOutputByteBufferNano.a(3, payload2);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, payload2);
     }
-    return !this.label.equals("") ? i + CodedOutputByteBufferNano.a(4, this.label) : i;
+    return !this.label.equals("") ? i + CodedOutputByteBufferNano.computeStringSize(4, this.label) : i;
   }
 
-  @Override // d.d.f.a.c_2
-  public c_2 a(a_2 input) {
+  @Override // com.google.protobuf.nano.MessageNano
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
       if (tag == 10) {
-        this.name = input.l();
+        this.name = input.readString();
       } else if (tag == 18) {
-        this.data = input.d();
+        this.data = input.readBytes();
       } else if (tag == 26) {
         // extra is reused once set, so a second tag 26 goes into the same Body2.
         if (this.extra == null) {
           this.extra = new Body2();
         }
-        input.a(this.extra);
+        input.readMessage(this.extra);
       } else if (tag != 34) {
-        // Any other tag goes to e_2.b; a false result stops parsing and keeps what was read so
-        // far.
-        if (!e_2.b(input, tag)) {
+        // Any other tag goes to WireFormatNano.parseUnknownField; a false result stops parsing and
+        // keeps what was read so far.
+        if (!WireFormatNano.parseUnknownField(input, tag)) {
           return this;
         }
       } else {
-        this.label = input.l();
+        this.label = input.readString();
       }
     }
   }

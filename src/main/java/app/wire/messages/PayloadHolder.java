@@ -1,53 +1,53 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
-
+import java.io.IOException;
 import java.util.Arrays;
 
-public final class PayloadHolder extends c_2 {
+public final class PayloadHolder extends MessageNano {
   public byte[] data;
 
   public PayloadHolder() {
-    this.data = e_2.f;
-    this.a = -1;
+    this.data = WireFormatNano.EMPTY_BYTES;
+    this.cachedSize = -1;
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano codedOutputByteBufferNano)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
-    // Arrays.equals compares contents, so any array equal in content to e_2.f is left out, not
-    // just that same instance.
-    if (!Arrays.equals(this.data, e_2.f)) {
-      codedOutputByteBufferNano.b(1, this.data);
+  public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
+    throws IOException {
+    // Arrays.equals compares contents, so any array equal in content to WireFormatNano.EMPTY_BYTES
+    // is left out, not just that same instance.
+    if (!Arrays.equals(this.data, WireFormatNano.EMPTY_BYTES)) {
+      codedOutputByteBufferNano.writeBytes(1, this.data);
     }
   }
 
   @Override
-  public int a() {
+  public int computeSerializedSize() {
     int serializedSize = 0;
-    if (!Arrays.equals(this.data, e_2.f)) {
-      serializedSize += CodedOutputByteBufferNano.a(1, this.data);
+    if (!Arrays.equals(this.data, WireFormatNano.EMPTY_BYTES)) {
+      serializedSize += CodedOutputByteBufferNano.computeBytesSize(1, this.data);
     }
     return serializedSize;
   }
 
   @Override
-  public c_2 a(a_2 input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         break;
       }
 
       if (tag == 10) {
-        this.data = input.d();
+        this.data = input.readBytes();
         continue;
       }
-      else if (!e_2.b(input, tag)) {
+      else if (!WireFormatNano.parseUnknownField(input, tag)) {
         return this;
       }
     }

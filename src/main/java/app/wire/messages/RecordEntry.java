@@ -1,16 +1,17 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import java.io.IOException;
 
 /**
  * Strings and count are skipped at their defaults, and nested messages when null. Reading merges
  * into nested instances already present.
  */
-public final class RecordEntry extends c_2 {
+public final class RecordEntry extends MessageNano {
   public String key;
   public RequestDetails detail;
   public String summary;
@@ -27,72 +28,72 @@ public final class RecordEntry extends c_2 {
     this.source = "";
     this.target = null;
     this.extra = null;
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano codedOutputByteBufferNano)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
+    throws IOException {
     if (!this.key.equals("")) {
-      codedOutputByteBufferNano.b(1, this.key);
+      codedOutputByteBufferNano.writeString(1, this.key);
     }
     if (this.detail != null) {
-      codedOutputByteBufferNano.b(2, this.detail);
+      codedOutputByteBufferNano.writeMessage(2, this.detail);
     }
     if (!this.summary.equals("")) {
-      codedOutputByteBufferNano.b(3, this.summary);
+      codedOutputByteBufferNano.writeString(3, this.summary);
     }
     if (this.count != 0) {
-      codedOutputByteBufferNano.b(4, this.count);
+      codedOutputByteBufferNano.writeInt32(4, this.count);
     }
     if (!this.source.equals("")) {
-      codedOutputByteBufferNano.b(5, this.source);
+      codedOutputByteBufferNano.writeString(5, this.source);
     }
     if (this.target != null) {
-      codedOutputByteBufferNano.b(6, this.target);
+      codedOutputByteBufferNano.writeMessage(6, this.target);
     }
     if (this.extra != null) {
-      codedOutputByteBufferNano.b(7, this.extra);
+      codedOutputByteBufferNano.writeMessage(7, this.extra);
     }
   }
 
   @Override
-  public int a() {
+  public int computeSerializedSize() {
     int i = 0;
     if (!this.key.equals("")) {
-      i += CodedOutputByteBufferNano.a(1, this.key);
+      i += CodedOutputByteBufferNano.computeStringSize(1, this.key);
     }
     if (this.detail != null) {
-      i += CodedOutputByteBufferNano.a(2, this.detail);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, this.detail);
     }
     if (!this.summary.equals("")) {
-      i += CodedOutputByteBufferNano.a(3, this.summary);
+      i += CodedOutputByteBufferNano.computeStringSize(3, this.summary);
     }
     if (this.count != 0) {
-      i += CodedOutputByteBufferNano.a(4, this.count);
+      i += CodedOutputByteBufferNano.computeInt32Size(4, this.count);
     }
     if (!this.source.equals("")) {
-      i += CodedOutputByteBufferNano.a(5, this.source);
+      i += CodedOutputByteBufferNano.computeStringSize(5, this.source);
     }
     if (this.target != null) {
-      i += CodedOutputByteBufferNano.a(6, this.target);
+      i += CodedOutputByteBufferNano.computeMessageSize(6, this.target);
     }
     if (this.extra != null) {
-      i += CodedOutputByteBufferNano.a(7, this.extra);
+      i += CodedOutputByteBufferNano.computeMessageSize(7, this.extra);
     }
     return i;
   }
 
   @Override
-  public c_2 a(a_2 input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         break;
       }
 
       if (tag == 10) {
-        this.key = input.l();
+        this.key = input.readString();
         continue;
       }
       else if (tag == 18) {
@@ -102,21 +103,21 @@ public final class RecordEntry extends c_2 {
           this.detail = new RequestDetails();
         }
 
-        input.a(this.detail);
+        input.readMessage(this.detail);
         continue;
       }
       else if (tag == 26) {
-        this.summary = input.l();
+        this.summary = input.readString();
         continue;
       }
       else if (tag == 32) {
         // Tag 32 is field 4 as a varint (4*8+0). A count of 0 is never written, so 0 and absent
         // read the same.
-        this.count = input.k();
+        this.count = input.readInt32();
         continue;
       }
       else if (tag == 42) {
-        this.source = input.l();
+        this.source = input.readString();
         continue;
       }
       else if (tag == 50) {
@@ -126,7 +127,7 @@ public final class RecordEntry extends c_2 {
           this.target = new Segment();
         }
 
-        input.a(this.target);
+        input.readMessage(this.target);
         continue;
       }
       else if (tag == 58) {
@@ -134,10 +135,10 @@ public final class RecordEntry extends c_2 {
           this.extra = new ButtonItem();
         }
 
-        input.a(this.extra);
+        input.readMessage(this.extra);
         continue;
       }
-      else if (!e_2.b(input, tag)) {
+      else if (!WireFormatNano.parseUnknownField(input, tag)) {
         return this;
       }
     }

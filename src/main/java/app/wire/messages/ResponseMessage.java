@@ -1,17 +1,18 @@
 package app.wire.messages;
 
-import app.common.io.proto.RepeatedFields;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Message with singular sub-messages, repeated sub-message arrays and string fields. An absent
  * sub-message is null, an absent string is "" and an absent repeated field is an empty array. The
  * writer, the size sum and the reader all depend on these defaults.
  */
-public final class ResponseMessage extends c_2 {
+public final class ResponseMessage extends MessageNano {
   public Address header;
   public Address footer;
   public ProfileInfo profile;
@@ -88,7 +89,7 @@ public final class ResponseMessage extends c_2 {
     this.links = Address.emptyArray();
     this.promo = null;
     this.trailer = null;
-    this.a = -1;
+    this.cachedSize = -1;
     this.extensions = new ExtensionSet();
   }
 
@@ -98,19 +99,19 @@ public final class ResponseMessage extends c_2 {
    * 31 are never written. The field numbers here must match the tag cases in the reader below.
    */
   @Override
-  public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     int i;
     Address header = this.header;
     if (header != null) {
-      output.b(1, header);
+      output.writeMessage(1, header);
     }
     Address footer = this.footer;
     if (footer != null) {
-      output.b(2, footer);
+      output.writeMessage(2, footer);
     }
     ProfileInfo profile = this.profile;
     if (profile != null) {
-      output.b(3, profile);
+      output.writeMessage(3, profile);
     }
     // Each non-null element becomes its own field 4 entry, in array order. An array that holds
     // only nulls writes nothing.
@@ -124,22 +125,22 @@ public final class ResponseMessage extends c_2 {
         }
         SectionItem item = items[i];
         if (item != null) {
-          output.b(4, item);
+          output.writeMessage(4, item);
         }
         i++;
       }
     }
     Address title = this.title;
     if (title != null) {
-      output.b(5, title);
+      output.writeMessage(5, title);
     }
     Address subtitle = this.subtitle;
     if (subtitle != null) {
-      output.b(6, subtitle);
+      output.writeMessage(6, subtitle);
     }
     BannerInfo banner = this.banner;
     if (banner != null) {
-      output.b(7, banner);
+      output.writeMessage(7, banner);
     }
     ButtonItem[] buttons;
     if ((buttons = this.buttons) != null && buttons.length > 0) {
@@ -151,7 +152,7 @@ public final class ResponseMessage extends c_2 {
         }
         ButtonItem item = items[i];
         if (item != null) {
-          output.b(8, item);
+          output.writeMessage(8, item);
         }
         i++;
       }
@@ -166,22 +167,22 @@ public final class ResponseMessage extends c_2 {
         }
         ButtonItem item = items[i];
         if (item != null) {
-          output.b(9, item);
+          output.writeMessage(9, item);
         }
         i++;
       }
     }
     MenuInfo menu = this.menu;
     if (menu != null) {
-      output.b(10, menu);
+      output.writeMessage(10, menu);
     }
     Address label = this.label;
     if (label != null) {
-      output.b(11, label);
+      output.writeMessage(11, label);
     }
     Address icon = this.icon;
     if (icon != null) {
-      output.b(12, icon);
+      output.writeMessage(12, icon);
     }
     ListItem[] lists;
     if ((lists = this.lists) != null && lists.length > 0) {
@@ -193,7 +194,7 @@ public final class ResponseMessage extends c_2 {
         }
         ListItem item = items[i];
         if (item != null) {
-          output.b(13, item);
+          output.writeMessage(13, item);
         }
         i++;
       }
@@ -201,7 +202,7 @@ public final class ResponseMessage extends c_2 {
     // An empty url is not written, so on the wire it cannot be told apart from an unset one. The
     // same holds for adId, token and description.
     if (!this.url.equals("")) {
-      output.b(14, this.url);
+      output.writeString(14, this.url);
     }
     DetailRecord[] entries;
     if ((entries = this.entries) != null && entries.length > 0) {
@@ -213,25 +214,25 @@ public final class ResponseMessage extends c_2 {
         }
         DetailRecord item = items[i];
         if (item != null) {
-          output.b(16, item);
+          output.writeMessage(16, item);
         }
         i++;
       }
     }
     AdInfo ads = this.ads;
     if (ads != null) {
-      output.b(17, ads);
+      output.writeMessage(17, ads);
     }
     if (!this.adId.equals("")) {
-      output.b(18, this.adId);
+      output.writeString(18, this.adId);
     }
     SearchInfo search = this.search;
     if (search != null) {
-      output.b(19, search);
+      output.writeMessage(19, search);
     }
     SectionItem badge = this.badge;
     if (badge != null) {
-      output.b(20, badge);
+      output.writeMessage(20, badge);
     }
     CardItem[] cards;
     if ((cards = this.cards) != null && cards.length > 0) {
@@ -243,18 +244,18 @@ public final class ResponseMessage extends c_2 {
         }
         CardItem item = items[i];
         if (item != null) {
-          output.b(21, item);
+          output.writeMessage(21, item);
         }
         i++;
       }
     }
     Address caption = this.caption;
     if (caption != null) {
-      output.b(22, caption);
+      output.writeMessage(22, caption);
     }
     Address thumbnail = this.thumbnail;
     if (thumbnail != null) {
-      output.b(24, thumbnail);
+      output.writeMessage(24, thumbnail);
     }
     WidgetItem[] widgets;
     if ((widgets = this.widgets) != null && widgets.length > 0) {
@@ -266,25 +267,25 @@ public final class ResponseMessage extends c_2 {
         }
         WidgetItem item = items[i];
         if (item != null) {
-          output.b(25, item);
+          output.writeMessage(25, item);
         }
         i++;
       }
     }
     DetailRecord extra = this.extra;
     if (extra != null) {
-      output.b(26, extra);
+      output.writeMessage(26, extra);
     }
     if (!this.token.equals("")) {
-      output.b(27, this.token);
+      output.writeString(27, this.token);
     }
     Record tracking = this.tracking;
     if (tracking != null) {
-      output.b(28, tracking);
+      output.writeMessage(28, tracking);
     }
     ButtonItem callToAction = this.callToAction;
     if (callToAction != null) {
-      output.b(29, callToAction);
+      output.writeMessage(29, callToAction);
     }
     SideItem[] sideItems;
     if ((sideItems = this.sideItems) != null && sideItems.length > 0) {
@@ -296,17 +297,17 @@ public final class ResponseMessage extends c_2 {
         }
         SideItem item = items[i];
         if (item != null) {
-          output.b(30, item);
+          output.writeMessage(30, item);
         }
         i++;
       }
     }
     Address dividers = this.dividers;
     if (dividers != null) {
-      output.b(32, dividers);
+      output.writeMessage(32, dividers);
     }
     if (!this.description.equals("")) {
-      output.b(33, this.description);
+      output.writeString(33, this.description);
     }
     Address[] links;
     if ((links = this.links) != null && links.length > 0) {
@@ -318,18 +319,18 @@ public final class ResponseMessage extends c_2 {
         }
         Address item = items[i];
         if (item != null) {
-          output.b(34, item);
+          output.writeMessage(34, item);
         }
         i++;
       }
     }
     PromoInfo promo = this.promo;
     if (promo != null) {
-      output.b(35, promo);
+      output.writeMessage(35, promo);
     }
     Address trailer = this.trailer;
     if (trailer != null) {
-      output.b(36, trailer);
+      output.writeMessage(36, trailer);
     }
   }
 
@@ -339,11 +340,11 @@ public final class ResponseMessage extends c_2 {
    * same way, or this total no longer matches the bytes written.
    */
   @Override
-  public int a() {
+  public int computeSerializedSize() {
     int i = 0;
     Address header = this.header;
     if (header != null) {
-      i = CodedOutputByteBufferNano.a(1, header) + 0;
+      i = CodedOutputByteBufferNano.computeMessageSize(1, header) + 0;
     }
     Address footer = this.footer;
     // The running total alternates between i and j. After each block the latest total must sit in
@@ -351,13 +352,13 @@ public final class ResponseMessage extends c_2 {
     // across when a block adds nothing.
     int j;
     if (footer != null) {
-      j = i + CodedOutputByteBufferNano.a(2, footer);
+      j = i + CodedOutputByteBufferNano.computeMessageSize(2, footer);
     } else {
       j = i;
     }
     ProfileInfo profile = this.profile;
     if (profile != null) {
-      j += CodedOutputByteBufferNano.a(3, profile);
+      j += CodedOutputByteBufferNano.computeMessageSize(3, profile);
     }
     SectionItem[] sections;
     if ((sections = this.sections) != null && sections.length > 0) {
@@ -370,7 +371,7 @@ public final class ResponseMessage extends c_2 {
         }
         SectionItem item = items[k];
         if (item != null) {
-          i += CodedOutputByteBufferNano.a(4, item);
+          i += CodedOutputByteBufferNano.computeMessageSize(4, item);
         }
         k++;
       }
@@ -379,15 +380,15 @@ public final class ResponseMessage extends c_2 {
     }
     Address title = this.title;
     if (title != null) {
-      i += CodedOutputByteBufferNano.a(5, title);
+      i += CodedOutputByteBufferNano.computeMessageSize(5, title);
     }
     Address subtitle = this.subtitle;
     if (subtitle != null) {
-      i += CodedOutputByteBufferNano.a(6, subtitle);
+      i += CodedOutputByteBufferNano.computeMessageSize(6, subtitle);
     }
     BannerInfo banner = this.banner;
     if (banner != null) {
-      i += CodedOutputByteBufferNano.a(7, banner);
+      i += CodedOutputByteBufferNano.computeMessageSize(7, banner);
     }
     ButtonItem[] buttons;
     if ((buttons = this.buttons) != null && buttons.length > 0) {
@@ -400,7 +401,7 @@ public final class ResponseMessage extends c_2 {
         }
         ButtonItem item = items[k];
         if (item != null) {
-          j += CodedOutputByteBufferNano.a(8, item);
+          j += CodedOutputByteBufferNano.computeMessageSize(8, item);
         }
         k++;
       }
@@ -418,7 +419,7 @@ public final class ResponseMessage extends c_2 {
         }
         ButtonItem item = items[k];
         if (item != null) {
-          i += CodedOutputByteBufferNano.a(9, item);
+          i += CodedOutputByteBufferNano.computeMessageSize(9, item);
         }
         k++;
       }
@@ -427,15 +428,15 @@ public final class ResponseMessage extends c_2 {
     }
     MenuInfo menu = this.menu;
     if (menu != null) {
-      i += CodedOutputByteBufferNano.a(10, menu);
+      i += CodedOutputByteBufferNano.computeMessageSize(10, menu);
     }
     Address label = this.label;
     if (label != null) {
-      i += CodedOutputByteBufferNano.a(11, label);
+      i += CodedOutputByteBufferNano.computeMessageSize(11, label);
     }
     Address icon = this.icon;
     if (icon != null) {
-      i += CodedOutputByteBufferNano.a(12, icon);
+      i += CodedOutputByteBufferNano.computeMessageSize(12, icon);
     }
     ListItem[] lists;
     if ((lists = this.lists) != null && lists.length > 0) {
@@ -448,7 +449,7 @@ public final class ResponseMessage extends c_2 {
         }
         ListItem item = items[k];
         if (item != null) {
-          j += CodedOutputByteBufferNano.a(13, item);
+          j += CodedOutputByteBufferNano.computeMessageSize(13, item);
         }
         k++;
       }
@@ -456,7 +457,7 @@ public final class ResponseMessage extends c_2 {
       j = i;
     }
     if (!this.url.equals("")) {
-      j += CodedOutputByteBufferNano.a(14, this.url);
+      j += CodedOutputByteBufferNano.computeStringSize(14, this.url);
     }
     // In this block k carries the sum and i is reused as the loop index. The total ends in j
     // whether or not the block runs, so it needs no else branch.
@@ -471,7 +472,7 @@ public final class ResponseMessage extends c_2 {
         }
         DetailRecord item = items[i];
         if (item != null) {
-          k += CodedOutputByteBufferNano.a(16, item);
+          k += CodedOutputByteBufferNano.computeMessageSize(16, item);
         }
         i++;
       }
@@ -479,18 +480,18 @@ public final class ResponseMessage extends c_2 {
     }
     AdInfo ads = this.ads;
     if (ads != null) {
-      j += CodedOutputByteBufferNano.a(17, ads);
+      j += CodedOutputByteBufferNano.computeMessageSize(17, ads);
     }
     if (!this.adId.equals("")) {
-      j += CodedOutputByteBufferNano.a(18, this.adId);
+      j += CodedOutputByteBufferNano.computeStringSize(18, this.adId);
     }
     SearchInfo search = this.search;
     if (search != null) {
-      j += CodedOutputByteBufferNano.a(19, search);
+      j += CodedOutputByteBufferNano.computeMessageSize(19, search);
     }
     SectionItem badge = this.badge;
     if (badge != null) {
-      j += CodedOutputByteBufferNano.a(20, badge);
+      j += CodedOutputByteBufferNano.computeMessageSize(20, badge);
     }
     CardItem[] cards;
     if ((cards = this.cards) != null && cards.length > 0) {
@@ -503,7 +504,7 @@ public final class ResponseMessage extends c_2 {
         }
         CardItem item = items[k];
         if (item != null) {
-          i += CodedOutputByteBufferNano.a(21, item);
+          i += CodedOutputByteBufferNano.computeMessageSize(21, item);
         }
         k++;
       }
@@ -512,11 +513,11 @@ public final class ResponseMessage extends c_2 {
     }
     Address caption = this.caption;
     if (caption != null) {
-      i += CodedOutputByteBufferNano.a(22, caption);
+      i += CodedOutputByteBufferNano.computeMessageSize(22, caption);
     }
     Address thumbnail = this.thumbnail;
     if (thumbnail != null) {
-      i += CodedOutputByteBufferNano.a(24, thumbnail);
+      i += CodedOutputByteBufferNano.computeMessageSize(24, thumbnail);
     }
     WidgetItem[] widgets;
     if ((widgets = this.widgets) != null && widgets.length > 0) {
@@ -529,7 +530,7 @@ public final class ResponseMessage extends c_2 {
         }
         WidgetItem widget = items[k];
         if (widget != null) {
-          j += CodedOutputByteBufferNano.a(25, widget);
+          j += CodedOutputByteBufferNano.computeMessageSize(25, widget);
         }
         k++;
       }
@@ -538,18 +539,18 @@ public final class ResponseMessage extends c_2 {
     }
     DetailRecord extra = this.extra;
     if (extra != null) {
-      j += CodedOutputByteBufferNano.a(26, extra);
+      j += CodedOutputByteBufferNano.computeMessageSize(26, extra);
     }
     if (!this.token.equals("")) {
-      j += CodedOutputByteBufferNano.a(27, this.token);
+      j += CodedOutputByteBufferNano.computeStringSize(27, this.token);
     }
     Record tracking = this.tracking;
     if (tracking != null) {
-      j += CodedOutputByteBufferNano.a(28, tracking);
+      j += CodedOutputByteBufferNano.computeMessageSize(28, tracking);
     }
     ButtonItem callToAction = this.callToAction;
     if (callToAction != null) {
-      j += CodedOutputByteBufferNano.a(29, callToAction);
+      j += CodedOutputByteBufferNano.computeMessageSize(29, callToAction);
     }
     SideItem[] sideItems;
     if ((sideItems = this.sideItems) != null && sideItems.length > 0) {
@@ -562,7 +563,7 @@ public final class ResponseMessage extends c_2 {
         }
         SideItem item = items[k];
         if (item != null) {
-          i += CodedOutputByteBufferNano.a(30, item);
+          i += CodedOutputByteBufferNano.computeMessageSize(30, item);
         }
         k++;
       }
@@ -571,10 +572,10 @@ public final class ResponseMessage extends c_2 {
     }
     Address dividers = this.dividers;
     if (dividers != null) {
-      i += CodedOutputByteBufferNano.a(32, dividers);
+      i += CodedOutputByteBufferNano.computeMessageSize(32, dividers);
     }
     if (!this.description.equals("")) {
-      i += CodedOutputByteBufferNano.a(33, this.description);
+      i += CodedOutputByteBufferNano.computeStringSize(33, this.description);
     }
     // When links is empty the total is already in i, so copying through j is needed only when the
     // block runs.
@@ -589,7 +590,7 @@ public final class ResponseMessage extends c_2 {
         }
         Address item = items[k];
         if (item != null) {
-          j += CodedOutputByteBufferNano.a(34, item);
+          j += CodedOutputByteBufferNano.computeMessageSize(34, item);
         }
         k++;
       }
@@ -597,11 +598,11 @@ public final class ResponseMessage extends c_2 {
     }
     PromoInfo promo = this.promo;
     if (promo != null) {
-      i += CodedOutputByteBufferNano.a(35, promo);
+      i += CodedOutputByteBufferNano.computeMessageSize(35, promo);
     }
     Address trailer = this.trailer;
     if (trailer != null) {
-      return i + CodedOutputByteBufferNano.a(36, trailer);
+      return i + CodedOutputByteBufferNano.computeMessageSize(36, trailer);
     }
     return i;
   }
@@ -613,15 +614,15 @@ public final class ResponseMessage extends c_2 {
    * extensions. Any tag without a case goes to the default branch.
    */
   @Override
-  public c_2 a(a_2 input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int i = input.m();
+      int i = input.readTag();
       switch (i) {
         default:
           // This is declared inside the default branch because the whole switch body shares one
           // scope. The title, subtitle, label and icon cases assign and use it.
           Address address;
-          if (!e_2.b(input, i)) {
+          if (!WireFormatNano.parseUnknownField(input, i)) {
             return this;
           }
           break;
@@ -636,7 +637,7 @@ public final class ResponseMessage extends c_2 {
             header = new Address();
             this.header = header;
           }
-          input.a(header);
+          input.readMessage(header);
           break;
         case 18:
           Address footer = this.footer;
@@ -644,7 +645,7 @@ public final class ResponseMessage extends c_2 {
             footer = new Address();
             this.footer = footer;
           }
-          input.a(footer);
+          input.readMessage(footer);
           break;
         case 26:
           ProfileInfo profile = this.profile;
@@ -652,13 +653,13 @@ public final class ResponseMessage extends c_2 {
             profile = new ProfileInfo();
             this.profile = profile;
           }
-          input.a(profile);
+          input.readMessage(profile);
           break;
         // Each field 4 entry adds to the sections already held instead of replacing them. With 2
         // existing and sectionCount 3, the new array has 5 slots: 0–1 are copied, 2–3 are filled
         // by the loop, and 4 is read after it.
         case 34:
-          int sectionCount = e_2.a(input, 34);
+          int sectionCount = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
           SectionItem[] oldSections = this.sections;
           int sectionIndex;
           if (oldSections == null) {
@@ -672,20 +673,22 @@ public final class ResponseMessage extends c_2 {
           if (sectionIndex != 0) {
             System.arraycopy(this.sections, 0, newSections, 0, sectionIndex);
           }
-          // The loop stops one slot short of the end. It ends only if readElement returns a larger
-          // index each time.
+          // The loop stops one slot short of the end. Each pass reads one element and the tag of
+          // the next, then advances the index.
           while (true) {
             int length = newSections.length;
             int last = length + -1;
             if (sectionIndex < last) {
               newSections[sectionIndex] = new SectionItem();
-              sectionIndex = RepeatedFields.readElement(input, newSections[sectionIndex], sectionIndex, 1);
+              input.readMessage(newSections[sectionIndex]);
+              input.readTag();
+              sectionIndex++;
             } else {
               break;
             }
           }
           newSections[sectionIndex] = new SectionItem();
-          input.a(newSections[sectionIndex]);
+          input.readMessage(newSections[sectionIndex]);
           // The field is swapped only after every element has been read. If a read throws,
           // this.sections still holds the old array.
           this.sections = newSections;
@@ -697,7 +700,7 @@ public final class ResponseMessage extends c_2 {
             address = new Address();
             this.title = address;
           }
-          input.a(address);
+          input.readMessage(address);
           break;
 
         case 50:
@@ -706,7 +709,7 @@ public final class ResponseMessage extends c_2 {
             address = new Address();
             this.subtitle = address;
           }
-          input.a(address);
+          input.readMessage(address);
           break;
 
         case 58:
@@ -715,12 +718,12 @@ public final class ResponseMessage extends c_2 {
             banner = new BannerInfo();
             this.banner = banner;
           }
-          input.a(banner);
+          input.readMessage(banner);
           break;
 
         // Tag 66 is field 8. It uses the same accumulating pattern as sections.
         case 66:
-          int buttonCount = e_2.a(input, 66);
+          int buttonCount = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
           ButtonItem[] oldButtons = this.buttons;
           int buttonIndex;
           if (oldButtons == null) {
@@ -737,20 +740,22 @@ public final class ResponseMessage extends c_2 {
             int last = length + -1;
             if (buttonIndex < last) {
               newButtons[buttonIndex] = new ButtonItem();
-              buttonIndex = RepeatedFields.readElement(input, newButtons[buttonIndex], buttonIndex, 1);
+              input.readMessage(newButtons[buttonIndex]);
+              input.readTag();
+              buttonIndex++;
             } else {
               break;
             }
           }
           newButtons[buttonIndex] = new ButtonItem();
-          input.a(newButtons[buttonIndex]);
+          input.readMessage(newButtons[buttonIndex]);
           this.buttons = newButtons;
           break;
 
         // Tag 74 is field 9. It fills footerButtons, which is kept separate from buttons even
         // though both hold ButtonItem.
         case 74:
-          int footerButtonCount = e_2.a(input, 74);
+          int footerButtonCount = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
           ButtonItem[] oldFooterButtons = this.footerButtons;
           int footerButtonIndex;
           if (oldFooterButtons == null) {
@@ -767,13 +772,15 @@ public final class ResponseMessage extends c_2 {
             int last = length + -1;
             if (footerButtonIndex < last) {
               newFooterButtons[footerButtonIndex] = new ButtonItem();
-              footerButtonIndex = RepeatedFields.readElement(input, newFooterButtons[footerButtonIndex], footerButtonIndex, 1);
+              input.readMessage(newFooterButtons[footerButtonIndex]);
+              input.readTag();
+              footerButtonIndex++;
             } else {
               break;
             }
           }
           newFooterButtons[footerButtonIndex] = new ButtonItem();
-          input.a(newFooterButtons[footerButtonIndex]);
+          input.readMessage(newFooterButtons[footerButtonIndex]);
           this.footerButtons = newFooterButtons;
           break;
 
@@ -783,7 +790,7 @@ public final class ResponseMessage extends c_2 {
             menu = new MenuInfo();
             this.menu = menu;
           }
-          input.a(menu);
+          input.readMessage(menu);
           break;
 
         case 90:
@@ -792,7 +799,7 @@ public final class ResponseMessage extends c_2 {
             address = new Address();
             this.label = address;
           }
-          input.a(address);
+          input.readMessage(address);
           break;
 
         case 98:
@@ -801,11 +808,11 @@ public final class ResponseMessage extends c_2 {
             address = new Address();
             this.icon = address;
           }
-          input.a(address);
+          input.readMessage(address);
           break;
 
         case 106:
-          int listCount = e_2.a(input, 106);
+          int listCount = WireFormatNano.getRepeatedFieldArrayLength(input, 106);
           ListItem[] oldLists = this.lists;
           int listIndex;
           if (oldLists == null) {
@@ -820,23 +827,25 @@ public final class ResponseMessage extends c_2 {
           int listsLength = newLists.length;
           int lastList = listsLength + -1;
           // This for loop does the same work as the while loops in the other repeated cases: it
-          // creates the element, then advances the index through readElement.
-          for (; listIndex < lastList; listIndex = RepeatedFields.readElement(input, newLists[listIndex], listIndex, 1)) {
+          // creates the element, reads it and the next tag, then advances the index.
+          for (; listIndex < lastList; listIndex++) {
             newLists[listIndex] = new ListItem();
+            input.readMessage(newLists[listIndex]);
+            input.readTag();
           }
           newLists[listIndex] = new ListItem();
-          input.a(newLists[listIndex]);
+          input.readMessage(newLists[listIndex]);
           this.lists = newLists;
           break;
 
         // Strings are replaced, not merged, so the last field 14 entry wins. adId, token and
         // description behave the same way.
         case 114:
-          this.url = input.l();
+          this.url = input.readString();
           break;
         // Tag 130 is field 16. Tag 122 (field 15) has no case and goes to the default branch.
         case 130:
-          int entryCount = e_2.a(input, 130);
+          int entryCount = WireFormatNano.getRepeatedFieldArrayLength(input, 130);
           DetailRecord[] oldEntries = this.entries;
           int entryIndex;
           if (oldEntries == null) {
@@ -853,13 +862,15 @@ public final class ResponseMessage extends c_2 {
             int last = length + -1;
             if (entryIndex < last) {
               newEntries[entryIndex] = new DetailRecord();
-              entryIndex = RepeatedFields.readElement(input, newEntries[entryIndex], entryIndex, 1);
+              input.readMessage(newEntries[entryIndex]);
+              input.readTag();
+              entryIndex++;
             } else {
               break;
             }
           }
           newEntries[entryIndex] = new DetailRecord();
-          input.a(newEntries[entryIndex]);
+          input.readMessage(newEntries[entryIndex]);
           this.entries = newEntries;
           break;
 
@@ -869,11 +880,11 @@ public final class ResponseMessage extends c_2 {
             ads = new AdInfo();
             this.ads = ads;
           }
-          input.a(ads);
+          input.readMessage(ads);
           break;
 
         case 146:
-          this.adId = input.l();
+          this.adId = input.readString();
           break;
 
         case 154:
@@ -882,7 +893,7 @@ public final class ResponseMessage extends c_2 {
             search = new SearchInfo();
             this.search = search;
           }
-          input.a(search);
+          input.readMessage(search);
           break;
 
         // Tag 162 is field 20. It holds a single SectionItem, not part of the sections array, so
@@ -893,11 +904,11 @@ public final class ResponseMessage extends c_2 {
             badge = new SectionItem();
             this.badge = badge;
           }
-          input.a(badge);
+          input.readMessage(badge);
           break;
 
         case 170:
-          int cardCount = e_2.a(input, 170);
+          int cardCount = WireFormatNano.getRepeatedFieldArrayLength(input, 170);
           CardItem[] oldCards = this.cards;
           int cardIndex;
           if (oldCards == null) {
@@ -914,13 +925,15 @@ public final class ResponseMessage extends c_2 {
             int last = length + -1;
             if (cardIndex < last) {
               newCards[cardIndex] = new CardItem();
-              cardIndex = RepeatedFields.readElement(input, newCards[cardIndex], cardIndex, 1);
+              input.readMessage(newCards[cardIndex]);
+              input.readTag();
+              cardIndex++;
             } else {
               break;
             }
           }
           newCards[cardIndex] = new CardItem();
-          input.a(newCards[cardIndex]);
+          input.readMessage(newCards[cardIndex]);
           this.cards = newCards;
           break;
 
@@ -930,7 +943,7 @@ public final class ResponseMessage extends c_2 {
             caption = new Address();
             this.caption = caption;
           }
-          input.a(caption);
+          input.readMessage(caption);
           break;
 
         // Tag 194 is field 24. Tag 186 (field 23) has no case.
@@ -940,11 +953,11 @@ public final class ResponseMessage extends c_2 {
             thumbnail = new Address();
             this.thumbnail = thumbnail;
           }
-          input.a(thumbnail);
+          input.readMessage(thumbnail);
           break;
 
         case 202:
-          int widgetCount = e_2.a(input, 202);
+          int widgetCount = WireFormatNano.getRepeatedFieldArrayLength(input, 202);
           WidgetItem[] oldWidgets = this.widgets;
           int widgetIndex;
           if (oldWidgets == null) {
@@ -961,13 +974,15 @@ public final class ResponseMessage extends c_2 {
             int last = length + -1;
             if (widgetIndex < last) {
               newWidgets[widgetIndex] = new WidgetItem();
-              widgetIndex = RepeatedFields.readElement(input, newWidgets[widgetIndex], widgetIndex, 1);
+              input.readMessage(newWidgets[widgetIndex]);
+              input.readTag();
+              widgetIndex++;
             } else {
               break;
             }
           }
           newWidgets[widgetIndex] = new WidgetItem();
-          input.a(newWidgets[widgetIndex]);
+          input.readMessage(newWidgets[widgetIndex]);
           this.widgets = newWidgets;
           break;
 
@@ -977,11 +992,11 @@ public final class ResponseMessage extends c_2 {
             extra = new DetailRecord();
             this.extra = extra;
           }
-          input.a(extra);
+          input.readMessage(extra);
           break;
 
         case 218:
-          this.token = input.l();
+          this.token = input.readString();
           break;
 
         case 226:
@@ -990,7 +1005,7 @@ public final class ResponseMessage extends c_2 {
             tracking = new Record();
             this.tracking = tracking;
           }
-          input.a(tracking);
+          input.readMessage(tracking);
           break;
 
         case 234:
@@ -999,11 +1014,11 @@ public final class ResponseMessage extends c_2 {
             callToAction = new ButtonItem();
             this.callToAction = callToAction;
           }
-          input.a(callToAction);
+          input.readMessage(callToAction);
           break;
 
         case 242:
-          int sideItemCount = e_2.a(input, 242);
+          int sideItemCount = WireFormatNano.getRepeatedFieldArrayLength(input, 242);
           SideItem[] oldSideItems = this.sideItems;
           int sideItemIndex;
           if (oldSideItems == null) {
@@ -1020,13 +1035,15 @@ public final class ResponseMessage extends c_2 {
             int last = length + -1;
             if (sideItemIndex < last) {
               newSideItems[sideItemIndex] = new SideItem();
-              sideItemIndex = RepeatedFields.readElement(input, newSideItems[sideItemIndex], sideItemIndex, 1);
+              input.readMessage(newSideItems[sideItemIndex]);
+              input.readTag();
+              sideItemIndex++;
             } else {
               break;
             }
           }
           newSideItems[sideItemIndex] = new SideItem();
-          input.a(newSideItems[sideItemIndex]);
+          input.readMessage(newSideItems[sideItemIndex]);
           this.sideItems = newSideItems;
           break;
         // Tag 258 is field 32. Tag 250 (field 31) has no case.
@@ -1036,15 +1053,15 @@ public final class ResponseMessage extends c_2 {
             dividers = new Address();
             this.dividers = dividers;
           }
-          input.a(dividers);
+          input.readMessage(dividers);
           break;
 
         case 266:
-          this.description = input.l();
+          this.description = input.readString();
           break;
 
         case 274:
-          int linkCount = e_2.a(input, 274);
+          int linkCount = WireFormatNano.getRepeatedFieldArrayLength(input, 274);
           Address[] oldLinks = this.links;
           int linkIndex;
           if (oldLinks == null) {
@@ -1061,13 +1078,15 @@ public final class ResponseMessage extends c_2 {
             int last = length + -1;
             if (linkIndex < last) {
               newLinks[linkIndex] = new Address();
-              linkIndex = RepeatedFields.readElement(input, newLinks[linkIndex], linkIndex, 1);
+              input.readMessage(newLinks[linkIndex]);
+              input.readTag();
+              linkIndex++;
             } else {
               break;
             }
           }
           newLinks[linkIndex] = new Address();
-          input.a(newLinks[linkIndex]);
+          input.readMessage(newLinks[linkIndex]);
           this.links = newLinks;
           break;
 
@@ -1077,7 +1096,7 @@ public final class ResponseMessage extends c_2 {
             promo = new PromoInfo();
             this.promo = promo;
           }
-          input.a(promo);
+          input.readMessage(promo);
           break;
 
         case 290:
@@ -1086,7 +1105,7 @@ public final class ResponseMessage extends c_2 {
             trailer = new Address();
             this.trailer = trailer;
           }
-          input.a(trailer);
+          input.readMessage(trailer);
           break;
         // Tag 426 is field 53. The extensions object is created on demand, like the singular
         // sub-messages.
@@ -1096,7 +1115,7 @@ public final class ResponseMessage extends c_2 {
             extensions = new ExtensionSet();
             this.extensions = extensions;
           }
-          input.a(extensions);
+          input.readMessage(extensions);
       }
     }
   }

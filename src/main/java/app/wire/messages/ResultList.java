@@ -1,29 +1,31 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Holds two repeated message fields: items as field 1 and entries as field 2. Either array may be
  * null or hold null slots; both are tolerated.
  */
-public final class ResultList extends c_2 {
+public final class ResultList extends MessageNano {
   public ItemRecord[] items = ItemRecord.getEmptyCache();
   public DetailRecord[] entries = DetailRecord.getEmptyCache();
   public ResultList() {
     // -1 marks the serialized size as not yet computed
-    a = -1;
+    cachedSize = -1;
   }
-  @Override public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
-    // Null elements are skipped here and in a(), so the computed size always matches the bytes
-    // written.
+  @Override public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    // Null elements are skipped here and in computeSerializedSize(), so the computed size always
+    // matches the bytes written.
     if (items != null && items.length > 0) {
       for (int i = 0; i < items.length; i++) {
         ItemRecord element = items[i];
         if (element != null) {
-          output.b(1, element);
+          output.writeMessage(1, element);
         }
       }
     }
@@ -31,18 +33,18 @@ public final class ResultList extends c_2 {
       for (int i = 0; i < entries.length; i++) {
         DetailRecord element = entries[i];
         if (element != null) {
-          output.b(2, element);
+          output.writeMessage(2, element);
         }
       }
     }
   }
-  @Override public int a() {
+  @Override public int computeSerializedSize() {
     int size = 0;
     if (items != null && items.length > 0) {
       for (int i = 0; i < items.length; i++) {
         ItemRecord element = items[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.a(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
       }
     }
@@ -50,21 +52,21 @@ public final class ResultList extends c_2 {
       for (int i = 0; i < entries.length; i++) {
         DetailRecord element = entries[i];
         if (element != null) {
-          size += CodedOutputByteBufferNano.a(2, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, element);
         }
       }
     }
     return size;
   }
   @Override
-  public c_2 a(a_2 input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
         default: {
-          if (!e_2.b(input, tag)) {
+          if (!WireFormatNano.parseUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -72,7 +74,7 @@ public final class ResultList extends c_2 {
         // Tag 10 is (1 << 3) | 2, field 1 length-delimited. New items go after any already held,
         // so repeated occurrences accumulate instead of replacing.
         case 10: {
-          int arrayLength = e_2.a(input, 10);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
           int i = items == null ? 0 : items.length;
           ItemRecord[] newArray = new ItemRecord[i + arrayLength];
           if (i != 0) {
@@ -82,17 +84,17 @@ public final class ResultList extends c_2 {
           // the read at the top of the loop.
           for (; i < newArray.length - 1; i++) {
             newArray[i] = new ItemRecord();
-            input.a(newArray[i]);
-            input.m();
+            input.readMessage(newArray[i]);
+            input.readTag();
           }
           newArray[i] = new ItemRecord();
-          input.a(newArray[i]);
+          input.readMessage(newArray[i]);
           items = newArray;
           break;
         }
         // Tag 18 is (2 << 3) | 2, field 2, appended the same way as items.
         case 18: {
-          int arrayLength = e_2.a(input, 18);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
           int i = entries == null ? 0 : entries.length;
           DetailRecord[] newArray = new DetailRecord[i + arrayLength];
           if (i != 0) {
@@ -100,11 +102,11 @@ public final class ResultList extends c_2 {
           }
           for (; i < newArray.length - 1; i++) {
             newArray[i] = new DetailRecord();
-            input.a(newArray[i]);
-            input.m();
+            input.readMessage(newArray[i]);
+            input.readTag();
           }
           newArray[i] = new DetailRecord();
-          input.a(newArray[i]);
+          input.readMessage(newArray[i]);
           entries = newArray;
           break;
         }

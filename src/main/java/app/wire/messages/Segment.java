@@ -1,13 +1,14 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.b_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import java.io.IOException;
 
-public final class Segment extends c_2 {
+public final class Segment extends MessageNano {
 
   /**
    * Volatile so that an array stored under the lock is seen by threads that read it without
@@ -23,16 +24,17 @@ public final class Segment extends c_2 {
     this.name = "";
     this.description = "";
     this.detail = null;
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
   /**
-   * Hands out one shared zero-length array, created once under the lock on b_2.b. The second null
-   * check stops two threads that both passed the first check from each creating one.
+   * Hands out one shared zero-length array, created once under the lock on
+   * InternalNano.LAZY_INIT_LOCK. The second null check stops two threads that both passed the first
+   * check from each creating one.
    */
   public static Segment[] emptyArray() {
     if (emptyArrayCache == null) {
-      synchronized (b_2.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (emptyArrayCache == null) {
           emptyArrayCache = new Segment[0];
         }
@@ -41,46 +43,46 @@ public final class Segment extends c_2 {
     return emptyArrayCache;
   }
 
-  @Override // d.d.f.a.c_2
-  public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+  @Override // com.google.protobuf.nano.MessageNano
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (!this.name.equals("")) {
-      output.b(1, this.name);
+      output.writeString(1, this.name);
     }
     if (!this.description.equals("")) {
-      output.b(2, this.description);
+      output.writeString(2, this.description);
     }
     StringListMessage stringListMessage = this.detail;
     if (stringListMessage != null) {
-      output.b(3, stringListMessage);
+      output.writeMessage(3, stringListMessage);
     }
   }
 
-  @Override // d.d.f.a.c_2
-  public int a() {
+  @Override // com.google.protobuf.nano.MessageNano
+  public int computeSerializedSize() {
     int i = 0;
     if (!this.name.equals("")) {
-      i = 0 + CodedOutputByteBufferNano.a(1, this.name);
+      i = 0 + CodedOutputByteBufferNano.computeStringSize(1, this.name);
     }
     if (!this.description.equals("")) {
-      i += CodedOutputByteBufferNano.a(2, this.description);
+      i += CodedOutputByteBufferNano.computeStringSize(2, this.description);
     }
     StringListMessage stringListMessage = this.detail;
-    return stringListMessage != null ? i + CodedOutputByteBufferNano.a(3, stringListMessage) : i;
+    return stringListMessage != null ? i + CodedOutputByteBufferNano.computeMessageSize(3, stringListMessage) : i;
   }
 
-  @Override // d.d.f.a.c_2
-  public c_2 a(a_2 input) {
+  @Override // com.google.protobuf.nano.MessageNano
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
       if (tag == 10) {
-        this.name = input.l();
+        this.name = input.readString();
       } else if (tag == 18) {
-        this.description = input.l();
+        this.description = input.readString();
       } else if (tag != 26) {
-        if (!e_2.b(input, tag)) {
+        if (!WireFormatNano.parseUnknownField(input, tag)) {
           return this;
         }
       } else {
@@ -89,7 +91,7 @@ public final class Segment extends c_2 {
         if (this.detail == null) {
           this.detail = new StringListMessage();
         }
-        input.a(this.detail);
+        input.readMessage(this.detail);
       }
     }
   }

@@ -1,15 +1,16 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import java.io.IOException;
 
 /**
  * Two string fields: key is field 1 (tag 10) and value is field 2 (tag 18).
  */
-public final class TextPairMessage extends c_2 {
+public final class TextPairMessage extends MessageNano {
 
   public String key;
   public String value;
@@ -17,45 +18,46 @@ public final class TextPairMessage extends c_2 {
   public TextPairMessage() {
     this.key = "";
     this.value = "";
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
-  @Override // d.d.f.a.c_2
-  public void a(CodedOutputByteBufferNano output) {
+  @Override // com.google.protobuf.nano.MessageNano
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // "" is not written, and a missing field reads back as "", so the two are indistinguishable.
     if (!this.key.equals("")) {
-      output.b(1, this.key);
+      output.writeString(1, this.key);
     }
     if (!this.value.equals("")) {
-      output.b(2, this.value);
+      output.writeString(2, this.value);
     }
   }
 
-  @Override // d.d.f.a.c_2
-  public int a() {
+  @Override // com.google.protobuf.nano.MessageNano
+  public int computeSerializedSize() {
     int i = 0;
     if (!this.key.equals("")) {
-      i = 0 + CodedOutputByteBufferNano.a(1, this.key);
+      i = 0 + CodedOutputByteBufferNano.computeStringSize(1, this.key);
     }
-    return !this.value.equals("") ? i + CodedOutputByteBufferNano.a(2, this.value) : i;
+    return !this.value.equals("") ? i + CodedOutputByteBufferNano.computeStringSize(2, this.value) : i;
   }
 
-  @Override // d.d.f.a.c_2
-  public c_2 a(a_2 input) {
+  @Override // com.google.protobuf.nano.MessageNano
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
       if (tag == 10) {
-        this.key = input.l();
+        this.key = input.readString();
       } else if (tag != 18) {
-        // Other tags are passed to e_2.b, and parsing ends when it returns false.
-        if (!e_2.b(input, tag)) {
+        // Other tags are passed to WireFormatNano.parseUnknownField, and parsing ends when it
+        // returns false.
+        if (!WireFormatNano.parseUnknownField(input, tag)) {
           return this;
         }
       } else {
-        this.value = input.l();
+        this.value = input.readString();
       }
     }
   }

@@ -1,51 +1,52 @@
 package app.wire.messages;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-import d.d.f.a.a_2;
-import d.d.f.a.c_2;
-import d.d.f.a.e_2;
+import java.io.IOException;
 
 /**
  * Payload is written only when not null, and flag only when true.
  */
-public final class WrapperMessage extends c_2 {
+public final class WrapperMessage extends MessageNano {
   public BinaryPair payload;
   public boolean flag;
 
   public WrapperMessage() {
     this.payload = null;
     this.flag = false;
-    this.a = -1;
+    this.cachedSize = -1;
   }
 
   @Override
-  public void a(CodedOutputByteBufferNano codedOutputByteBufferNano)
-    throws CodedOutputByteBufferNano.OutOfSpaceException {
+  public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
+    throws IOException {
     if (this.payload != null) {
-      codedOutputByteBufferNano.b(1, this.payload);
+      codedOutputByteBufferNano.writeMessage(1, this.payload);
     }
     if (this.flag) {
-      codedOutputByteBufferNano.b(2, this.flag);
+      codedOutputByteBufferNano.writeBool(2, this.flag);
     }
   }
 
   @Override
-  public int a() {
+  public int computeSerializedSize() {
     int serializedSize = 0;
     if (this.payload != null) {
-      serializedSize += CodedOutputByteBufferNano.a(1, this.payload);
+      serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.payload);
     }
     if (this.flag) {
-      serializedSize += CodedOutputByteBufferNano.a(2, this.flag);
+      serializedSize += CodedOutputByteBufferNano.computeBoolSize(2, this.flag);
     }
     return serializedSize;
   }
 
   @Override
-  public c_2 a(a_2 input) {
+  public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.m();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
@@ -57,14 +58,14 @@ public final class WrapperMessage extends c_2 {
           this.payload = new BinaryPair();
         }
 
-        input.a(this.payload);
+        input.readMessage(this.payload);
         continue;
       }
       else if (tag == 16) {
-        this.flag = input.c();
+        this.flag = input.readBool();
         continue;
       }
-      else if (!e_2.b(input, tag)) {
+      else if (!WireFormatNano.parseUnknownField(input, tag)) {
         break;
       }
     }
