@@ -6,7 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.listeners.ViewClickListener;
 import app.ui.account.AccountViewModel;
@@ -35,14 +37,14 @@ public class AccountBinding extends TextRowBinding {
         sViewsWithIds.put(R.id.account_purchase, 7);
     }
 
-    public AccountBinding(b.k.f_2 bindingComponent, View root) {
+    public AccountBinding(DataBindingComponent bindingComponent, View root) {
         // 8 covers indexes 0 to 7: 0 rootLayout, 1 emailText, 2 phoneText, 3 nameText, 4
         // purchaseLayout, and 5 to 7 from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the superclass constructor
-    private AccountBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private AccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView)bindings[3], (ImageView)bindings[6], (TextView)bindings[1], (ImageView)bindings[5], (TextView)bindings[7], (TextView)bindings[2]);
         // Only the views bound below get their tag cleared. Indexes 5 to 7 are just cast into the
         // superclass.
@@ -53,8 +55,8 @@ public class AccountBinding extends TextRowBinding {
         this.rootLayout.setTag(null);
         this.purchaseLayout = (FrameLayout)bindings[4];
         this.purchaseLayout.setTag(null);
-        root.setTag(b.k.b.a_2.dataBinding, this);
-        initialize();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
@@ -103,30 +105,24 @@ public class AccountBinding extends TextRowBinding {
         }
 
         if ((41L & dirtyFlags) != 0L) {
-            a.a.b.b.c_2.a(this.nameText, viewModelStatus);
+            TextViewBindingAdapter.setText(this.nameText, viewModelStatus);
         }
 
         if ((35L & dirtyFlags) != 0L) {
-            a.a.b.b.c_2.a(this.emailText, viewModelBalance);
+            TextViewBindingAdapter.setText(this.emailText, viewModelBalance);
         }
 
         if ((37L & dirtyFlags) != 0L) {
-            a.a.b.b.c_2.a(this.phoneText, viewModelPhone);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelPhone);
         }
 
         if ((49L & dirtyFlags) != 0L) {
             View view = this.purchaseLayout;
-            if (view == null) {
-                Intrinsics.throwParameterIsNullException("$this$setOnClick");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(view, "$this$setOnClick");
 
             // With no view model there is no click handler and this throws. The model must be set
             // before any pass carrying bit 1, 16 or 32.
-            if (viewModelOnViewClick == null) {
-                Intrinsics.throwParameterIsNullException("clickHandler");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(viewModelOnViewClick, "clickHandler");
 
             view.setOnClickListener(new ViewClickListener(viewModelOnViewClick));
         }
@@ -140,7 +136,7 @@ public class AccountBinding extends TextRowBinding {
         }
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized(this) {
             // 32 is in every mask, so the first pass sets all three texts and the click listener.
             this.mDirtyFlags = 32L;

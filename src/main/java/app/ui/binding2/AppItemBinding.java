@@ -8,14 +8,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import a.a.b.b.c_2;
 import app.settings.menu.HeaderViewModel;
-import b.k.f_2;
-import b.w.N;
+import com.cyneren.databindinglibrary.bindingadapters.CommonBindingsKt;
 import com.cyneren.lorlarex.R;
 import app.ui.ObservableValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a header row. Dirty bits map to inputs as 1 item, 2 and 64 title, 4 and 128 selected, 8
@@ -25,7 +26,7 @@ import app.ui.ObservableValue;
 public class AppItemBinding extends HeaderBindingBase {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1 so every bit is set until initialize() replaces it with 512; it is read and
+     * Starts at -1 so every bit is set until invalidateAll() replaces it with 512; it is read and
      * written only under the instance lock.
      */
     public long dirtyFlags;
@@ -41,14 +42,15 @@ public class AppItemBinding extends HeaderBindingBase {
         sViewsWithIds = null;
     }
 
-    public AppItemBinding(f_2 bindingComponent, View view) {
+    public AppItemBinding(DataBindingComponent bindingComponent, View view) {
         // The count 9 must match the view indices 0 to 8 read in the next constructor.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 9, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
-    private AppItemBinding(f_2 bindingComponent, View view, Object[] objArr) {
-        // The 4 matches local indices 0 to 3, used by a(i, obj) in b() and by the dispatch in a(i,
-        // obj, i2). objArr[5] and objArr[6] become the icon and title views of the base.
+    private AppItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        // The 4 matches local indices 0 to 3, used by updateRegistration(i, obj) in
+        // executeBindings() and by the dispatch in onFieldChange(i, obj, i2). objArr[5] and
+        // objArr[6] become the icon and title views of the base.
         super(bindingComponent, view, 4, (ImageView) objArr[5], (TextView) objArr[6]);
         this.dirtyFlags = -1L;
         this.iconView.setTag(null);
@@ -68,12 +70,12 @@ public class AppItemBinding extends HeaderBindingBase {
         this.frameLast.setTag(null);
         this.titleView.setTag(null);
         // Stores this binding on the root view under the dataBinding key.
-        view.setTag(b.k.b.a_2.dataBinding, this);
-        initialize();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         // Only variable id 15 is accepted; any other id reports false.
         if (15 == i) {
             setItem((HeaderViewModel) obj);
@@ -122,7 +124,7 @@ public class AppItemBinding extends HeaderBindingBase {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit, including the initial 512, counts as pending.
             if (this.dirtyFlags != 0) {
@@ -132,30 +134,30 @@ public class AppItemBinding extends HeaderBindingBase {
         }
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 512;
         }
-        e();
+        requestRebind();
     }
 
     /**
-     * Bit 1 is raised after headerVm is stored, so the next b() pass reads the new model. Bit 1 is
-     * in every mask, so all views refresh.
+     * Bit 1 is raised after headerVm is stored, so the next executeBindings() pass reads the new
+     * model. Bit 1 is in every mask, so all views refresh.
      */
     public void setItem(HeaderViewModel headerViewModel) {
-        a(0, headerViewModel);
+        updateRegistration(0, headerViewModel);
         this.headerVm = headerViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(15);
-        super.e();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     // Recomputes the view state for every dirty flag and pushes it into the views.
     @Override
-    public void b() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Taking and clearing the flags in one locked step keeps a change that arrives during
@@ -175,7 +177,7 @@ public class AppItemBinding extends HeaderBindingBase {
         int secondVisibility;
         int thirdVisibility;
         int lastVisibility;
-        i.d.a.a_2 iconClick;
+        Function0 iconClick;
         if ((1023 & j) != 0) {
             lastVisibility = 8;
             // Mask 513 is 512|1. The three layout visibilities refresh only on the first pass or a
@@ -219,7 +221,7 @@ public class AppItemBinding extends HeaderBindingBase {
                 } else {
                     text = null;
                 }
-                a(1, text);
+                updateRegistration(1, text);
                 if (text != null) {
                     title = (String) text.value;
                 } else {
@@ -254,8 +256,8 @@ public class AppItemBinding extends HeaderBindingBase {
                 } else {
                     selectedValue = null;
                 }
-                a(2, selectedValue);
-                boolean selected = ViewDataBinding.a(selectedValue != null ? (Boolean) selectedValue.value : null);
+                updateRegistration(2, selectedValue);
+                boolean selected = ViewDataBinding.safeUnbox(selectedValue != null ? (Boolean) selectedValue.value : null);
                 if ((j & 645) != 0) {
                     if (selected) {
                         j = j | 8192L | 32768L | 2097152L | 33554432L;
@@ -263,16 +265,16 @@ public class AppItemBinding extends HeaderBindingBase {
                         j = j | 4096L | 16384L | 1048576L | 16777216L;
                     }
                 }
-                iconColor = selected ? ViewDataBinding.a(this.iconView, R.color.apptheme_primary)
-                        : ViewDataBinding.a(this.iconView, R.color.apptheme_secondary_text);
+                iconColor = selected ? ViewDataBinding.getColorFromResource(this.iconView, R.color.apptheme_primary)
+                        : ViewDataBinding.getColorFromResource(this.iconView, R.color.apptheme_secondary_text);
                 // frameLast starts at GONE (8) above and becomes VISIBLE only while selected.
                 if (selected) {
                     lastVisibility = 0;
                 }
-                subtitleColor = selected ? ViewDataBinding.a(this.textSecond, R.color.apptheme_primary)
-                        : ViewDataBinding.a(this.textSecond, R.color.apptheme_secondary_text);
-                titleColor = selected ? ViewDataBinding.a(this.titleView, R.color.apptheme_primary)
-                        : ViewDataBinding.a(this.titleView, R.color.apptheme_secondary_text);
+                subtitleColor = selected ? ViewDataBinding.getColorFromResource(this.textSecond, R.color.apptheme_primary)
+                        : ViewDataBinding.getColorFromResource(this.textSecond, R.color.apptheme_secondary_text);
+                titleColor = selected ? ViewDataBinding.getColorFromResource(this.titleView, R.color.apptheme_primary)
+                        : ViewDataBinding.getColorFromResource(this.titleView, R.color.apptheme_secondary_text);
             } else {
                 iconColor = 0;
                 subtitleColor = 0;
@@ -287,8 +289,8 @@ public class AppItemBinding extends HeaderBindingBase {
                 } else {
                     icon = null;
                 }
-                a(3, icon);
-                iconRes = ViewDataBinding.a(icon != null ? (Integer) icon.value : null);
+                updateRegistration(3, icon);
+                iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.value : null);
             }
             // Mask 529 is 512|16|1, so item field 3 refreshes the click action on layoutThird. No
             // item gives a null action.
@@ -308,9 +310,9 @@ public class AppItemBinding extends HeaderBindingBase {
             subtitleVisibility = 0;
         }
         if ((645 & j) != 0) {
-            // Only the image tint needs b_4 to be 21 or more; the text colours and frameLast
-            // visibility are set in every case.
-            if (ViewDataBinding.b_4 >= 21) {
+            // Only the image tint needs getBuildSdkInt() to be 21 or more; the text colours and
+            // frameLast visibility are set in every case.
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(iconColor));
             }
             this.textSecond.setTextColor(subtitleColor);
@@ -327,21 +329,22 @@ public class AppItemBinding extends HeaderBindingBase {
         }
         if ((579 & j) != 0) {
             // The same title is written to both textFirst and titleView.
-            c_2.a(this.textFirst, title);
-            c_2.a(this.titleView, title);
+            TextViewBindingAdapter.setText(this.textFirst, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((529 & j) != 0) {
-            N.a(this.layoutThird, iconClick);
+            CommonBindingsKt.setOnClickAction(this.layoutThird, iconClick);
         }
         if ((j & 545) != 0) {
-            c_2.a(this.textSecond, subtitle);
+            TextViewBindingAdapter.setText(this.textSecond, subtitle);
             this.textSecond.setVisibility(subtitleVisibility);
         }
     }
 
     @Override
-    public boolean a(int i, Object obj, int i2) {
-        // These indices must match those used in b(): 0 item, 1 title, 2 selected, 3 icon.
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        // These indices must match those used in executeBindings(): 0 item, 1 title, 2 selected,
+        // 3 icon.
         if (i == 0) {
             return onChangeItem((HeaderViewModel) obj, i2);
         }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,29 +16,34 @@ import app.ui.listeners.LayoutType;
 
 import b.w.N;
 
+import com.cyneren.databindinglibrary.bindingadapters.RecyclerViewBindingsKt;
 import com.cyneren.lorlarex.R;
+import com.turingtechnologies.materialscrollbar.MaterialScrollBar;
 import com.turingtechnologies.materialscrollbar.TouchScrollBar;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the app list layout. dirtyFlags bits: 1 and 8 = list value fields 0 and 1, 2 = view model,
- * 4 and 16 = selection fields 0 and 1, 32 = full rebind set by f().
+ * 4 and 16 = selection fields 0 and 1, 32 = full rebind set by invalidateAll().
  */
 public class AppListBinding extends ScrollListBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public final RelativeLayout rootLayout;
     /**
-     * Starts as -1 with every bit set, until f() in the constructor narrows it to bit 32.
+     * Starts as -1 with every bit set, until invalidateAll() in the constructor narrows it to bit
+     * 32.
      */
     public long dirtyFlags = -1;
 
-    public AppListBinding(b.k.f_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 3, sViewsWithIds));
+    public AppListBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
     // The views are mapped once, before the superclass receives its scroll bar and list.
-    private AppListBinding(b.k.f_2 bindingComponent, View view, Object[] bindings) {
+    private AppListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // bindings[0] is the root layout, [1] the RecyclerView, [2] the scroll bar; the casts rely
         // on that order.
         super(bindingComponent, view, 3, (TouchScrollBar) bindings[2], (RecyclerView) bindings[1]);
@@ -46,10 +52,10 @@ public class AppListBinding extends ScrollListBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
-        view.setTag(b.k.b.a_2.dataBinding, this);
-        // Bit 32 falls in both masks of b(), so the first pass binds the list and sets up the
-        // scroll bar.
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Bit 32 falls in both masks of executeBindings(), so the first pass binds the list and sets
+        // up the scroll bar.
+        invalidateAll();
     }
 
     /**
@@ -57,7 +63,7 @@ public class AppListBinding extends ScrollListBinding {
      * AppListViewModel, or the cast throws.
      */
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         if (15 != variableId) {
             return false;
         }
@@ -90,7 +96,7 @@ public class AppListBinding extends ScrollListBinding {
      * when a dirty bit was set.
      */
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             return onListItemsChanged((ObservableValue) object, fieldId);
         }
@@ -133,7 +139,7 @@ public class AppListBinding extends ScrollListBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -143,7 +149,7 @@ public class AppListBinding extends ScrollListBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirty;
         // Takes the flags and clears them in one locked step. A change arriving during the pass
         // sets fresh bits for the next pass instead of being lost.
@@ -163,7 +169,7 @@ public class AppListBinding extends ScrollListBinding {
                 } else {
                     observableValue = null;
                 }
-                a(0, observableValue);
+                updateRegistration(0, observableValue);
                 if (observableValue != null) {
                     list = (List) observableValue.value;
                 }
@@ -177,7 +183,7 @@ public class AppListBinding extends ScrollListBinding {
                 } else {
                     orderingValue = null;
                 }
-                a(2, orderingValue);
+                updateRegistration(2, orderingValue);
                 if (orderingValue != null) {
                     AppOrdering ordering = (AppOrdering) orderingValue.value;
                 }
@@ -185,29 +191,17 @@ public class AppListBinding extends ScrollListBinding {
         }
         if ((dirty & 43) != 0) {
             TouchScrollBar touchScrollBar = this.scrollBar;
-            if (touchScrollBar == null) {
-                i.d.b.i_2.a("$this$onListVmItemsChange");
-                throw null;
-            }
-            // A null view model or list value reaches throw null here. A list pass needs both to
+            Intrinsics.checkNotNullParameter(touchScrollBar, "$this$onListVmItemsChange");
+            // A null view model or list value fails the null check here. A list pass needs both to
             // be present.
-            if (list == null) {
-                i.d.b.i_2.a("listVmItems");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(list, "listVmItems");
             N.a(touchScrollBar, list);
-            N.a(this.recyclerView, LayoutType.Linear, R.layout.app_item_view, list, null, 10);
+            RecyclerViewBindingsKt.bindItems(this.recyclerView, LayoutType.Linear, R.layout.app_item_view, list, null, 10);
         }
         if ((dirty & 54) != 0) {
-            d.g.a.n_2 materialScrollBar = this.scrollBar;
-            if (materialScrollBar == null) {
-                i.d.b.i_2.a("$this$setupScrollBar");
-                throw null;
-            }
-            if (appListViewModel == null) {
-                i.d.b.i_2.a("listVm");
-                throw null;
-            }
+            MaterialScrollBar materialScrollBar = this.scrollBar;
+            Intrinsics.checkNotNullParameter(materialScrollBar, "$this$setupScrollBar");
+            Intrinsics.checkNotNullParameter(appListViewModel, "listVm");
             // Reads the list value straight from the view model, so it needs a non-null view model
             // even when only the selection changed.
             N.a(materialScrollBar, (List) appListViewModel.getAppListSubject().value);
@@ -215,11 +209,11 @@ public class AppListBinding extends ScrollListBinding {
         }
     }
 
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32;
         }
-        e();
+        requestRebind();
     }
 
     /**
@@ -227,12 +221,12 @@ public class AppListBinding extends ScrollListBinding {
      * the scroll bar.
      */
     public void setListVm(AppListViewModel appListViewModel) {
-        a(1, appListViewModel);
+        updateRegistration(1, appListViewModel);
         this.viewModel = appListViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        a(15);
-        super.e();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 }

@@ -7,7 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.ObservableValue;
 import app.suite.common.actions.ClickAction;
@@ -29,13 +31,13 @@ public class CardBinding extends CardBindingBase {
     public final TextView titleView;
     public final Button actionButton;
 
-    public CardBinding(b.k.f_2 bindingComponent, View root) {
+    public CardBinding(DataBindingComponent bindingComponent, View root) {
         // 4 covers indexes 0 to 3, all of which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // The views are looked up once, before the superclass constructor runs
-    private CardBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private CardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 slots are 0 title, 1 content visibility, 2 subtitle, 3 view model and 4 error
         // visibility.
         super(bindingComponent, root, 5);
@@ -47,8 +49,8 @@ public class CardBinding extends CardBindingBase {
         this.titleView.setTag(null);
         this.actionButton = (Button)bindings[3];
         this.actionButton.setTag(null);
-        root.setTag(b.k.b.a_2.dataBinding, this);
-        this.initialize();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
@@ -109,7 +111,7 @@ public class CardBinding extends CardBindingBase {
         }
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized(this) {
             // 2048 is in every mask, so the first pass writes every view.
             this.mDirtyFlags = 2048L;
@@ -244,20 +246,17 @@ public class CardBinding extends CardBindingBase {
         }
 
         if ((2089L & dirtyFlags) != 0L) {
-            a.a.b.b.c_2.a(this.titleView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
 
         if ((2188L & dirtyFlags) != 0L) {
             // The subtitle is written to actionButton's text, under mask 2188 = 2048+128+8+4.
-            a.a.b.b.c_2.a(this.actionButton, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.actionButton, viewModelSubtitle);
         }
 
         if ((2568L & dirtyFlags) != 0L) {
             View actionButton = this.actionButton;
-            if (actionButton == null) {
-                Intrinsics.throwParameterIsNullException("$this$setOnClick");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(actionButton, "$this$setOnClick");
 
             // A null loading state leaves whatever listener the button already had.
             if (viewModelLoadingState != null) {

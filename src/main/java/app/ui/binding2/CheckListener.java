@@ -1,11 +1,11 @@
 package app.ui.binding2;
 
-import b.k.h_2;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Keeps the SettingsBinding that created it; each binding creates one in its constructor.
  */
-public class CheckListener implements h_2 {
+public class CheckListener implements InverseBindingListener {
     public final SettingsBinding binding;
 
     public CheckListener(SettingsBinding settingsBinding) {

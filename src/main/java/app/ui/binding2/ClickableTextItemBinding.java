@@ -5,14 +5,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.donations.state.DonationItem;
 import app.ui.handlers.ClickHandler;
 
 /**
  * Binds one clickable text row. Bit 1 = item set or field 0, bit 2 = item field 2, bit 4 = full
- * rebind from f().
+ * rebind from invalidateAll().
  */
 public class ClickableTextItemBinding extends SingleItemBinding implements ClickHandler.ClickListener {
     public static final SparseIntArray sViewsWithIds = null;
@@ -21,12 +23,12 @@ public class ClickableTextItemBinding extends SingleItemBinding implements Click
     public long dirtyFlags = -1;
     public final TextView titleText;
 
-    public ClickableTextItemBinding(b.k.f_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 2, sViewsWithIds));
+    public ClickableTextItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
     }
 
     // The views are mapped once, before the superclass constructor runs.
-    private ClickableTextItemBinding(b.k.f_2 bindingComponent, View view, Object[] bindings) {
+    private ClickableTextItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One observed field, local id 0, which is the item.
         super(bindingComponent, view, 1);
 
@@ -34,14 +36,14 @@ public class ClickableTextItemBinding extends SingleItemBinding implements Click
         this.frameLayout.setTag(null);
         this.titleText = (TextView) bindings[1];
         this.titleText.setTag(null);
-        view.setTag(b.k.b.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1; onClick does not read it.
         this.clickCallback = new ClickHandler(this, 1);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         if (15 != variableId) {
             return false;
         }
@@ -69,7 +71,7 @@ public class ClickableTextItemBinding extends SingleItemBinding implements Click
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -88,7 +90,7 @@ public class ClickableTextItemBinding extends SingleItemBinding implements Click
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -98,7 +100,7 @@ public class ClickableTextItemBinding extends SingleItemBinding implements Click
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         String text;
         long dirty;
         synchronized (this) {
@@ -120,24 +122,24 @@ public class ClickableTextItemBinding extends SingleItemBinding implements Click
             this.frameLayout.setOnClickListener(this.clickCallback);
         }
         if (textDirty != 0) {
-            a.a.b.b.c_2.a(this.titleText, text);
+            TextViewBindingAdapter.setText(this.titleText, text);
         }
     }
 
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        e();
+        requestRebind();
     }
 
     public void setItemVm(DonationItem donationItem) {
-        a(0, donationItem);
+        updateRegistration(0, donationItem);
         this.itemVm = donationItem;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(15);
-        super.e();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 }

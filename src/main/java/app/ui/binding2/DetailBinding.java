@@ -6,11 +6,16 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.purchased.presenter.AppItemViewModel;
-import b.w.N;
+import com.cyneren.databindinglibrary.bindingadapters.CommonBindingsKt;
+import com.squareup.picasso.Picasso;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one AppItemViewModel through a single slot. Bits 2 to 256 come from model fields 3, 16,
@@ -22,13 +27,13 @@ public class DetailBinding extends DetailBindingBase {
     public long mDirtyFlags = -1L;
     public final FrameLayout contentLayout;
 
-    public DetailBinding(b.k.f_2 bindingComponent, View root) {
+    public DetailBinding(DataBindingComponent bindingComponent, View root) {
         // 7 covers indexes 0 to 6. Index 0 is contentLayout and the rest go to the superclass.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the superclass constructor
-    private DetailBinding(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only slot 0, the view model, is observed. All values are read straight from the model.
         super(bindingComponent, root, 1, (ImageView)bindings[1], (TextView)bindings[6], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[3], (TextView)bindings[2]);
         this.imageView.setTag(null);
@@ -39,8 +44,8 @@ public class DetailBinding extends DetailBindingBase {
         this.formattedDateView.setTag(null);
         this.priceView.setTag(null);
         this.nameView.setTag(null);
-        root.setTag(b.k.b.a_2.dataBinding, this);
-        this.initialize();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
@@ -71,7 +76,7 @@ public class DetailBinding extends DetailBindingBase {
         int viewModelDescriptionVisibility = 0;
         String viewModelPrice = null;
         String viewModelName = null;
-        i.d.a.a_2 viewModelOnClick = null;
+        Function0 viewModelOnClick = null;
         if ((1023L & dirtyFlags) != 0L) {
             // Each mask is 512 + 1 + one field bit. For example, 517 = 512+4+1 for the icon url
             // (field 16) and 515 = 512+2+1 for the click handler (field 3).
@@ -110,26 +115,20 @@ public class DetailBinding extends DetailBindingBase {
 
         if ((517L & dirtyFlags) != 0L) {
             ImageView imageView = this.imageView;
-            if (imageView == null) {
-                Intrinsics.throwParameterIsNullException("$this$setImage");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(imageView, "$this$setImage");
 
             // A null url, including when there is no model, throws instead of clearing the image.
-            if (viewModelIconUrl == null) {
-                Intrinsics.throwParameterIsNullException("url");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(viewModelIconUrl, "url");
 
             // Blank urls leave the image untouched
-            if (!i.i.p.c(viewModelIconUrl)) {
-                d.f.a.C.a(imageView.getContext()).a(viewModelIconUrl).a(imageView, null);
+            if (!StringsKt.isBlank(viewModelIconUrl)) {
+                Picasso.get().load(viewModelIconUrl).into(imageView, null);
             }
         }
 
         if ((515L & dirtyFlags) != 0L) {
             // Under mask 515, a null onClick is passed on as is when there is no model.
-            N.a(this.contentLayout, viewModelOnClick);
+            CommonBindingsKt.setOnClickAction(this.contentLayout, viewModelOnClick);
         }
 
         if ((769L & dirtyFlags) != 0L) {
@@ -138,7 +137,7 @@ public class DetailBinding extends DetailBindingBase {
         }
 
         if ((545L & dirtyFlags) != 0L) {
-            a.a.b.b.c_2.a(this.descriptionView, viewModelDescription);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelDescription);
         }
 
         // Text and visibility of descriptionView have separate bits (32 and 64), so either can
@@ -148,15 +147,15 @@ public class DetailBinding extends DetailBindingBase {
         }
 
         if ((641L & dirtyFlags) != 0L) {
-            a.a.b.b.c_2.a(this.formattedDateView, viewModelFormattedDate);
+            TextViewBindingAdapter.setText(this.formattedDateView, viewModelFormattedDate);
         }
 
         if ((529L & dirtyFlags) != 0L) {
-            a.a.b.b.c_2.a(this.priceView, viewModelPrice);
+            TextViewBindingAdapter.setText(this.priceView, viewModelPrice);
         }
 
         if ((521L & dirtyFlags) != 0L) {
-            a.a.b.b.c_2.a(this.nameView, viewModelName);
+            TextViewBindingAdapter.setText(this.nameView, viewModelName);
         }
 
     }
@@ -168,7 +167,7 @@ public class DetailBinding extends DetailBindingBase {
         }
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized(this) {
             // 512 is in every mask, so the first pass writes every view.
             this.mDirtyFlags = 512L;

@@ -9,6 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,16 +22,19 @@ import app.ui.ObservableValue;
 import app.ui.handlers.ClickHandler;
 import app.ui.listeners.LayoutType;
 
-import b.w.N;
-
+import com.cyneren.databindinglibrary.bindingadapters.CommonBindingsKt;
+import com.cyneren.databindinglibrary.bindingadapters.RecyclerViewBindingsKt;
 import com.cyneren.lorlarex.R;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the donation detail screen. The bits follow the local field ids: 1 toolbar, 2 donation
  * items, 4 error visibility, 8 loading visibility, 16 thank-you visibility, 32 view model, 64
- * restore visibility. Bit 128 is the items' field 1, and bit 256 is the full rebind from f().
+ * restore visibility. Bit 128 is the items' field 1, and bit 256 is the full rebind from
+ * invalidateAll().
  */
 public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.ClickListener {
     public static final SparseIntArray sViewsWithIds = null;
@@ -47,12 +52,12 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
     public int toolbarLayoutId;
     public Object pendingData;
 
-    public DetailBinding2(b.k.f_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 8, sViewsWithIds));
+    public DetailBinding2(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
     // The views are mapped once, before the superclass constructor runs.
-    private DetailBinding2(b.k.f_2 bindingComponent, View view, Object[] objs) {
+    private DetailBinding2(DataBindingComponent bindingComponent, View view, Object[] objs) {
         // Seven observed fields, local ids 0 to 6, while eight views are mapped from objs[0] to
         // objs[7].
         super(bindingComponent, view, 7);
@@ -72,13 +77,13 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
         this.retryButton.setTag(null);
         this.emptyText = (TextView) objs[7];
         this.emptyText.setTag(null);
-        view.setTag(b.k.b.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickCallback = new ClickHandler(this, 1);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         if (15 != variableId) {
             return false;
         }
@@ -115,7 +120,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
     /**
      * Despite its name, local field 2 is the purchase-restoration error visibility; it sets bit 4.
      */
-    public final boolean onLoadingCountChanged(b.k.k_2 observableInt, int fieldId) {
+    public final boolean onLoadingCountChanged(ObservableInt observableInt, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -128,7 +133,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
     /**
      * Local field 3 is the loading visibility; it sets bit 8.
      */
-    public final boolean onTotalCountChanged(b.k.k_2 observableInt, int fieldId) {
+    public final boolean onTotalCountChanged(ObservableInt observableInt, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -141,7 +146,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
     /**
      * Local field 4 is the thank-you visibility; it sets bit 16.
      */
-    public final boolean onHeaderCountChanged(b.k.k_2 observableInt, int fieldId) {
+    public final boolean onHeaderCountChanged(ObservableInt observableInt, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -164,7 +169,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
     /**
      * Local field 6 is the restore container visibility; it sets bit 64.
      */
-    public final boolean onRemainingCountChanged(b.k.k_2 observableInt, int fieldId) {
+    public final boolean onRemainingCountChanged(ObservableInt observableInt, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -175,7 +180,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             return onToolbarModelChanged((ToolbarViewModel) object, fieldId);
         }
@@ -183,13 +188,13 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
             return onDonationItemsChanged((ObservableValue) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onLoadingCountChanged((b.k.k_2) object, fieldId);
+            return onLoadingCountChanged((ObservableInt) object, fieldId);
         }
         if (localFieldId == 3) {
-            return onTotalCountChanged((b.k.k_2) object, fieldId);
+            return onTotalCountChanged((ObservableInt) object, fieldId);
         }
         if (localFieldId == 4) {
-            return onHeaderCountChanged((b.k.k_2) object, fieldId);
+            return onHeaderCountChanged((ObservableInt) object, fieldId);
         }
         if (localFieldId == 5) {
             return onDetailVmChanged((DonationViewModel) object, fieldId);
@@ -197,7 +202,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
         if (localFieldId != 6) {
             return false;
         }
-        return onRemainingCountChanged((b.k.k_2) object, fieldId);
+        return onRemainingCountChanged((ObservableInt) object, fieldId);
     }
 
     /**
@@ -212,7 +217,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -222,7 +227,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirty;
         ToolbarViewModel toolbarViewModel;
         List<DonationItem> list;
@@ -247,7 +252,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
                 } else {
                     toolbarViewModel = null;
                 }
-                a(0, toolbarViewModel);
+                updateRegistration(0, toolbarViewModel);
             } else {
                 toolbarViewModel = null;
             }
@@ -260,7 +265,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
                 } else {
                     observableValue = null;
                 }
-                a(1, observableValue);
+                updateRegistration(1, observableValue);
                 if (observableValue != null) {
                     list = (List) observableValue.value;
                 } else {
@@ -270,15 +275,15 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
                 list = null;
             }
             if ((dirty & 292) != 0) {
-                b.k.k_2 errorObservable;
+                ObservableInt errorObservable;
                 if (donationViewModel != null) {
                     errorObservable = donationViewModel.getPurchaseRestorationErrorVisibility();
                 } else {
                     errorObservable = null;
                 }
-                a(2, errorObservable);
+                updateRegistration(2, errorObservable);
                 if (errorObservable != null) {
-                    errorVisibility = errorObservable.a;
+                    errorVisibility = errorObservable.get();
                 } else {
                     // 0 is View.VISIBLE, so a missing view model or observable leaves these views
                     // shown.
@@ -288,15 +293,15 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
                 errorVisibility = 0;
             }
             if ((dirty & 296) != 0) {
-                b.k.k_2 loadingObservable;
+                ObservableInt loadingObservable;
                 if (donationViewModel != null) {
                     loadingObservable = donationViewModel.getLoadingVisibility();
                 } else {
                     loadingObservable = null;
                 }
-                a(3, loadingObservable);
+                updateRegistration(3, loadingObservable);
                 if (loadingObservable != null) {
-                    loadingVisibility = loadingObservable.a;
+                    loadingVisibility = loadingObservable.get();
                 } else {
                     loadingVisibility = 0;
                 }
@@ -304,15 +309,15 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
                 loadingVisibility = 0;
             }
             if ((dirty & 304) != 0) {
-                b.k.k_2 thankYouObservable;
+                ObservableInt thankYouObservable;
                 if (donationViewModel != null) {
                     thankYouObservable = donationViewModel.getThankYouMessageVisibility();
                 } else {
                     thankYouObservable = null;
                 }
-                a(4, thankYouObservable);
+                updateRegistration(4, thankYouObservable);
                 if (thankYouObservable != null) {
-                    thankYouVisibility = thankYouObservable.a;
+                    thankYouVisibility = thankYouObservable.get();
                 } else {
                     thankYouVisibility = 0;
                 }
@@ -320,15 +325,15 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
                 thankYouVisibility = 0;
             }
             if ((dirty & 352) != 0) {
-                b.k.k_2 restoreObservable;
+                ObservableInt restoreObservable;
                 if (donationViewModel != null) {
                     restoreObservable = donationViewModel.getRestoreContainerVisibility();
                 } else {
                     restoreObservable = null;
                 }
-                a(6, restoreObservable);
+                updateRegistration(6, restoreObservable);
                 if (restoreObservable != null) {
-                    restoreVisibility = restoreObservable.a;
+                    restoreVisibility = restoreObservable.get();
                 } else {
                     restoreVisibility = 0;
                 }
@@ -348,7 +353,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
         if ((dirty & 289) != 0) {
             // Receives the previously stored toolbarModel together with the new one, so
             // toolbarModel must only be updated further down.
-            N.a(this.toolbarContainer, this.toolbarModel, R.layout.toolbar_view, toolbarViewModel);
+            CommonBindingsKt.setBindingLayout(this.toolbarContainer, this.toolbarLayoutId, this.toolbarModel, R.layout.toolbar_view, toolbarViewModel);
         }
         // Mask 304 = 256 + 32 + 16. The thank-you visibility drives the progress bar.
         if ((dirty & 304) != 0) {
@@ -363,16 +368,12 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
         if ((dirty & 256) != 0) {
             RecyclerView setDefaultDivider = this.donationList;
             Object pendingData = this.pendingData;
-            if (setDefaultDivider != null) {
-                setDefaultDivider.p();
-                setDefaultDivider.a(new DividerDecoration(setDefaultDivider.getContext(), null));
-            } else {
-                i.d.b.i_2.a("$this$setDefaultDivider");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(setDefaultDivider, "$this$setDefaultDivider");
+            setDefaultDivider.invalidateItemDecorations();
+            setDefaultDivider.addItemDecoration(new DividerDecoration(setDefaultDivider.getContext(), null));
         }
         if ((dirty & 418) != 0) {
-            N.a(this.donationList, LayoutType.Linear, R.layout.donation_item_view, list, null, null);
+            RecyclerViewBindingsKt.bindItems(this.donationList, LayoutType.Linear, R.layout.donation_item_view, list, null, null);
         }
         // Mask 352 = 256 + 64 + 32. The restore visibility drives the footer card.
         if ((dirty & 352) != 0) {
@@ -396,23 +397,24 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
         }
     }
 
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 256;
         }
-        e();
+        requestRebind();
     }
 
     /**
-     * Sets bit 32, which every mask in b() includes, so a new view model refreshes all views.
+     * Sets bit 32, which every mask in executeBindings() includes, so a new view model refreshes
+     * all views.
      */
     public void setDetailVm(DonationViewModel viewModel) {
-        a(5, viewModel);
+        updateRegistration(5, viewModel);
         this.detailVm = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        a(15);
-        super.e();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,8 +13,8 @@ import app.settings.menu.DrawerModel;
 import app.ui.account.AccountViewModel;
 import app.ui.listeners.LayoutType;
 
-import b.w.N;
-
+import com.cyneren.databindinglibrary.bindingadapters.CommonBindingsKt;
+import com.cyneren.databindinglibrary.bindingadapters.RecyclerViewBindingsKt;
 import com.cyneren.lorlarex.R;
 
 import java.util.List;
@@ -42,12 +43,12 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
     public final LinearLayout mboundView0;
     public int layoutId;
 
-    public DrawerItemListBinding(b.k.f_2 bindingComponent, View root)
+    public DrawerItemListBinding(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private DrawerItemListBinding(b.k.f_2 bindingComponent, View root, Object[] bindings)
+    private DrawerItemListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // There are two observed local fields (view model 0, account item 1), while the bindings
         // array holds three views.
@@ -57,13 +58,13 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
         DrawerItemListBinding.this.recyclerView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(b.k.b.a_2.dataBinding, this);
-        initialize();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Sets a layout variable by its id; 15 is the view model.
     @Override
-    public boolean a(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         if (15 == variableId)
@@ -78,7 +79,7 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
 
     // Dispatches a change of an observed field to its handler.
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId)
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         switch (localFieldId)
         {
@@ -125,7 +126,7 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
 
     // Applies the pending changes to the views.
     @Override
-    public void b()
+    public void executeBindings()
     {
         long dirtyFlags = 0;
         synchronized (this)
@@ -159,17 +160,17 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
                 {
                     accountItem = viewModel.getAccountViewModel();
                 }
-                a(0x1, accountItem);
+                updateRegistration(0x1, accountItem);
             }
         }
         if ((dirtyFlags & 0xbL) != 0)
         {
-            N.a(this.frameContainer, this.accountItem, R.layout.account_view, accountItem);
+            CommonBindingsKt.setBindingLayout(this.frameContainer, this.layoutId, this.accountItem, R.layout.account_view, accountItem);
         }
         if ((dirtyFlags & 0xdL) != 0)
         {
 
-            N.a(this.recyclerView, LayoutType.Linear, R.layout.drawer_item_view, viewModelItems, null, null);
+            RecyclerViewBindingsKt.bindItems(this.recyclerView, LayoutType.Linear, R.layout.drawer_item_view, viewModelItems, null, null);
         }
         // This must run after the header call above, so that call still gets the previous account
         // item. Storing it earlier would pass the new item twice.
@@ -183,7 +184,7 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
 
     // Reports whether any dirty flags are still pending.
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -191,25 +192,25 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
         }
     }
 
-    public void initialize()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             mDirtyFlags = 0x8L;
         }
-        e();
+        requestRebind();
     }
 
     public void setViewModel(DrawerModel viewModel)
     {
-        a(0x0, viewModel);
+        updateRegistration(0x0, viewModel);
         this.viewModel = viewModel;
         synchronized (this)
         {
             mDirtyFlags |= 0x1L;
         }
-        a(15);
-        super.e();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
 }

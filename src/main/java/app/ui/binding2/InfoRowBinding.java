@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import a.a.b.b.c_2;
 import com.example.app.ui.common.SearchViewModel;
 import app.ui.ObservableValue;
-import b.k.f_2;
 import b.w.N;
 
 /**
@@ -29,13 +29,13 @@ public class InfoRowBinding extends AbstractInfoBinding {
         sViewsWithIds = null;
     }
 
-    public InfoRowBinding(f_2 bindingComponent, View view) {
+    public InfoRowBinding(DataBindingComponent bindingComponent, View view) {
         // The count 5 must match view indices 0 to 4; indices 2 to 4 become the title, subtitle
         // and value views.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 5, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private InfoRowBinding(f_2 bindingComponent, View view, Object[] objArr) {
+    private InfoRowBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 5, (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[4]);
         this.dirtyFlags = -1L;
         this.layoutRoot = (LinearLayout) objArr[0];
@@ -45,12 +45,12 @@ public class InfoRowBinding extends AbstractInfoBinding {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.valueText.setTag(null);
-        view.setTag(b.k.b.a_2.dataBinding, this);
-        initialize();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean a(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         if (15 == i) {
             setItem((SearchViewModel) obj);
             return true;
@@ -99,7 +99,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -108,25 +108,25 @@ public class InfoRowBinding extends AbstractInfoBinding {
         }
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             // The initial bit is 1024 because bit 512 already belongs to the title observable.
             this.dirtyFlags = 1024;
         }
-        e();
+        requestRebind();
     }
 
     /**
      * Bit 4 is in every mask, so a new item refreshes all five views.
      */
     public void setItem(SearchViewModel searchViewModel) {
-        a(2, searchViewModel);
+        updateRegistration(2, searchViewModel);
         this.item = searchViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        a(15);
-        super.e();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     /**
@@ -150,7 +150,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
 
     // Recomputes the view state for every dirty flag and pushes it into the views.
     @Override
-    public void b() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             // Taking and clearing the flags under the lock keeps changes made during this pass for
@@ -174,7 +174,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
                 } else {
                     subtitleValue = null;
                 }
-                a(0, subtitleValue);
+                updateRegistration(0, subtitleValue);
                 if (subtitleValue != null) {
                     subtitle = (String) subtitleValue.value;
                 } else {
@@ -201,7 +201,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
                 } else {
                     valueObservable = null;
                 }
-                a(1, valueObservable);
+                updateRegistration(1, valueObservable);
                 if (valueObservable != null) {
                     value = (String) valueObservable.value;
                 } else {
@@ -227,7 +227,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
                 } else {
                     iconValue = null;
                 }
-                a(3, iconValue);
+                updateRegistration(3, iconValue);
                 if (iconValue != null) {
                     icon = (Integer) iconValue.value;
                 } else {
@@ -250,7 +250,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
                 } else {
                     titleValue = null;
                 }
-                a(4, titleValue);
+                updateRegistration(4, titleValue);
                 if (titleValue != null) {
                     title = (String) titleValue.value;
                 } else {
@@ -276,22 +276,22 @@ public class InfoRowBinding extends AbstractInfoBinding {
             N.a(imageIcon, icon);
         }
         if ((j & 1556) != 0) {
-            c_2.a(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
         }
         if ((j & 1061) != 0) {
-            c_2.a(subtitleText, subtitle);
+            TextViewBindingAdapter.setText(subtitleText, subtitle);
             subtitleText.setVisibility(subtitleVisibility);
         }
         if ((j & 1094) != 0) {
-            c_2.a(valueText, value);
+            TextViewBindingAdapter.setText(valueText, value);
             valueText.setVisibility(valueVisibility);
         }
     }
 
     @Override
-    public boolean a(int i, Object obj, int i2) {
-        // These indices must match the a(i, obj) calls in b(): 0 subtitle, 1 value, 2 item, 3
-        // icon, 4 title.
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        // These indices must match the updateRegistration(i, obj) calls in executeBindings(): 0
+        // subtitle, 1 value, 2 item, 3 icon, 4 title.
         if (i == 0) {
             return onChangeTitleFlag((ObservableValue<String>) obj, i2);
         } else if (i == 1) {

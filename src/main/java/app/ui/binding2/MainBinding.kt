@@ -15,7 +15,7 @@ import app.purchased.presenter.MainViewModel
 import app.settings.menu.DrawerModel
 import app.ui.ObservableValue
 import app.ui.menu.MainMenuFragment
-import b.w.N
+import com.cyneren.databindinglibrary.bindingadapters.setBindingLayout
 import com.cyneren.lorlarex.R
 import com.cyneren.lorlarex.ui.common.dialogs.CustomSwipeRefreshLayout
 import com.google.ads.mediation.admob.AdMobAdapter
@@ -59,7 +59,7 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
     var mDirtyFlags = -1L
 
     constructor(component: DataBindingComponent?, view: View) : this(component, view,
-            ViewDataBinding.a(component, view, 9, sViewsWithIds))
+            ViewDataBinding.mapBindings(component, view, 9, null, sViewsWithIds))
 
     init {
 
@@ -233,17 +233,17 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
             }
         }
         if (dirtyFlags and 0x4104L != 0L) {
-            // N.a is passed the previously stored model and the newly read one; the stored fields
-            // are updated only afterwards.
-            N.a(this@MainBinding.mainContainer, this@MainBinding.mainModel,
-                    R.layout.main_view, localizedMainModel)
+            // setBindingLayout is passed the previously stored model and the newly read one; the
+            // stored fields are updated only afterwards.
+            this@MainBinding.mainContainer.setBindingLayout(this@MainBinding.mainViewLayoutId,
+                    this@MainBinding.mainModel, R.layout.main_view, localizedMainModel)
         }
         if (dirtyFlags and 0x4044L != 0L) {
-            N.a(this@MainBinding.toolbarContainer,
+            this@MainBinding.toolbarContainer.setBindingLayout(this@MainBinding.toolbarLayoutId,
                     this@MainBinding.toolbarModel, R.layout.toolbar_view, localizedToolbarModel)
         }
         if (dirtyFlags and 0x4005L != 0L) {
-            N.a(this@MainBinding.drawerContainer,
+            this@MainBinding.drawerContainer.setBindingLayout(this@MainBinding.drawerLayoutId,
                     this@MainBinding.drawerModel, R.layout.main_drawer_view, localizedDrawerModel)
         }
 
@@ -260,7 +260,8 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
         if (dirtyFlags and 0x5024L != 0L) {
             this@MainBinding.swipeRefreshLayout.setRefreshing(refreshing)
         }
-        // Stored after N.a runs so the next pass passes this model as the previous one.
+        // Stored after setBindingLayout runs so the next pass passes this model as the previous
+        // one.
         if (dirtyFlags and 0x4104L != 0L) {
             mainModel = localizedMainModel
             mainViewLayoutId = R.layout.main_view

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.layout.LayoutBindingAdapter;
 
+import com.cyneren.databindinglibrary.bindingadapters.CommonBindingsKt;
 import com.cyneren.lorlarex.R;
 
 import com.example.app.ui.common.AppFilterViewModel;
@@ -41,11 +41,11 @@ public class MainViewBinding extends ContentBinding {
   public final FrameLayout loadingPanelContainer;
 
   public MainViewBinding(DataBindingComponent bindingComponent, View root) {
-    // 9 matches localFieldIds 0 to 8 dispatched in a(int, Object, int).
+    // 9 matches localFieldIds 0 to 8 dispatched in onFieldChange(int, Object, int).
     super(bindingComponent, root, 9);
     // Five views are looked up, and indices 0 to 4 are read below. A different count would shift
     // or overrun them.
-    final Object[] bindings = ViewDataBinding.a(bindingComponent, root, 5, sIncludes);
+    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sIncludes);
     this.actionPanelContainer = (FrameLayout) bindings[4];
     this.actionPanelContainer.setTag(null);
     this.appListContainer = (FrameLayout) bindings[3];
@@ -61,14 +61,14 @@ public class MainViewBinding extends ContentBinding {
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Field initializers run before this body, so the all-ones dirtyFlags is replaced here by flag
     // 13 alone.
-    initDirtyState();
+    invalidateAll();
   }
 
   /**
-   * True while any reported change is still waiting for b().
+   * True while any reported change is still waiting for executeBindings().
    */
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
         return dirtyFlags != 0;
     }
@@ -79,7 +79,7 @@ public class MainViewBinding extends ContentBinding {
    * changes nothing; a value of another type throws ClassCastException.
    */
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
         if (15 == variableId) {
             setViewModel((MainAppsPresenter) variable);
@@ -91,26 +91,26 @@ public class MainViewBinding extends ContentBinding {
   }
 
   public void setViewModel(MainAppsPresenter ViewModel) {
-    a(1, ViewModel);
-    // b() reads contentModel. Flag 1 (0x2) makes every panel re-read it, since all four panel
-    // masks include 0x2.
+    updateRegistration(1, ViewModel);
+    // executeBindings() reads contentModel. Flag 1 (0x2) makes every panel re-read it, since all
+    // four panel masks include 0x2.
     this.contentModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    a(15);
-    super.e();
+    notifyPropertyChanged(15);
+    super.requestRebind();
   }
 
   /**
-   * Flag 13 (0x2000) is in every mask in b(), so the next pass sets visibility and binds the
-   * layout of all four panels even with no presenter.
+   * Flag 13 (0x2000) is in every mask in executeBindings(), so the next pass sets visibility and
+   * binds the layout of all four panels even with no presenter.
    */
-  public void initDirtyState() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2000L;
     }
-    e();
+    requestRebind();
   }
 
   /**
@@ -118,7 +118,7 @@ public class MainViewBinding extends ContentBinding {
    * ids return false.
    */
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean a = false;
     if(localFieldId == 0)
         a = onChangeAppListStatus((ObservableValue<Integer>)object, fieldId);
@@ -261,7 +261,7 @@ public class MainViewBinding extends ContentBinding {
    * this pass stay set for the next one.
    */
   @Override
-  public void b() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -295,65 +295,65 @@ public class MainViewBinding extends ContentBinding {
                 // read viewModel.loadingPanel
                 loadingPanelSearchModel = (viewModel != null) ? viewModel.getLoadingPanel() : null;
                 // Index 3 matches localFieldId 3, which routes to onChangeLoadingPanelModel.
-                a(3, loadingPanelSearchModel);
+                updateRegistration(3, loadingPanelSearchModel);
 
                 // read viewModel.loadingPanel.visibilityValue
                 loadingPanelSearchStatusVisibility = (loadingPanelSearchModel != null) ? loadingPanelSearchModel.getVisibilityValue() : null;
-                a(5, loadingPanelSearchStatusVisibility);
+                updateRegistration(5, loadingPanelSearchStatusVisibility);
 
                 // read viewModel.loadingPanel.visibilityValue.value
                 loadingPanelSearchStatusVisibilityValue = (loadingPanelSearchStatusVisibility != null) ? loadingPanelSearchStatusVisibility.value : null;
 
                 // unbox to a visibility, null giving 0
-                loadingPanelSearchStatusVisibilityVisibleVisibility = ViewDataBinding.a(loadingPanelSearchStatusVisibilityValue);
+                loadingPanelSearchStatusVisibilityVisibleVisibility = ViewDataBinding.safeUnbox(loadingPanelSearchStatusVisibilityValue);
         }
         // 0x2213 = 0x2000 | 0x200 | 0x10 | 0x2 | 0x1, the app list panel's flags.
         if (((dirtyFlags & 0x2213L) != 0)) {
 
                 // read viewModel.appListState
                 appListSearchModel = (viewModel != null) ? viewModel.getAppListState() : null;
-                a(4, appListSearchModel);
+                updateRegistration(4, appListSearchModel);
 
                 // read viewModel.appListState.visibilityValue
                 appListSearchStatusVisibility = (appListSearchModel != null) ? appListSearchModel.getVisibilityValue() : null;
-                a(0, appListSearchStatusVisibility);
+                updateRegistration(0, appListSearchStatusVisibility);
 
                 // read viewModel.appListState.visibilityValue.value
                 appListSearchStatusVisibilityValue = (appListSearchStatusVisibility != null) ? appListSearchStatusVisibility.value : null;
 
-                appListSearchStatusVisibilityVisibleVisibility = ViewDataBinding.a(appListSearchStatusVisibilityValue);
+                appListSearchStatusVisibilityVisibleVisibility = ViewDataBinding.safeUnbox(appListSearchStatusVisibilityValue);
         }
         // 0x2446 = 0x2000 | 0x400 | 0x40 | 0x4 | 0x2, the action panel's flags.
         if (((dirtyFlags & 0x2446L) != 0)) {
 
                 // read viewModel.actionPanel
                 actionPanelSearchModel = (viewModel != null) ? viewModel.getActionPanel() : null;
-                a(6, actionPanelSearchModel);
+                updateRegistration(6, actionPanelSearchModel);
 
                 // read viewModel.actionPanel.visibilityValue
                 actionPanelSearchStatusVisibility = (actionPanelSearchModel != null) ? actionPanelSearchModel.getVisibilityValue() : null;
-                a(2, actionPanelSearchStatusVisibility);
+                updateRegistration(2, actionPanelSearchStatusVisibility);
 
                 // read viewModel.actionPanel.visibilityValue.value
                 actionPanelSearchStatusVisibilityValue = (actionPanelSearchStatusVisibility != null) ? actionPanelSearchStatusVisibility.value : null;
 
-                actionPanelSearchStatusVisibilityVisibleVisibility = ViewDataBinding.a(actionPanelSearchStatusVisibilityValue);
+                actionPanelSearchStatusVisibilityVisibleVisibility = ViewDataBinding.safeUnbox(actionPanelSearchStatusVisibilityValue);
         }
         // 0x3182 = 0x2000 | 0x1000 | 0x100 | 0x80 | 0x2, the info panel's flags.
         if (((dirtyFlags & 0x3182L) != 0)) {
 
                 // read viewModel.infoPanel
                 infoPanelSearchModel = (viewModel != null) ? viewModel.getInfoPanel() : null;
-                a(7, infoPanelSearchModel);
+                updateRegistration(7, infoPanelSearchModel);
 
                 // read viewModel.infoPanel.visibilityValue
                 infoPanelSearchStatusVisibility = (infoPanelSearchModel != null) ? infoPanelSearchModel.getVisibilityValue() : null;
-                a(8, infoPanelSearchStatusVisibility);
+                updateRegistration(8, infoPanelSearchStatusVisibility);
 
                 // read viewModel.infoPanel.visibilityValue.value
                 infoPanelSearchStatusVisibilityValue = (infoPanelSearchStatusVisibility != null) ? infoPanelSearchStatusVisibility.value : null;
 
-                infoPanelSearchStatusVisibilityVisibleVisibility = ViewDataBinding.a(infoPanelSearchStatusVisibilityValue);
+                infoPanelSearchStatusVisibilityVisibleVisibility = ViewDataBinding.safeUnbox(infoPanelSearchStatusVisibilityValue);
         }
     }
     // Visibility uses the whole panel mask, so a change to the status value alone (0x1000) still
@@ -366,32 +366,33 @@ public class MainViewBinding extends ContentBinding {
     if ((dirtyFlags & 0x2082L) != 0) {
         int oldInfoPanelLayout = this.mOldInfoPanelLayout;
         // mOldInfoPanelSearchModel still holds the previous model here; it is replaced only after
-        // all four bindLayout calls.
-        LayoutBindingAdapter.bindLayout(this.infoPanelContainer, this.mOldInfoPanelSearchModel, R.layout.info_panel_view, infoPanelSearchModel);
+        // all four setBindingLayout calls.
+        CommonBindingsKt.setBindingLayout(this.infoPanelContainer, oldInfoPanelLayout, this.mOldInfoPanelSearchModel, R.layout.info_panel_view, infoPanelSearchModel);
     }
     if ((dirtyFlags & 0x282aL) != 0) {
         this.loadingPanelContainer.setVisibility(loadingPanelSearchStatusVisibilityVisibleVisibility);
     }
     if ((dirtyFlags & 0x200aL) != 0) {
         int oldLoadingPanelLayout = this.mOldLoadingPanelLayout;
-        LayoutBindingAdapter.bindLayout(this.loadingPanelContainer, this.mOldLoadingPanelSearchModel, R.layout.loading_panel_view, loadingPanelSearchModel);
+        CommonBindingsKt.setBindingLayout(this.loadingPanelContainer, oldLoadingPanelLayout, this.mOldLoadingPanelSearchModel, R.layout.loading_panel_view, loadingPanelSearchModel);
     }
     if ((dirtyFlags & 0x2213L) != 0) {
         this.appListContainer.setVisibility(appListSearchStatusVisibilityVisibleVisibility);
     }
     if ((dirtyFlags & 0x2012L) != 0) {
         int oldAppListLayout = this.mOldAppListLayout;
-        LayoutBindingAdapter.bindLayout(this.appListContainer, this.mOldAppListSearchModel, R.layout.app_list_view, appListSearchModel);
+        CommonBindingsKt.setBindingLayout(this.appListContainer, oldAppListLayout, this.mOldAppListSearchModel, R.layout.app_list_view, appListSearchModel);
     }
     if ((dirtyFlags & 0x2446L) != 0) {
         this.actionPanelContainer.setVisibility(actionPanelSearchStatusVisibilityVisibleVisibility);
     }
     if ((dirtyFlags & 0x2042L) != 0) {
         int oldActionPanelLayout = this.mOldActionPanelLayout;
-        LayoutBindingAdapter.bindLayout(this.actionPanelContainer, this.mOldActionPanelSearchModel, R.layout.action_panel_view, actionPanelSearchModel);
+        CommonBindingsKt.setBindingLayout(this.actionPanelContainer, oldActionPanelLayout, this.mOldActionPanelSearchModel, R.layout.action_panel_view, actionPanelSearchModel);
     }
-    // These use the same masks as the bindLayout calls, so the stored old model is the one last
-    // passed in. Moving them above the bindLayout calls would pass the new model as the old one.
+    // These use the same masks as the setBindingLayout calls, so the stored old model is the one
+    // last passed in. Moving them above the setBindingLayout calls would pass the new model as the
+    // old one.
     if ((dirtyFlags & 0x2082L) != 0) {
             this.mOldInfoPanelLayout = R.layout.info_panel_view;
             this.mOldInfoPanelSearchModel = infoPanelSearchModel;

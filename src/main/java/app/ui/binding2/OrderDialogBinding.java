@@ -47,7 +47,7 @@ public class OrderDialogBinding extends ViewModelBinding  implements ClickHandle
     super(bindingComponent, root, 1);
     // Thirteen views: the scroll root at 0, then each row at an odd index with its button right
     // after, e.g. nameAscRow at 1 and nameAscButton at 2.
-    final Object[] bindings = ViewDataBinding.a(bindingComponent, root, 13, sIncludes);
+    final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sIncludes);
     this.dateNewerButton = (RadioButton) bindings[6];
     this.dateNewerButton.setTag(null);
     this.dateNewerRow = (FrameLayout) bindings[5];
@@ -82,12 +82,12 @@ public class OrderDialogBinding extends ViewModelBinding  implements ClickHandle
     this.dateOlderListener = new ClickHandler(this, 4);
     this.nameAscListener = new ClickHandler(this, 1);
     this.nameDescListener = new ClickHandler(this, 2);
-    // The listeners exist before initialize() so the first-bind pass can attach them.
-    initialize();
+    // The listeners exist before invalidateAll() so the first-bind pass can attach them.
+    invalidateAll();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
         return dirtyFlags != 0;
     }
@@ -97,7 +97,7 @@ public class OrderDialogBinding extends ViewModelBinding  implements ClickHandle
    * Only variable id 15 is accepted, cast to OrderDialog; any other id returns false.
    */
   @Override
-  public boolean a(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
         if (15 == variableId) {
             setViewModel((OrderDialog) variable);
@@ -109,28 +109,28 @@ public class OrderDialogBinding extends ViewModelBinding  implements ClickHandle
   }
 
   public void setViewModel(OrderDialog ViewModel) {
-    a(0, ViewModel);
+    updateRegistration(0, ViewModel);
     this.viewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    a(15);
-    super.e();
+    notifyPropertyChanged(15);
+    super.requestRebind();
   }
 
   /**
    * Flag 1 (0x2) is the only path that attaches row listeners. They are set on the first pass and
    * never by setViewModel, which sets only 0x1.
    */
-  public void initialize() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x2L;
     }
-    e();
+    requestRebind();
   }
 
   @Override
-  public boolean a(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean a = false;
     if(localFieldId == 0)
         a = onChangeViewModel((OrderDialog)object, fieldId);
@@ -150,7 +150,7 @@ public class OrderDialogBinding extends ViewModelBinding  implements ClickHandle
   }
 
   @Override
-  public void b() {
+  public void executeBindings() {
     // Flags are copied and cleared under the lock, so changes arriving during this pass survive to
     // the next one.
     long dirtyFlags = 0;

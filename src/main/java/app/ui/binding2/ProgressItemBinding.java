@@ -6,7 +6,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.app.ui.common.SettingsViewModel;
 import app.ui.ObservableValue;
@@ -31,18 +33,18 @@ public class ProgressItemBinding extends AbstractProgressBinding
     }
 
     /**
-     * -1 marks every bit dirty until initialize() narrows it to the first-pass bit.
+     * -1 marks every bit dirty until invalidateAll() narrows it to the first-pass bit.
      */
     public long mDirtyFlags = -1L;
 
     public final RelativeLayout mboundView0;
 
-    public ProgressItemBinding(b.k.f_2 bindingComponent, View root)
+    public ProgressItemBinding(DataBindingComponent bindingComponent, View root)
     {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private ProgressItemBinding(b.k.f_2 bindingComponent, View root, Object[] bindings)
+    private ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Three observed local fields: title (0), view model (1), progress (2).
         super(bindingComponent, root, 3, (TextView) bindings[1],
@@ -50,13 +52,13 @@ public class ProgressItemBinding extends AbstractProgressBinding
         ProgressItemBinding.this.textLabel.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(b.k.b.a_2.dataBinding, this);
-        initialize();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     // Sets a layout variable by its id; 15 is the view model.
     @Override
-    public boolean a(int variableId, Object variable)
+    public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
         if (15 == variableId)
@@ -77,8 +79,8 @@ public class ProgressItemBinding extends AbstractProgressBinding
     {
         if (fieldId == 0)
         {
-            // Every access to mDirtyFlags holds this lock, so b() can read and clear it as one
-            // step.
+            // Every access to mDirtyFlags holds this lock, so executeBindings() can read and clear it
+            // as one step.
             synchronized (this)
             {
                 mDirtyFlags |= 0x4L;
@@ -98,7 +100,7 @@ public class ProgressItemBinding extends AbstractProgressBinding
 
     // Reports whether any dirty flags are still pending.
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized (this)
         {
@@ -106,30 +108,30 @@ public class ProgressItemBinding extends AbstractProgressBinding
         }
     }
 
-    public void initialize()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             mDirtyFlags = 0x20L;
         }
-        e();
+        requestRebind();
     }
 
     public void setViewModel(SettingsViewModel viewModel)
     {
-        a(0x1, viewModel);
+        updateRegistration(0x1, viewModel);
         this.model = viewModel;
         synchronized (this)
         {
             mDirtyFlags |= 0x2L;
         }
-        a(15);
-        super.e();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     // Applies the pending changes to the views.
     @Override
-    public void b()
+    public void executeBindings()
     {
         long dirtyFlags = 0;
         // Snapshot and clear happen in one locked step. A flag set after this point stays for the
@@ -158,7 +160,7 @@ public class ProgressItemBinding extends AbstractProgressBinding
                     {
                         viewModelTitle1 = viewModel.getTitle();
                     }
-                    a(0, viewModelTitle1);
+                    updateRegistration(0, viewModelTitle1);
 
                     // With no view model or no title observable, the title stays null.
                     if (viewModelTitle1 != null) {
@@ -175,19 +177,19 @@ public class ProgressItemBinding extends AbstractProgressBinding
                     {
                         viewModelProgress1 = viewModel.getLoadingState();
                     }
-                    a(0x2, viewModelProgress1);
+                    updateRegistration(0x2, viewModelProgress1);
 
                     if (viewModelProgress1 != null)
                     {
                         viewModelProgress = viewModelProgress1.value;
                     }
-                    viewModelLoadingStateVisibleGone = ViewDataBinding.a(viewModelProgress);
+                    viewModelLoadingStateVisibleGone = ViewDataBinding.safeUnbox(viewModelProgress);
                 }
             }
         }
         if ((dirtyFlags & 0x2bL) != 0)
         {
-            a.a.b.b.c_2.a(this.textLabel, viewModelTitle);
+            TextViewBindingAdapter.setText(this.textLabel, viewModelTitle);
         }
         if ((dirtyFlags & 0x36L) != 0)
         {
@@ -198,7 +200,7 @@ public class ProgressItemBinding extends AbstractProgressBinding
 
     // Dispatches a change of an observed field to its handler.
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId)
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         // Local ids follow the constructor order: 0 title, 1 view model, 2 progress.
         switch (localFieldId)

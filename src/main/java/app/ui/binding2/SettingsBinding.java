@@ -7,14 +7,14 @@ import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import a.a.b.b.c_2;
 import app.filter2.FilterOptionsViewModel;
 import app.ui.ObservableValue;
-import b.k.f_2;
-import b.k.h_2;
-import b.w.N;
+import com.cyneren.databindinglibrary.bindingadapters.RadioButtonBindingsKt;
 
 /**
  * Binds the filter options screen. Local index 0 is the check box value, 1 to 5 and 7 are radio
@@ -25,7 +25,7 @@ import b.w.N;
 public class SettingsBinding extends AbstractMainBinding {
     public static final SparseIntArray sViewsWithIds;
     public final CheckBox checkBox;
-    public h_2 checkListener;
+    public InverseBindingListener checkListener;
     public long dirtyFlags;
     public final ScrollView scrollRoot;
     public final RadioButton radioFive;
@@ -39,14 +39,15 @@ public class SettingsBinding extends AbstractMainBinding {
         sViewsWithIds = null;
     }
 
-    public SettingsBinding(f_2 bindingComponent, View view) {
+    public SettingsBinding(DataBindingComponent bindingComponent, View view) {
         // The count 8 must match the view indices 0 to 7 read in the next constructor.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 8, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
-    private SettingsBinding(f_2 bindingComponent, View view, Object[] objArr) {
+    private SettingsBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 8);
-        // Created before initialize() so the listener exists for the 512 pass in b().
+        // Created before invalidateAll() so the listener exists for the 512 pass in
+        // executeBindings().
         this.checkListener = new CheckListener(this);
         this.dirtyFlags = -1L;
         this.scrollRoot = (ScrollView) objArr[0];
@@ -65,8 +66,8 @@ public class SettingsBinding extends AbstractMainBinding {
         this.radioSix.setTag(null);
         this.checkBox = (CheckBox) objArr[7];
         this.checkBox.setTag(null);
-        view.setTag(b.k.b.a_2.dataBinding, this);
-        initialize();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     public static CheckBox getCheckBox(SettingsBinding settingsBinding) {
@@ -107,7 +108,7 @@ public class SettingsBinding extends AbstractMainBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -129,11 +130,11 @@ public class SettingsBinding extends AbstractMainBinding {
         return false;
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 512;
         }
-        e();
+        requestRebind();
     }
 
     /**
@@ -150,7 +151,7 @@ public class SettingsBinding extends AbstractMainBinding {
     }
 
     @Override
-    public boolean a(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         if (15 == i) {
             setViewModel((FilterOptionsViewModel) obj);
             return true;
@@ -162,18 +163,18 @@ public class SettingsBinding extends AbstractMainBinding {
      * Bit 64 is in every mask, so a new view model refreshes all radios and the check box.
      */
     public void setViewModel(FilterOptionsViewModel filterOptionsViewModel) {
-        a(6, filterOptionsViewModel);
+        updateRegistration(6, filterOptionsViewModel);
         this.viewModel = filterOptionsViewModel;
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        a(15);
-        super.e();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     // Recomputes the view state for every dirty flag and pushes it into the views.
     @Override
-    public void b() {
+    public void executeBindings() {
         long j;
         boolean checked;
         ObservableValue<Boolean> oneChecked;
@@ -201,77 +202,73 @@ public class SettingsBinding extends AbstractMainBinding {
         if ((1023 & j) != 0) {
             if ((j & 833) != 0) {
                 ObservableValue boxChecked = filterOptionsViewModel != null ? filterOptionsViewModel.getCheckBoxChecked() : null;
-                a(0, boxChecked);
-                checked = ViewDataBinding.a(boxChecked != null ? (Boolean) boxChecked.value : null);
+                updateRegistration(0, boxChecked);
+                checked = ViewDataBinding.safeUnbox(boxChecked != null ? (Boolean) boxChecked.value : null);
             }
             if ((j & 578) != 0) {
                 if (filterOptionsViewModel != null) {
                     twoChecked = filterOptionsViewModel.getOptionTwoChecked();
                 }
-                a(1, twoChecked);
+                updateRegistration(1, twoChecked);
             }
             if ((j & 580) != 0) {
                 if (filterOptionsViewModel != null) {
                     oneChecked = filterOptionsViewModel.getOptionOneChecked();
                 }
-                a(2, oneChecked);
+                updateRegistration(2, oneChecked);
             }
             if ((j & 584) != 0) {
                 if (filterOptionsViewModel != null) {
                     sixChecked = filterOptionsViewModel.getOptionSixChecked();
                 }
-                a(3, sixChecked);
+                updateRegistration(3, sixChecked);
             }
             if ((j & 592) != 0) {
                 if (filterOptionsViewModel != null) {
                     fourChecked = filterOptionsViewModel.getOptionFourChecked();
                 }
-                a(4, fourChecked);
+                updateRegistration(4, fourChecked);
             }
             if ((j & 608) != 0) {
                 if (filterOptionsViewModel != null) {
                     fiveChecked = filterOptionsViewModel.getOptionFiveChecked();
                 }
-                a(5, fiveChecked);
+                updateRegistration(5, fiveChecked);
             }
             if ((j & 704) != 0) {
                 if (filterOptionsViewModel != null) {
                     threeChecked = filterOptionsViewModel.getOptionThreeChecked();
                 }
-                a(7, threeChecked);
+                updateRegistration(7, threeChecked);
             }
         }
         if ((j & 580) != 0) {
-            N.a(this.radioOne, oneChecked);
+            RadioButtonBindingsKt.bindChecked(this.radioOne, oneChecked);
         }
         if ((j & 578) != 0) {
-            N.a(this.radioTwo, twoChecked);
+            RadioButtonBindingsKt.bindChecked(this.radioTwo, twoChecked);
         }
         if ((j & 704) != 0) {
-            N.a(this.radioThree, threeChecked);
+            RadioButtonBindingsKt.bindChecked(this.radioThree, threeChecked);
         }
         if ((j & 592) != 0) {
-            N.a(this.radioFour, fourChecked);
+            RadioButtonBindingsKt.bindChecked(this.radioFour, fourChecked);
         }
         if ((j & 608) != 0) {
-            N.a(this.radioFive, fiveChecked);
+            RadioButtonBindingsKt.bindChecked(this.radioFive, fiveChecked);
         }
         if ((j & 584) != 0) {
-            N.a(this.radioSix, sixChecked);
+            RadioButtonBindingsKt.bindChecked(this.radioSix, sixChecked);
         }
         if ((j & 833) != 0) {
-            c_2.a(this.checkBox, checked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
         }
         // The listener is attached only on the initial pass, after the checked state above; a null
         // checkListener removes any listener.
         if ((j & 512) != 0) {
             CompoundButton button = this.checkBox;
-            h_2 listener = this.checkListener;
-            if (listener == null) {
-                button.setOnCheckedChangeListener(null);
-            } else {
-                button.setOnCheckedChangeListener(new b.k.a.a_2(null, listener));
-            }
+            InverseBindingListener listener = this.checkListener;
+            CompoundButtonBindingAdapter.setListeners(button, null, listener);
         }
     }
 
@@ -302,9 +299,9 @@ public class SettingsBinding extends AbstractMainBinding {
     }
 
     @Override
-    public boolean a(int i, Object obj, int i2) {
-        // These indices must match the a(i, obj) calls in b(); the index, not the handler name,
-        // decides which bit is raised.
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        // These indices must match the updateRegistration(i, obj) calls in executeBindings(); the
+        // index, not the handler name, decides which bit is raised.
         switch (i) {
             case 0:
                 return onChangeFlagSeven((ObservableValue<Boolean>) obj, i2);

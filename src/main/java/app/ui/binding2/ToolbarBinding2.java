@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.ObservableValue;
@@ -25,27 +26,27 @@ public class ToolbarBinding2 extends ToolbarBinding {
 
     public static final SparseIntArray sViewsWithIds = null;
     /**
-     * Starts with every bit set. initialize() in the constructor replaces it with the single
+     * Starts with every bit set. invalidateAll() in the constructor replaces it with the single
      * full-rebind bit 512.
      */
     public long mDirtyFlags = -1L;
     public final LinearLayout container;
 
-    public ToolbarBinding2(b.k.f_2 bindingComponent, View root) {
+    public ToolbarBinding2(DataBindingComponent bindingComponent, View root) {
         // The count 2 sizes the bindings array; the private constructor reads indexes 0 and 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the superclass constructor
-    private ToolbarBinding2(b.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 local field slots are 0 title, 1 view model, 2 badge count and 3 icon resource,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 4, (Toolbar)bindings[1]);
         this.container = (LinearLayout)bindings[0];
         this.container.setTag(null);
         this.toolbar.setTag(null);
-        root.setTag(b.k.b.a_2.dataBinding, this);
-        this.initialize();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
     }
 
     @Override
@@ -169,7 +170,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
         }
     }
 
-    public void initialize() {
+    public void invalidateAll() {
         synchronized(this) {
             // Bit 512 is in every mask, so the first pass writes every binding.
             this.mDirtyFlags = 512L;
@@ -260,25 +261,19 @@ public class ToolbarBinding2 extends ToolbarBinding {
 
         if ((dirtyFlags & 778L) != 0L) {
             Toolbar toolbar = this.toolbar;
-            if (toolbar == null) {
-                Intrinsics.throwParameterIsNullException("$this$setMenu");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(toolbar, "$this$setMenu");
 
             // Zero or negative keeps the current menu. A positive value clears the menu before
-            // toolbar.b.
+            // inflateMenu.
             if (viewModelBadgeValue > 0) {
                 toolbar.getMenu().clear();
-                toolbar.b(viewModelBadgeValue);
+                toolbar.inflateMenu(viewModelBadgeValue);
             }
         }
 
         if ((dirtyFlags & 646L) != 0L) {
             Toolbar toolbar = this.toolbar;
-            if (toolbar == null) {
-                Intrinsics.throwParameterIsNullException("$this$setNavIcon");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(toolbar, "$this$setNavIcon");
 
             // Zero, including a missing count, keeps the existing navigation icon.
             if (viewModelCountValue > 0) {
@@ -288,33 +283,21 @@ public class ToolbarBinding2 extends ToolbarBinding {
 
         if ((dirtyFlags & 546L) != 0L) {
             Toolbar toolbar = this.toolbar;
-            if (toolbar == null) {
-                Intrinsics.throwParameterIsNullException("$this$setOnMenuClick");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(toolbar, "$this$setOnMenuClick");
 
             // With no view model clickHandler1 stays null and this throws. The first pass carries
             // bit 512, so the model must be set before it runs.
-            if (clickHandler1 == null) {
-                Intrinsics.throwParameterIsNullException("clickHandler");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(clickHandler1, "clickHandler");
 
             toolbar.setOnMenuItemClickListener(new MenuItemClickListener(clickHandler1));
         }
 
         if ((dirtyFlags & 578L) != 0L) {
             Toolbar toolbar = this.toolbar;
-            if (toolbar == null) {
-                Intrinsics.throwParameterIsNullException("$this$setNavigationClick");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(toolbar, "$this$setNavigationClick");
 
             // The same rule applies to the navigation listener under mask 578.
-            if (clickHandler == null) {
-                Intrinsics.throwParameterIsNullException("clickHandler");
-                throw null;
-            }
+            Intrinsics.checkNotNullParameter(clickHandler, "clickHandler");
 
             toolbar.setNavigationOnClickListener(new NavigationClickListener(clickHandler));
         }
