@@ -1,10 +1,10 @@
 package app.ui.intro
 
-import d.c.a.a.b_2
+import com.github.florent37.viewanimator.AnimationListener
 
 /**
- * Carries a no-argument action to wherever a b_2 is accepted.
+ * Carries a no-argument action to wherever an AnimationListener.Stop is accepted.
  */
 class IntroFinishCallback(
 	val action: () -> Unit
-) : b_2
+) : AnimationListener.Stop

@@ -7,6 +7,6 @@ class MenuItemClickListener(private val owner: ToolbarViewModel) : Function1<Men
     override fun invoke(item: MenuItem): Boolean {
         // The item is pushed to subscribers before the return value is computed.
         owner.menuItemClicks.onNext(item)
-        return owner.menuItemClicks.i()
+        return owner.menuItemClicks.hasObservers()
     }
 }

@@ -23,7 +23,7 @@ abstract class RelayHolder<T> {
      */
     fun observe(): Observable<T> {
         return relay.relay
-                .a(HasValueFilter)
+                .filter(HasValueFilter)
                 .map(HoldValueMapper)
     }
 
