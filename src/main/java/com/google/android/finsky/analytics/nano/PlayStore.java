@@ -36,7 +36,7 @@ public interface PlayStore {
                 // Every class in this file locks on this same object. Concurrent first calls to
                 // emptyArray in different classes therefore wait on one another, but only until
                 // each class's cache is set.
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PlayStoreLogEvent[0];
                     }
@@ -69,7 +69,7 @@ public interface PlayStore {
             backgroundAction = null;
             search = null;
             deepLink = null;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
@@ -78,24 +78,24 @@ public interface PlayStore {
          * limits how many of the five are set at once; that is left to the caller.
          */
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.impression != null) {
-                output.b(1, this.impression);
+                output.writeMessage(1, this.impression);
             }
             if (this.click != null) {
-                output.b(3, this.click);
+                output.writeMessage(3, this.click);
             }
             if (this.backgroundAction != null) {
-                output.b(4, this.backgroundAction);
+                output.writeMessage(4, this.backgroundAction);
             }
             if (this.search != null) {
-                output.b(5, this.search);
+                output.writeMessage(5, this.search);
             }
             if (this.deepLink != null) {
-                output.b(6, this.deepLink);
+                output.writeMessage(6, this.deepLink);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         /**
@@ -103,41 +103,31 @@ public interface PlayStore {
          * changed in one method needs the same change in the other, or the two disagree.
          */
         @Override
-        protected int c() {
-            // The total starts from super.c(), so whatever the base class counts is included
+        protected int computeSerializedSize() {
+            // The total starts from super.computeSerializedSize(), so whatever the base class counts is included
             // before the declared fields.
-            int size = super.c();
+            int size = super.computeSerializedSize();
             if (this.impression != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.impression);
+                        .computeMessageSize(1, this.impression);
             }
             if (this.click != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(3, this.click);
+                        .computeMessageSize(3, this.click);
             }
             if (this.backgroundAction != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(4, this.backgroundAction);
+                        .computeMessageSize(4, this.backgroundAction);
             }
             if (this.search != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(5, this.search);
+                        .computeMessageSize(5, this.search);
             }
             if (this.deepLink != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(6, this.deepLink);
+                        .computeMessageSize(6, this.deepLink);
             }
             return size;
-        }
-
-        /**
-         * This hook only forwards to mergeFrom. Reading through it therefore adds to the current
-         * contents rather than starting from defaults.
-         */
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
         }
 
         /**
@@ -147,11 +137,11 @@ public interface PlayStore {
          * new instance so no earlier state is mixed in.
          */
         public PlayStoreLogEvent mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             // Each break below leaves only the switch, so the loop goes on to the next tag. The
             // method exits only through one of its return statements.
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 cannot name a field, because field numbers start at 1, so it ends
                     // the message.
@@ -163,7 +153,7 @@ public interface PlayStore {
                     default: {
                         // When this call returns false, mergeFrom stops and returns with the
                         // fields read so far.
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -175,7 +165,7 @@ public interface PlayStore {
                         if (this.impression == null) {
                             this.impression = new PlayStoreImpressionEvent();
                         }
-                        input.a(this.impression);
+                        input.readMessage(this.impression);
                         break;
                     }
                     // 26 = 3 << 3 | 2: field 3. The same reuse rule applies to click.
@@ -183,7 +173,7 @@ public interface PlayStore {
                         if (this.click == null) {
                             this.click = new PlayStoreClickEvent();
                         }
-                        input.a(this.click);
+                        input.readMessage(this.click);
                         break;
                     }
                     // 34 = 4 << 3 | 2: field 4.
@@ -191,7 +181,7 @@ public interface PlayStore {
                         if (this.backgroundAction == null) {
                             this.backgroundAction = new PlayStoreBackgroundActionEvent();
                         }
-                        input.a(this.backgroundAction);
+                        input.readMessage(this.backgroundAction);
                         break;
                     }
                     // 42 = 5 << 3 | 2: field 5.
@@ -199,7 +189,7 @@ public interface PlayStore {
                         if (this.search == null) {
                             this.search = new PlayStoreSearchEvent();
                         }
-                        input.a(this.search);
+                        input.readMessage(this.search);
                         break;
                     }
                     // 50 = 6 << 3 | 2: field 6, the highest field in this message.
@@ -207,7 +197,7 @@ public interface PlayStore {
                         if (this.deepLink == null) {
                             this.deepLink = new PlayStoreDeepLinkEvent();
                         }
-                        input.a(this.deepLink);
+                        input.readMessage(this.deepLink);
                         break;
                     }
                 }
@@ -217,8 +207,8 @@ public interface PlayStore {
         /**
          * Starts from a new instance, so no field from an earlier parse carries over.
          */
-        public static PlayStoreLogEvent parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PlayStoreLogEvent parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PlayStoreLogEvent(), data);
         }
 
@@ -227,7 +217,7 @@ public interface PlayStore {
          * the given input.
          */
         public static PlayStoreLogEvent parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayStoreLogEvent().mergeFrom(input);
         }
     }
@@ -248,7 +238,7 @@ public interface PlayStore {
 
         public static PlayStoreImpressionEvent[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PlayStoreImpressionEvent[0];
                     }
@@ -273,15 +263,15 @@ public interface PlayStore {
             element = null;
             elements = PlayStoreUiElement.emptyArray();
             timestampMs = 0L;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.element != null) {
-                output.b(1, this.element);
+                output.writeMessage(1, this.element);
             }
             // A null or empty array passes nothing on. Each non-null entry goes out as its own
             // field-2 record, in array order. Null entries are skipped, so reading the result back
@@ -293,24 +283,24 @@ public interface PlayStore {
                     // only as this.element.
                     PlayStoreUiElement element = this.elements[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             // 0 is the default and is not passed on, so a timestamp of exactly 0 reads back the
             // same as an unset one.
             if (this.timestampMs != 0L) {
-                output.b(3, this.timestampMs);
+                output.writeInt64(3, this.timestampMs);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.element != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.element);
+                        .computeMessageSize(1, this.element);
             }
             // Null entries are skipped here exactly as in a(output), so both methods agree for
             // arrays that contain gaps.
@@ -319,32 +309,26 @@ public interface PlayStore {
                     PlayStoreUiElement element = this.elements[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(2, element);
+                                .computeMessageSize(2, element);
                     }
                 }
             }
             if (this.timestampMs != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.timestampMs);
+                        .computeInt64Size(3, this.timestampMs);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public PlayStoreImpressionEvent mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -355,14 +339,14 @@ public interface PlayStore {
                         if (this.element == null) {
                             this.element = new PlayStoreUiElement();
                         }
-                        input.a(this.element);
+                        input.readMessage(this.element);
                         break;
                     }
                     // 18 = 2 << 3 | 2: field 2, length-delimited. Each run of field-2 entries is
                     // appended after the entries already held.
                     case 18: {
                         int arrayLength = com.google.protobuf.nano.WireFormatNano
-                                .b(input, 18);
+                                .getRepeatedFieldArrayLength(input, 18);
                         // A null elements array counts as having 0 existing entries, so nothing is
                         // copied.
                         int i = this.elements == null ? 0 : this.elements.length;
@@ -378,14 +362,14 @@ public interface PlayStore {
                         // extra input.a() call. In the example that is slots 2 and 3.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new PlayStoreUiElement();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         // The last slot is filled without that extra call, leaving the next call
                         // to the one at the top of the loop. With arrayLength 1 the loop body
                         // above does not run, and this step alone fills the only new slot.
                         newArray[i] = new PlayStoreUiElement();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         // elements is switched to the new array only after every new slot has been
                         // filled.
                         this.elements = newArray;
@@ -394,20 +378,20 @@ public interface PlayStore {
                     // 24 = 3 << 3 | 0: field 3 as a varint. The same field sent as a 64-bit fixed
                     // value (tag 25) would go to the default branch instead.
                     case 24: {
-                        this.timestampMs = input.f();
+                        this.timestampMs = input.readInt64();
                         break;
                     }
                 }
             }
         }
 
-        public static PlayStoreImpressionEvent parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PlayStoreImpressionEvent parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PlayStoreImpressionEvent(), data);
         }
 
         public static PlayStoreImpressionEvent parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayStoreImpressionEvent().mergeFrom(input);
         }
     }
@@ -423,7 +407,7 @@ public interface PlayStore {
 
         public static PlayStoreClickEvent[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PlayStoreClickEvent[0];
                     }
@@ -440,56 +424,50 @@ public interface PlayStore {
 
         public PlayStoreClickEvent clear() {
             elements = PlayStoreUiElement.emptyArray();
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             // As in the impression event, a null or empty array passes nothing on, and null
             // entries are skipped.
             if (this.elements != null && this.elements.length > 0) {
                 for (int i = 0; i < this.elements.length; i++) {
                     PlayStoreUiElement element = this.elements[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.elements != null && this.elements.length > 0) {
                 for (int i = 0; i < this.elements.length; i++) {
                     PlayStoreUiElement element = this.elements[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(1, element);
+                                .computeMessageSize(1, element);
                     }
                 }
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public PlayStoreClickEvent mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -498,7 +476,7 @@ public interface PlayStore {
                     // existing ones, using the same slot-filling steps as the impression event.
                     case 10: {
                         int arrayLength = com.google.protobuf.nano.WireFormatNano
-                                .b(input, 10);
+                                .getRepeatedFieldArrayLength(input, 10);
                         int i = this.elements == null ? 0 : this.elements.length;
                         PlayStoreUiElement[] newArray = new PlayStoreUiElement[i + arrayLength];
                         if (i != 0) {
@@ -509,11 +487,11 @@ public interface PlayStore {
                         // slot 1 is filled below without one.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new PlayStoreUiElement();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new PlayStoreUiElement();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.elements = newArray;
                         break;
                     }
@@ -521,13 +499,13 @@ public interface PlayStore {
             }
         }
 
-        public static PlayStoreClickEvent parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PlayStoreClickEvent parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PlayStoreClickEvent(), data);
         }
 
         public static PlayStoreClickEvent parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayStoreClickEvent().mergeFrom(input);
         }
     }
@@ -544,7 +522,7 @@ public interface PlayStore {
 
         public static PlayStoreUiElement[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PlayStoreUiElement[0];
                     }
@@ -568,27 +546,27 @@ public interface PlayStore {
          */
         public PlayStoreUiElement clear() {
             type = 0;
-            data = com.google.protobuf.nano.WireFormatNano.p;
+            data = com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES;
             info = null;
             children = emptyArray();
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.type != 0) {
-                output.a(1, this.type);
+                output.writeInt32(1, this.type);
             }
             // The bytes are compared by content with Arrays.equals, not by reference. Any array
             // holding the same bytes as the value clear() assigns is left out too.
             if (!java.util.Arrays.equals(this.data, com.google.protobuf.nano
-                    .WireFormatNano.p)) {
-                output.a(2, this.data);
+                    .WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, this.data);
             }
             if (this.info != null) {
-                output.b(3, this.info);
+                output.writeMessage(3, this.info);
             }
             // Children are passed on in array order, each as its own field-4 record, and null
             // children are skipped.
@@ -596,69 +574,63 @@ public interface PlayStore {
                 for (int i = 0; i < this.children.length; i++) {
                     PlayStoreUiElement element = this.children[i];
                     if (element != null) {
-                        output.b(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.type != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.type);
+                        .computeInt32Size(1, this.type);
             }
             if (!java.util.Arrays.equals(this.data, com.google.protobuf.nano
-                    .WireFormatNano.p)) {
+                    .WireFormatNano.EMPTY_BYTES)) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(2, this.data);
+                        .computeBytesSize(2, this.data);
             }
             if (this.info != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(3, this.info);
+                        .computeMessageSize(3, this.info);
             }
             if (this.children != null && this.children.length > 0) {
                 for (int i = 0; i < this.children.length; i++) {
                     PlayStoreUiElement element = this.children[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(4, element);
+                                .computeMessageSize(4, element);
                     }
                 }
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public PlayStoreUiElement mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // 8 = 1 << 3 | 0: type, as a varint.
                     case 8: {
-                        this.type = input.g();
+                        this.type = input.readInt32();
                         break;
                     }
                     // 18 = 2 << 3 | 2: data. A later field-2 entry replaces the bytes entirely,
                     // whereas children entries are appended.
                     case 18: {
-                        this.data = input.l();
+                        this.data = input.readBytes();
                         break;
                     }
                     // 26 = 3 << 3 | 2: info, reused if already present.
@@ -666,13 +638,13 @@ public interface PlayStore {
                         if (this.info == null) {
                             this.info = new PlayStoreUiElementInfo();
                         }
-                        input.a(this.info);
+                        input.readMessage(this.info);
                         break;
                     }
                     // 34 = 4 << 3 | 2: children, appended after the children already held.
                     case 34: {
                         int arrayLength = com.google.protobuf.nano.WireFormatNano
-                                .b(input, 34);
+                                .getRepeatedFieldArrayLength(input, 34);
                         int i = this.children == null ? 0 : this.children.length;
                         PlayStoreUiElement[] newArray = new PlayStoreUiElement[i + arrayLength];
                         if (i != 0) {
@@ -680,11 +652,11 @@ public interface PlayStore {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new PlayStoreUiElement();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new PlayStoreUiElement();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.children = newArray;
                         break;
                     }
@@ -692,13 +664,13 @@ public interface PlayStore {
             }
         }
 
-        public static PlayStoreUiElement parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PlayStoreUiElement parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PlayStoreUiElement(), data);
         }
 
         public static PlayStoreUiElement parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayStoreUiElement().mergeFrom(input);
         }
     }
@@ -715,7 +687,7 @@ public interface PlayStore {
 
         public static PlayStoreUiElementInfo[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PlayStoreUiElementInfo[0];
                     }
@@ -748,90 +720,84 @@ public interface PlayStore {
             rank = 0;
             promoted = false;
             auth = null;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.instrument != null) {
-                output.b(1, this.instrument);
+                output.writeMessage(1, this.instrument);
             }
             // title, subtitle and url must be non-null when this runs. equals is called on them
             // directly and would throw NullPointerException on null.
             if (!this.title.equals("")) {
-                output.a(2, this.title);
+                output.writeString(2, this.title);
             }
             if (!this.subtitle.equals("")) {
-                output.a(3, this.subtitle);
+                output.writeString(3, this.subtitle);
             }
             if (!this.url.equals("")) {
-                output.a(4, this.url);
+                output.writeString(4, this.url);
             }
             // A rank of 0 is not passed on, so it reads back the same as an unset rank.
             if (this.rank != 0) {
-                output.a(5, this.rank);
+                output.writeInt32(5, this.rank);
             }
             // Only true is passed on; false is the default.
             if (this.promoted) {
-                output.a(6, this.promoted);
+                output.writeBool(6, this.promoted);
             }
             if (this.auth != null) {
-                output.b(7, this.auth);
+                output.writeMessage(7, this.auth);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.instrument != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.instrument);
+                        .computeMessageSize(1, this.instrument);
             }
             if (!this.title.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(2, this.title);
+                        .computeStringSize(2, this.title);
             }
             if (!this.subtitle.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(3, this.subtitle);
+                        .computeStringSize(3, this.subtitle);
             }
             if (!this.url.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(4, this.url);
+                        .computeStringSize(4, this.url);
             }
             if (this.rank != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(5, this.rank);
+                        .computeInt32Size(5, this.rank);
             }
             if (this.promoted) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(6, this.promoted);
+                        .computeBoolSize(6, this.promoted);
             }
             if (this.auth != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(7, this.auth);
+                        .computeMessageSize(7, this.auth);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public PlayStoreUiElementInfo mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -841,31 +807,31 @@ public interface PlayStore {
                         if (this.instrument == null) {
                             this.instrument = new InstrumentInfo();
                         }
-                        input.a(this.instrument);
+                        input.readMessage(this.instrument);
                         break;
                     }
                     // 18, 26 and 34 are fields 2, 3 and 4, all length-delimited. Each later entry
                     // replaces the string.
                     case 18: {
-                        this.title = input.k();
+                        this.title = input.readString();
                         break;
                     }
                     case 26: {
-                        this.subtitle = input.k();
+                        this.subtitle = input.readString();
                         break;
                     }
                     case 34: {
-                        this.url = input.k();
+                        this.url = input.readString();
                         break;
                     }
                     // 40 = 5 << 3 | 0: rank.
                     case 40: {
-                        this.rank = input.g();
+                        this.rank = input.readInt32();
                         break;
                     }
                     // 48 = 6 << 3 | 0: promoted.
                     case 48: {
-                        this.promoted = input.j();
+                        this.promoted = input.readBool();
                         break;
                     }
                     // 58 = 7 << 3 | 2: auth, reused if already present.
@@ -873,20 +839,20 @@ public interface PlayStore {
                         if (this.auth == null) {
                             this.auth = new AuthContext();
                         }
-                        input.a(this.auth);
+                        input.readMessage(this.auth);
                         break;
                     }
                 }
             }
         }
 
-        public static PlayStoreUiElementInfo parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PlayStoreUiElementInfo parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PlayStoreUiElementInfo(), data);
         }
 
         public static PlayStoreUiElementInfo parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayStoreUiElementInfo().mergeFrom(input);
         }
 
@@ -902,7 +868,7 @@ public interface PlayStore {
 
             public static InstrumentInfo[] emptyArray() {
                 if (cachedArray == null) {
-                    synchronized (com.google.protobuf.nano.InternalNano.u) {
+                    synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                         if (cachedArray == null) {
                             cachedArray = new InstrumentInfo[0];
                         }
@@ -921,75 +887,69 @@ public interface PlayStore {
             public InstrumentInfo clear() {
                 type = 0;
                 enabled = false;
-                X = -1;
+                cachedSize = -1;
                 return this;
             }
 
             @Override
-            public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                    throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+            public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                    throws java.io.IOException {
                 if (this.type != 0) {
-                    output.a(1, this.type);
+                    output.writeInt32(1, this.type);
                 }
                 if (this.enabled) {
-                    output.a(2, this.enabled);
+                    output.writeBool(2, this.enabled);
                 }
-                super.a(output);
+                super.writeTo(output);
             }
 
             @Override
-            protected int c() {
-                int size = super.c();
+            protected int computeSerializedSize() {
+                int size = super.computeSerializedSize();
                 if (this.type != 0) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(1, this.type);
+                            .computeInt32Size(1, this.type);
                 }
                 if (this.enabled) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .b(2, this.enabled);
+                            .computeBoolSize(2, this.enabled);
                 }
                 return size;
             }
 
-            @Override
-            public com.google.protobuf.nano.MessageNano c(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
-                return mergeFrom(input);
-            }
-
             public InstrumentInfo mergeFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         // 8 = 1 << 3 | 0 for type; the case below, 16 = 2 << 3 | 0, is enabled.
                         case 8: {
-                            this.type = input.g();
+                            this.type = input.readInt32();
                             break;
                         }
                         case 16: {
-                            this.enabled = input.j();
+                            this.enabled = input.readBool();
                             break;
                         }
                     }
                 }
             }
 
-            public static InstrumentInfo parseFrom(byte[] data) {
-                return com.google.protobuf.nano.MessageNano.a(
+            public static InstrumentInfo parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+                return com.google.protobuf.nano.MessageNano.mergeFrom(
                         new InstrumentInfo(), data);
             }
 
             public static InstrumentInfo parseFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return new InstrumentInfo().mergeFrom(input);
             }
         }
@@ -1011,7 +971,7 @@ public interface PlayStore {
 
         public static PlayStoreBackgroundActionEvent[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PlayStoreBackgroundActionEvent[0];
                     }
@@ -1064,7 +1024,7 @@ public interface PlayStore {
             packageName = "";
             resultCode = 0;
             referrer = "";
-            payload = com.google.protobuf.nano.WireFormatNano.p;
+            payload = com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES;
             code = 0;
             reason = 0;
             priority = 0;
@@ -1088,250 +1048,244 @@ public interface PlayStore {
             rpcReport = null;
             cardAction = null;
             extraInfo = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.type != 0) {
-                output.a(1, this.type);
+                output.writeInt32(1, this.type);
             }
             if (!this.actionName.equals("")) {
-                output.a(2, this.actionName);
+                output.writeString(2, this.actionName);
             }
             if (!this.packageName.equals("")) {
-                output.a(3, this.packageName);
+                output.writeString(3, this.packageName);
             }
             if (this.resultCode != 0) {
-                output.a(4, this.resultCode);
+                output.writeInt32(4, this.resultCode);
             }
             if (!this.referrer.equals("")) {
-                output.a(5, this.referrer);
+                output.writeString(5, this.referrer);
             }
             // payload is compared by content, as with byte fields elsewhere in the file.
             if (!java.util.Arrays.equals(this.payload, com.google.protobuf.nano
-                    .WireFormatNano.p)) {
-                output.a(6, this.payload);
+                    .WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(6, this.payload);
             }
             if (this.code != 0) {
-                output.a(7, this.code);
+                output.writeInt32(7, this.code);
             }
             if (this.reason != 0) {
-                output.a(8, this.reason);
+                output.writeInt32(8, this.reason);
             }
             if (this.priority != 0) {
-                output.a(9, this.priority);
+                output.writeInt32(9, this.priority);
             }
             if (this.session != null) {
-                output.b(10, this.session);
+                output.writeMessage(10, this.session);
             }
             if (this.app != null) {
-                output.b(11, this.app);
+                output.writeMessage(11, this.app);
             }
             // startMs and endMs are skipped when 0, so a zero time reads back as unset.
             if (this.startMs != 0L) {
-                output.b(12, this.startMs);
+                output.writeInt64(12, this.startMs);
             }
             if (this.endMs != 0L) {
-                output.b(13, this.endMs);
+                output.writeInt64(13, this.endMs);
             }
             if (this.repairStatus != null) {
-                output.b(14, this.repairStatus);
+                output.writeMessage(14, this.repairStatus);
             }
             if (this.fromBackground) {
-                output.a(15, this.fromBackground);
+                output.writeBool(15, this.fromBackground);
             }
             // Field 16 is the first whose tag, 16 << 3 | 2 = 130, exceeds 127 and so takes two
             // bytes as a varint.
             if (!this.title.equals("")) {
-                output.a(16, this.title);
+                output.writeString(16, this.title);
             }
             if (this.widget != null) {
-                output.b(17, this.widget);
+                output.writeMessage(17, this.widget);
             }
             if (this.wifiAttempt != null) {
-                output.b(18, this.wifiAttempt);
+                output.writeMessage(18, this.wifiAttempt);
             }
             if (this.attemptCount != 0) {
-                output.a(19, this.attemptCount);
+                output.writeInt32(19, this.attemptCount);
             }
             if (this.flagged) {
-                output.a(20, this.flagged);
+                output.writeBool(20, this.flagged);
             }
             if (this.searchReport != null) {
-                output.b(21, this.searchReport);
+                output.writeMessage(21, this.searchReport);
             }
             // Numbering jumps from 21 to 23 here.
             if (!this.searchQuery.equals("")) {
-                output.a(23, this.searchQuery);
+                output.writeString(23, this.searchQuery);
             }
             if (this.review != null) {
-                output.b(24, this.review);
+                output.writeMessage(24, this.review);
             }
             if (!this.deviceNote.equals("")) {
-                output.a(25, this.deviceNote);
+                output.writeString(25, this.deviceNote);
             }
             if (this.authContext != null) {
-                output.b(26, this.authContext);
+                output.writeMessage(26, this.authContext);
             }
             if (this.deviceFeature != null) {
-                output.b(27, this.deviceFeature);
+                output.writeMessage(27, this.deviceFeature);
             }
             if (this.rpcReport != null) {
-                output.b(28, this.rpcReport);
+                output.writeMessage(28, this.rpcReport);
             }
             if (this.cardAction != null) {
-                output.b(29, this.cardAction);
+                output.writeMessage(29, this.cardAction);
             }
             if (!this.extraInfo.equals("")) {
-                output.a(30, this.extraInfo);
+                output.writeString(30, this.extraInfo);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         /**
          * This method covers the same 29 fields under the same conditions as a(output).
          */
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.type != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.type);
+                        .computeInt32Size(1, this.type);
             }
             if (!this.actionName.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(2, this.actionName);
+                        .computeStringSize(2, this.actionName);
             }
             if (!this.packageName.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(3, this.packageName);
+                        .computeStringSize(3, this.packageName);
             }
             if (this.resultCode != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(4, this.resultCode);
+                        .computeInt32Size(4, this.resultCode);
             }
             if (!this.referrer.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(5, this.referrer);
+                        .computeStringSize(5, this.referrer);
             }
             if (!java.util.Arrays.equals(this.payload, com.google.protobuf.nano
-                    .WireFormatNano.p)) {
+                    .WireFormatNano.EMPTY_BYTES)) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(6, this.payload);
+                        .computeBytesSize(6, this.payload);
             }
             if (this.code != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(7, this.code);
+                        .computeInt32Size(7, this.code);
             }
             if (this.reason != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(8, this.reason);
+                        .computeInt32Size(8, this.reason);
             }
             if (this.priority != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(9, this.priority);
+                        .computeInt32Size(9, this.priority);
             }
             if (this.session != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(10, this.session);
+                        .computeMessageSize(10, this.session);
             }
             if (this.app != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(11, this.app);
+                        .computeMessageSize(11, this.app);
             }
             if (this.startMs != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(12, this.startMs);
+                        .computeInt64Size(12, this.startMs);
             }
             if (this.endMs != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(13, this.endMs);
+                        .computeInt64Size(13, this.endMs);
             }
             if (this.repairStatus != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(14, this.repairStatus);
+                        .computeMessageSize(14, this.repairStatus);
             }
             if (this.fromBackground) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(15, this.fromBackground);
+                        .computeBoolSize(15, this.fromBackground);
             }
             if (!this.title.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(16, this.title);
+                        .computeStringSize(16, this.title);
             }
             if (this.widget != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(17, this.widget);
+                        .computeMessageSize(17, this.widget);
             }
             if (this.wifiAttempt != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(18, this.wifiAttempt);
+                        .computeMessageSize(18, this.wifiAttempt);
             }
             if (this.attemptCount != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(19, this.attemptCount);
+                        .computeInt32Size(19, this.attemptCount);
             }
             if (this.flagged) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(20, this.flagged);
+                        .computeBoolSize(20, this.flagged);
             }
             if (this.searchReport != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(21, this.searchReport);
+                        .computeMessageSize(21, this.searchReport);
             }
             if (!this.searchQuery.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(23, this.searchQuery);
+                        .computeStringSize(23, this.searchQuery);
             }
             if (this.review != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(24, this.review);
+                        .computeMessageSize(24, this.review);
             }
             if (!this.deviceNote.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(25, this.deviceNote);
+                        .computeStringSize(25, this.deviceNote);
             }
             if (this.authContext != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(26, this.authContext);
+                        .computeMessageSize(26, this.authContext);
             }
             if (this.deviceFeature != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(27, this.deviceFeature);
+                        .computeMessageSize(27, this.deviceFeature);
             }
             if (this.rpcReport != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(28, this.rpcReport);
+                        .computeMessageSize(28, this.rpcReport);
             }
             if (this.cardAction != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(29, this.cardAction);
+                        .computeMessageSize(29, this.cardAction);
             }
             if (!this.extraInfo.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(30, this.extraInfo);
+                        .computeStringSize(30, this.extraInfo);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public PlayStoreBackgroundActionEvent mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1339,42 +1293,42 @@ public interface PlayStore {
                     // 8, 18, 26 and 32 are fields 1 to 4. A repeated scalar or string entry
                     // overwrites the earlier value.
                     case 8: {
-                        this.type = input.g();
+                        this.type = input.readInt32();
                         break;
                     }
                     case 18: {
-                        this.actionName = input.k();
+                        this.actionName = input.readString();
                         break;
                     }
                     case 26: {
-                        this.packageName = input.k();
+                        this.packageName = input.readString();
                         break;
                     }
                     case 32: {
-                        this.resultCode = input.g();
+                        this.resultCode = input.readInt32();
                         break;
                     }
                     // 42 = 5 << 3 | 2 is referrer.
                     case 42: {
-                        this.referrer = input.k();
+                        this.referrer = input.readString();
                         break;
                     }
                     // 50 = 6 << 3 | 2 is payload. A later entry replaces the whole array.
                     case 50: {
-                        this.payload = input.l();
+                        this.payload = input.readBytes();
                         break;
                     }
                     // 56, 64 and 72 are fields 7, 8 and 9, all varints.
                     case 56: {
-                        this.code = input.g();
+                        this.code = input.readInt32();
                         break;
                     }
                     case 64: {
-                        this.reason = input.g();
+                        this.reason = input.readInt32();
                         break;
                     }
                     case 72: {
-                        this.priority = input.g();
+                        this.priority = input.readInt32();
                         break;
                     }
                     // 82 = 10 << 3 | 2: session, reused if already present.
@@ -1382,7 +1336,7 @@ public interface PlayStore {
                         if (this.session == null) {
                             this.session = new PlayStoreSessionData();
                         }
-                        input.a(this.session);
+                        input.readMessage(this.session);
                         break;
                     }
                     // 90 = 11 << 3 | 2: app.
@@ -1390,16 +1344,16 @@ public interface PlayStore {
                         if (this.app == null) {
                             this.app = new AppData();
                         }
-                        input.a(this.app);
+                        input.readMessage(this.app);
                         break;
                     }
                     // 96 = 12 << 3 | 0 and 104 = 13 << 3 | 0 are startMs and endMs.
                     case 96: {
-                        this.startMs = input.f();
+                        this.startMs = input.readInt64();
                         break;
                     }
                     case 104: {
-                        this.endMs = input.f();
+                        this.endMs = input.readInt64();
                         break;
                     }
                     // 114 = 14 << 3 | 2: repairStatus.
@@ -1407,17 +1361,17 @@ public interface PlayStore {
                         if (this.repairStatus == null) {
                             this.repairStatus = new NlpRepairStatus();
                         }
-                        input.a(this.repairStatus);
+                        input.readMessage(this.repairStatus);
                         break;
                     }
                     // 120 = 15 << 3 | 0: fromBackground.
                     case 120: {
-                        this.fromBackground = input.j();
+                        this.fromBackground = input.readBool();
                         break;
                     }
                     // 130 = 16 << 3 | 2: title, the first two-byte tag.
                     case 130: {
-                        this.title = input.k();
+                        this.title = input.readString();
                         break;
                     }
                     // 138 = 17 << 3 | 2: widget.
@@ -1425,7 +1379,7 @@ public interface PlayStore {
                         if (this.widget == null) {
                             this.widget = new WidgetEventData();
                         }
-                        input.a(this.widget);
+                        input.readMessage(this.widget);
                         break;
                     }
                     // 146 = 18 << 3 | 2: wifiAttempt.
@@ -1433,17 +1387,17 @@ public interface PlayStore {
                         if (this.wifiAttempt == null) {
                             this.wifiAttempt = new WifiAutoUpdateAttempt();
                         }
-                        input.a(this.wifiAttempt);
+                        input.readMessage(this.wifiAttempt);
                         break;
                     }
                     // 152 = 19 << 3 | 0: attemptCount.
                     case 152: {
-                        this.attemptCount = input.g();
+                        this.attemptCount = input.readInt32();
                         break;
                     }
                     // 160 = 20 << 3 | 0: flagged.
                     case 160: {
-                        this.flagged = input.j();
+                        this.flagged = input.readBool();
                         break;
                     }
                     // 170 = 21 << 3 | 2: searchReport.
@@ -1451,12 +1405,12 @@ public interface PlayStore {
                         if (this.searchReport == null) {
                             this.searchReport = new SearchSuggestionReport();
                         }
-                        input.a(this.searchReport);
+                        input.readMessage(this.searchReport);
                         break;
                     }
                     // 186 = 23 << 3 | 2: searchQuery, which follows the gap at 22.
                     case 186: {
-                        this.searchQuery = input.k();
+                        this.searchQuery = input.readString();
                         break;
                     }
                     // 194 = 24 << 3 | 2: review.
@@ -1464,12 +1418,12 @@ public interface PlayStore {
                         if (this.review == null) {
                             this.review = new ReviewData();
                         }
-                        input.a(this.review);
+                        input.readMessage(this.review);
                         break;
                     }
                     // 202 = 25 << 3 | 2: deviceNote.
                     case 202: {
-                        this.deviceNote = input.k();
+                        this.deviceNote = input.readString();
                         break;
                     }
                     // 210 = 26 << 3 | 2: authContext.
@@ -1477,7 +1431,7 @@ public interface PlayStore {
                         if (this.authContext == null) {
                             this.authContext = new AuthContext();
                         }
-                        input.a(this.authContext);
+                        input.readMessage(this.authContext);
                         break;
                     }
                     // 218 = 27 << 3 | 2: deviceFeature.
@@ -1485,7 +1439,7 @@ public interface PlayStore {
                         if (this.deviceFeature == null) {
                             this.deviceFeature = new DeviceFeature();
                         }
-                        input.a(this.deviceFeature);
+                        input.readMessage(this.deviceFeature);
                         break;
                     }
                     // 226 = 28 << 3 | 2: rpcReport.
@@ -1493,7 +1447,7 @@ public interface PlayStore {
                         if (this.rpcReport == null) {
                             this.rpcReport = new PlayStoreRpcReport();
                         }
-                        input.a(this.rpcReport);
+                        input.readMessage(this.rpcReport);
                         break;
                     }
                     // 234 = 29 << 3 | 2: cardAction.
@@ -1501,25 +1455,25 @@ public interface PlayStore {
                         if (this.cardAction == null) {
                             this.cardAction = new CreditCardEntryAction();
                         }
-                        input.a(this.cardAction);
+                        input.readMessage(this.cardAction);
                         break;
                     }
                     // 242 = 30 << 3 | 2: extraInfo, the last field.
                     case 242: {
-                        this.extraInfo = input.k();
+                        this.extraInfo = input.readString();
                         break;
                     }
                 }
             }
         }
 
-        public static PlayStoreBackgroundActionEvent parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PlayStoreBackgroundActionEvent parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PlayStoreBackgroundActionEvent(), data);
         }
 
         public static PlayStoreBackgroundActionEvent parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayStoreBackgroundActionEvent().mergeFrom(input);
         }
     }
@@ -1539,7 +1493,7 @@ public interface PlayStore {
 
         public static PlayStoreSearchEvent[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PlayStoreSearchEvent[0];
                     }
@@ -1560,88 +1514,82 @@ public interface PlayStore {
             query = "";
             source = "";
             resultId = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             // query, source and resultId must be non-null here, since equals is called on each of
             // them.
             if (!this.query.equals("")) {
-                output.a(1, this.query);
+                output.writeString(1, this.query);
             }
             if (!this.source.equals("")) {
-                output.a(2, this.source);
+                output.writeString(2, this.source);
             }
             if (!this.resultId.equals("")) {
-                output.a(3, this.resultId);
+                output.writeString(3, this.resultId);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.query.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(1, this.query);
+                        .computeStringSize(1, this.query);
             }
             if (!this.source.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(2, this.source);
+                        .computeStringSize(2, this.source);
             }
             if (!this.resultId.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(3, this.resultId);
+                        .computeStringSize(3, this.resultId);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public PlayStoreSearchEvent mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // 10, 18 and 26 are fields 1, 2 and 3, all length-delimited.
                     case 10: {
-                        this.query = input.k();
+                        this.query = input.readString();
                         break;
                     }
                     case 18: {
-                        this.source = input.k();
+                        this.source = input.readString();
                         break;
                     }
                     case 26: {
-                        this.resultId = input.k();
+                        this.resultId = input.readString();
                         break;
                     }
                 }
             }
         }
 
-        public static PlayStoreSearchEvent parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PlayStoreSearchEvent parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PlayStoreSearchEvent(), data);
         }
 
         public static PlayStoreSearchEvent parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayStoreSearchEvent().mergeFrom(input);
         }
     }
@@ -1662,7 +1610,7 @@ public interface PlayStore {
 
         public static PlayStoreDeepLinkEvent[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PlayStoreDeepLinkEvent[0];
                     }
@@ -1692,163 +1640,157 @@ public interface PlayStore {
             flags = 0;
             autoOpen = false;
             skipChooser = false;
-            payload = com.google.protobuf.nano.WireFormatNano.p;
+            payload = com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES;
             campaign = "";
             source = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (!this.url.equals("")) {
-                output.a(1, this.url);
+                output.writeString(1, this.url);
             }
             if (this.linkType != 0) {
-                output.a(2, this.linkType);
+                output.writeInt32(2, this.linkType);
             }
             if (!this.referrer.equals("")) {
-                output.a(3, this.referrer);
+                output.writeString(3, this.referrer);
             }
             if (this.flags != 0) {
-                output.a(4, this.flags);
+                output.writeInt32(4, this.flags);
             }
             if (this.autoOpen) {
-                output.a(5, this.autoOpen);
+                output.writeBool(5, this.autoOpen);
             }
             if (this.skipChooser) {
-                output.a(6, this.skipChooser);
+                output.writeBool(6, this.skipChooser);
             }
             // payload is compared by content against the value clear() assigns.
             if (!java.util.Arrays.equals(this.payload, com.google.protobuf.nano
-                    .WireFormatNano.p)) {
-                output.a(7, this.payload);
+                    .WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(7, this.payload);
             }
             if (!this.campaign.equals("")) {
-                output.a(8, this.campaign);
+                output.writeString(8, this.campaign);
             }
             if (!this.source.equals("")) {
-                output.a(9, this.source);
+                output.writeString(9, this.source);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.url.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(1, this.url);
+                        .computeStringSize(1, this.url);
             }
             if (this.linkType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.linkType);
+                        .computeInt32Size(2, this.linkType);
             }
             if (!this.referrer.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(3, this.referrer);
+                        .computeStringSize(3, this.referrer);
             }
             if (this.flags != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(4, this.flags);
+                        .computeInt32Size(4, this.flags);
             }
             if (this.autoOpen) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(5, this.autoOpen);
+                        .computeBoolSize(5, this.autoOpen);
             }
             if (this.skipChooser) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(6, this.skipChooser);
+                        .computeBoolSize(6, this.skipChooser);
             }
             if (!java.util.Arrays.equals(this.payload, com.google.protobuf.nano
-                    .WireFormatNano.p)) {
+                    .WireFormatNano.EMPTY_BYTES)) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(7, this.payload);
+                        .computeBytesSize(7, this.payload);
             }
             if (!this.campaign.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(8, this.campaign);
+                        .computeStringSize(8, this.campaign);
             }
             if (!this.source.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(9, this.source);
+                        .computeStringSize(9, this.source);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public PlayStoreDeepLinkEvent mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // 10 = 1 << 3 | 2 is url.
                     case 10: {
-                        this.url = input.k();
+                        this.url = input.readString();
                         break;
                     }
                     // 16 = 2 << 3 | 0 is linkType. The cases that follow step through fields 3 to
                     // 6.
                     case 16: {
-                        this.linkType = input.g();
+                        this.linkType = input.readInt32();
                         break;
                     }
                     case 26: {
-                        this.referrer = input.k();
+                        this.referrer = input.readString();
                         break;
                     }
                     case 32: {
-                        this.flags = input.g();
+                        this.flags = input.readInt32();
                         break;
                     }
                     case 40: {
-                        this.autoOpen = input.j();
+                        this.autoOpen = input.readBool();
                         break;
                     }
                     case 48: {
-                        this.skipChooser = input.j();
+                        this.skipChooser = input.readBool();
                         break;
                     }
                     // 58 = 7 << 3 | 2: payload, replaced wholesale.
                     case 58: {
-                        this.payload = input.l();
+                        this.payload = input.readBytes();
                         break;
                     }
                     // 66 = 8 << 3 | 2: campaign.
                     case 66: {
-                        this.campaign = input.k();
+                        this.campaign = input.readString();
                         break;
                     }
                     // 74 = 9 << 3 | 2: source.
                     case 74: {
-                        this.source = input.k();
+                        this.source = input.readString();
                         break;
                     }
                 }
             }
         }
 
-        public static PlayStoreDeepLinkEvent parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PlayStoreDeepLinkEvent parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PlayStoreDeepLinkEvent(), data);
         }
 
         public static PlayStoreDeepLinkEvent parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayStoreDeepLinkEvent().mergeFrom(input);
         }
     }
@@ -1868,7 +1810,7 @@ public interface PlayStore {
 
         public static WidgetEventData[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new WidgetEventData[0];
                     }
@@ -1899,95 +1841,89 @@ public interface PlayStore {
             height = 0;
             count = 0;
             durationMs = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             // Every int here, x and y included, is skipped when 0. A coordinate of 0 reads back
             // the same as an unset one.
             if (this.widgetId != 0) {
-                output.a(1, this.widgetId);
+                output.writeInt32(1, this.widgetId);
             }
             if (this.eventType != 0) {
-                output.a(2, this.eventType);
+                output.writeInt32(2, this.eventType);
             }
             if (this.x != 0) {
-                output.a(3, this.x);
+                output.writeInt32(3, this.x);
             }
             if (this.y != 0) {
-                output.a(4, this.y);
+                output.writeInt32(4, this.y);
             }
             if (this.width != 0) {
-                output.a(5, this.width);
+                output.writeInt32(5, this.width);
             }
             if (this.height != 0) {
-                output.a(6, this.height);
+                output.writeInt32(6, this.height);
             }
             if (this.count != 0) {
-                output.a(7, this.count);
+                output.writeInt32(7, this.count);
             }
             if (this.durationMs != 0) {
-                output.a(8, this.durationMs);
+                output.writeInt32(8, this.durationMs);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.widgetId != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.widgetId);
+                        .computeInt32Size(1, this.widgetId);
             }
             if (this.eventType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.eventType);
+                        .computeInt32Size(2, this.eventType);
             }
             if (this.x != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.x);
+                        .computeInt32Size(3, this.x);
             }
             if (this.y != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(4, this.y);
+                        .computeInt32Size(4, this.y);
             }
             if (this.width != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(5, this.width);
+                        .computeInt32Size(5, this.width);
             }
             if (this.height != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(6, this.height);
+                        .computeInt32Size(6, this.height);
             }
             if (this.count != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(7, this.count);
+                        .computeInt32Size(7, this.count);
             }
             if (this.durationMs != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(8, this.durationMs);
+                        .computeInt32Size(8, this.durationMs);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public WidgetEventData mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1995,48 +1931,48 @@ public interface PlayStore {
                     // For varint fields the tag is field × 8, so 8 to 64 covers widgetId through
                     // durationMs.
                     case 8: {
-                        this.widgetId = input.g();
+                        this.widgetId = input.readInt32();
                         break;
                     }
                     case 16: {
-                        this.eventType = input.g();
+                        this.eventType = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.x = input.g();
+                        this.x = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.y = input.g();
+                        this.y = input.readInt32();
                         break;
                     }
                     case 40: {
-                        this.width = input.g();
+                        this.width = input.readInt32();
                         break;
                     }
                     case 48: {
-                        this.height = input.g();
+                        this.height = input.readInt32();
                         break;
                     }
                     case 56: {
-                        this.count = input.g();
+                        this.count = input.readInt32();
                         break;
                     }
                     case 64: {
-                        this.durationMs = input.g();
+                        this.durationMs = input.readInt32();
                         break;
                     }
                 }
             }
         }
 
-        public static WidgetEventData parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static WidgetEventData parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new WidgetEventData(), data);
         }
 
         public static WidgetEventData parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new WidgetEventData().mergeFrom(input);
         }
     }
@@ -2057,7 +1993,7 @@ public interface PlayStore {
 
         public static WifiAutoUpdateAttempt[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new WifiAutoUpdateAttempt[0];
                     }
@@ -2096,187 +2032,181 @@ public interface PlayStore {
             unmeteredOnly = false;
             retried = false;
             completed = false;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             // As everywhere in this file, false and 0 are defaults and are left out.
             if (this.success) {
-                output.a(1, this.success);
+                output.writeBool(1, this.success);
             }
             if (this.attemptNumber != 0) {
-                output.a(2, this.attemptNumber);
+                output.writeInt32(2, this.attemptNumber);
             }
             if (this.startMs != 0L) {
-                output.b(3, this.startMs);
+                output.writeInt64(3, this.startMs);
             }
             if (this.endMs != 0L) {
-                output.b(4, this.endMs);
+                output.writeInt64(4, this.endMs);
             }
             if (this.wifiConnected) {
-                output.a(5, this.wifiConnected);
+                output.writeBool(5, this.wifiConnected);
             }
             if (this.chargingRequired) {
-                output.a(6, this.chargingRequired);
+                output.writeBool(6, this.chargingRequired);
             }
             if (this.userInitiated) {
-                output.a(7, this.userInitiated);
+                output.writeBool(7, this.userInitiated);
             }
             if (this.batteryPercent != 0) {
-                output.a(8, this.batteryPercent);
+                output.writeInt32(8, this.batteryPercent);
             }
             if (this.deviceIdle) {
-                output.a(9, this.deviceIdle);
+                output.writeBool(9, this.deviceIdle);
             }
             if (this.unmeteredOnly) {
-                output.a(10, this.unmeteredOnly);
+                output.writeBool(10, this.unmeteredOnly);
             }
             if (this.retried) {
-                output.a(11, this.retried);
+                output.writeBool(11, this.retried);
             }
             if (this.completed) {
-                output.a(12, this.completed);
+                output.writeBool(12, this.completed);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.success) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(1, this.success);
+                        .computeBoolSize(1, this.success);
             }
             if (this.attemptNumber != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.attemptNumber);
+                        .computeInt32Size(2, this.attemptNumber);
             }
             if (this.startMs != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.startMs);
+                        .computeInt64Size(3, this.startMs);
             }
             if (this.endMs != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(4, this.endMs);
+                        .computeInt64Size(4, this.endMs);
             }
             if (this.wifiConnected) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(5, this.wifiConnected);
+                        .computeBoolSize(5, this.wifiConnected);
             }
             if (this.chargingRequired) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(6, this.chargingRequired);
+                        .computeBoolSize(6, this.chargingRequired);
             }
             if (this.userInitiated) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(7, this.userInitiated);
+                        .computeBoolSize(7, this.userInitiated);
             }
             if (this.batteryPercent != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(8, this.batteryPercent);
+                        .computeInt32Size(8, this.batteryPercent);
             }
             if (this.deviceIdle) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(9, this.deviceIdle);
+                        .computeBoolSize(9, this.deviceIdle);
             }
             if (this.unmeteredOnly) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(10, this.unmeteredOnly);
+                        .computeBoolSize(10, this.unmeteredOnly);
             }
             if (this.retried) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(11, this.retried);
+                        .computeBoolSize(11, this.retried);
             }
             if (this.completed) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(12, this.completed);
+                        .computeBoolSize(12, this.completed);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public WifiAutoUpdateAttempt mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // Field n has tag n × 8 here, so 96 is field 12, completed.
                     case 8: {
-                        this.success = input.j();
+                        this.success = input.readBool();
                         break;
                     }
                     case 16: {
-                        this.attemptNumber = input.g();
+                        this.attemptNumber = input.readInt32();
                         break;
                     }
                     // 24 = 3 << 3 | 0: startMs, held as a long.
                     case 24: {
-                        this.startMs = input.f();
+                        this.startMs = input.readInt64();
                         break;
                     }
                     case 32: {
-                        this.endMs = input.f();
+                        this.endMs = input.readInt64();
                         break;
                     }
                     case 40: {
-                        this.wifiConnected = input.j();
+                        this.wifiConnected = input.readBool();
                         break;
                     }
                     case 48: {
-                        this.chargingRequired = input.j();
+                        this.chargingRequired = input.readBool();
                         break;
                     }
                     case 56: {
-                        this.userInitiated = input.j();
+                        this.userInitiated = input.readBool();
                         break;
                     }
                     case 64: {
-                        this.batteryPercent = input.g();
+                        this.batteryPercent = input.readInt32();
                         break;
                     }
                     case 72: {
-                        this.deviceIdle = input.j();
+                        this.deviceIdle = input.readBool();
                         break;
                     }
                     case 80: {
-                        this.unmeteredOnly = input.j();
+                        this.unmeteredOnly = input.readBool();
                         break;
                     }
                     case 88: {
-                        this.retried = input.j();
+                        this.retried = input.readBool();
                         break;
                     }
                     case 96: {
-                        this.completed = input.j();
+                        this.completed = input.readBool();
                         break;
                     }
                 }
             }
         }
 
-        public static WifiAutoUpdateAttempt parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static WifiAutoUpdateAttempt parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new WifiAutoUpdateAttempt(), data);
         }
 
         public static WifiAutoUpdateAttempt parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new WifiAutoUpdateAttempt().mergeFrom(input);
         }
     }
@@ -2296,7 +2226,7 @@ public interface PlayStore {
 
         public static NlpRepairStatus[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new NlpRepairStatus[0];
                     }
@@ -2329,153 +2259,147 @@ public interface PlayStore {
             flagB = false;
             flagC = false;
             retryCount = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.status != 0) {
-                output.a(1, this.status);
+                output.writeInt32(1, this.status);
             }
             if (this.attempts != 0) {
-                output.a(2, this.attempts);
+                output.writeInt32(2, this.attempts);
             }
             if (this.lastErrorCode != 0) {
-                output.a(3, this.lastErrorCode);
+                output.writeInt32(3, this.lastErrorCode);
             }
             // message must be non-null here, since equals is called on it.
             if (!this.message.equals("")) {
-                output.a(4, this.message);
+                output.writeString(4, this.message);
             }
             if (this.repaired) {
-                output.a(5, this.repaired);
+                output.writeBool(5, this.repaired);
             }
             if (this.flagA) {
-                output.a(6, this.flagA);
+                output.writeBool(6, this.flagA);
             }
             if (this.flagB) {
-                output.a(7, this.flagB);
+                output.writeBool(7, this.flagB);
             }
             if (this.flagC) {
-                output.a(8, this.flagC);
+                output.writeBool(8, this.flagC);
             }
             if (this.retryCount != 0) {
-                output.a(9, this.retryCount);
+                output.writeInt32(9, this.retryCount);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.status != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.status);
+                        .computeInt32Size(1, this.status);
             }
             if (this.attempts != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.attempts);
+                        .computeInt32Size(2, this.attempts);
             }
             if (this.lastErrorCode != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.lastErrorCode);
+                        .computeInt32Size(3, this.lastErrorCode);
             }
             if (!this.message.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(4, this.message);
+                        .computeStringSize(4, this.message);
             }
             if (this.repaired) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(5, this.repaired);
+                        .computeBoolSize(5, this.repaired);
             }
             if (this.flagA) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(6, this.flagA);
+                        .computeBoolSize(6, this.flagA);
             }
             if (this.flagB) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(7, this.flagB);
+                        .computeBoolSize(7, this.flagB);
             }
             if (this.flagC) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(8, this.flagC);
+                        .computeBoolSize(8, this.flagC);
             }
             if (this.retryCount != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(9, this.retryCount);
+                        .computeInt32Size(9, this.retryCount);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public NlpRepairStatus mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.status = input.g();
+                        this.status = input.readInt32();
                         break;
                     }
                     case 16: {
-                        this.attempts = input.g();
+                        this.attempts = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.lastErrorCode = input.g();
+                        this.lastErrorCode = input.readInt32();
                         break;
                     }
                     // 34 = 4 << 3 | 2: message.
                     case 34: {
-                        this.message = input.k();
+                        this.message = input.readString();
                         break;
                     }
                     case 40: {
-                        this.repaired = input.j();
+                        this.repaired = input.readBool();
                         break;
                     }
                     case 48: {
-                        this.flagA = input.j();
+                        this.flagA = input.readBool();
                         break;
                     }
                     case 56: {
-                        this.flagB = input.j();
+                        this.flagB = input.readBool();
                         break;
                     }
                     case 64: {
-                        this.flagC = input.j();
+                        this.flagC = input.readBool();
                         break;
                     }
                     case 72: {
-                        this.retryCount = input.g();
+                        this.retryCount = input.readInt32();
                         break;
                     }
                 }
             }
         }
 
-        public static NlpRepairStatus parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static NlpRepairStatus parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new NlpRepairStatus(), data);
         }
 
         public static NlpRepairStatus parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new NlpRepairStatus().mergeFrom(input);
         }
     }
@@ -2495,7 +2419,7 @@ public interface PlayStore {
 
         public static PlayStoreSessionData[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PlayStoreSessionData[0];
                     }
@@ -2542,203 +2466,197 @@ public interface PlayStore {
             retryCount = 0;
             errorCode = 0;
             startTimeMs = 0L;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.firstRun) {
-                output.a(1, this.firstRun);
+                output.writeBool(1, this.firstRun);
             }
             if (this.signedIn) {
-                output.a(2, this.signedIn);
+                output.writeBool(2, this.signedIn);
             }
             if (this.sessionCount != 0) {
-                output.a(3, this.sessionCount);
+                output.writeInt32(3, this.sessionCount);
             }
             if (this.durationSec != 0) {
-                output.a(4, this.durationSec);
+                output.writeInt32(4, this.durationSec);
             }
             if (this.launchCount != 0) {
-                output.a(5, this.launchCount);
+                output.writeInt32(5, this.launchCount);
             }
             if (this.crashCount != 0) {
-                output.a(6, this.crashCount);
+                output.writeInt32(6, this.crashCount);
             }
             if (this.networkType != 0) {
-                output.a(7, this.networkType);
+                output.writeInt32(7, this.networkType);
             }
             if (this.batteryLevel != 0) {
-                output.a(8, this.batteryLevel);
+                output.writeInt32(8, this.batteryLevel);
             }
             if (this.screenCount != 0) {
-                output.a(9, this.screenCount);
+                output.writeInt32(9, this.screenCount);
             }
             if (this.offline) {
-                output.a(10, this.offline);
+                output.writeBool(10, this.offline);
             }
             if (this.pendingCount != 0) {
-                output.a(11, this.pendingCount);
+                output.writeInt32(11, this.pendingCount);
             }
             if (this.hasFop) {
-                output.a(12, this.hasFop);
+                output.writeBool(12, this.hasFop);
             }
             // fopData is passed on whenever it is non-null, even if every field inside it is at
             // its default.
             if (this.fopData != null) {
-                output.b(13, this.fopData);
+                output.writeMessage(13, this.fopData);
             }
             if (this.retryCount != 0) {
-                output.a(14, this.retryCount);
+                output.writeInt32(14, this.retryCount);
             }
             if (this.errorCode != 0) {
-                output.a(15, this.errorCode);
+                output.writeInt32(15, this.errorCode);
             }
             // startTimeMs is field 16. Its tag, 16 << 3 | 0 = 128, is the first in this class that
             // takes two bytes as a varint.
             if (this.startTimeMs != 0L) {
-                output.b(16, this.startTimeMs);
+                output.writeInt64(16, this.startTimeMs);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.firstRun) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(1, this.firstRun);
+                        .computeBoolSize(1, this.firstRun);
             }
             if (this.signedIn) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(2, this.signedIn);
+                        .computeBoolSize(2, this.signedIn);
             }
             if (this.sessionCount != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.sessionCount);
+                        .computeInt32Size(3, this.sessionCount);
             }
             if (this.durationSec != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(4, this.durationSec);
+                        .computeInt32Size(4, this.durationSec);
             }
             if (this.launchCount != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(5, this.launchCount);
+                        .computeInt32Size(5, this.launchCount);
             }
             if (this.crashCount != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(6, this.crashCount);
+                        .computeInt32Size(6, this.crashCount);
             }
             if (this.networkType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(7, this.networkType);
+                        .computeInt32Size(7, this.networkType);
             }
             if (this.batteryLevel != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(8, this.batteryLevel);
+                        .computeInt32Size(8, this.batteryLevel);
             }
             if (this.screenCount != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(9, this.screenCount);
+                        .computeInt32Size(9, this.screenCount);
             }
             if (this.offline) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(10, this.offline);
+                        .computeBoolSize(10, this.offline);
             }
             if (this.pendingCount != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(11, this.pendingCount);
+                        .computeInt32Size(11, this.pendingCount);
             }
             if (this.hasFop) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(12, this.hasFop);
+                        .computeBoolSize(12, this.hasFop);
             }
             if (this.fopData != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(13, this.fopData);
+                        .computeMessageSize(13, this.fopData);
             }
             if (this.retryCount != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(14, this.retryCount);
+                        .computeInt32Size(14, this.retryCount);
             }
             if (this.errorCode != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(15, this.errorCode);
+                        .computeInt32Size(15, this.errorCode);
             }
             if (this.startTimeMs != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(16, this.startTimeMs);
+                        .computeInt64Size(16, this.startTimeMs);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public PlayStoreSessionData mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.firstRun = input.j();
+                        this.firstRun = input.readBool();
                         break;
                     }
                     case 16: {
-                        this.signedIn = input.j();
+                        this.signedIn = input.readBool();
                         break;
                     }
                     case 24: {
-                        this.sessionCount = input.g();
+                        this.sessionCount = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.durationSec = input.g();
+                        this.durationSec = input.readInt32();
                         break;
                     }
                     case 40: {
-                        this.launchCount = input.g();
+                        this.launchCount = input.readInt32();
                         break;
                     }
                     case 48: {
-                        this.crashCount = input.g();
+                        this.crashCount = input.readInt32();
                         break;
                     }
                     case 56: {
-                        this.networkType = input.g();
+                        this.networkType = input.readInt32();
                         break;
                     }
                     case 64: {
-                        this.batteryLevel = input.g();
+                        this.batteryLevel = input.readInt32();
                         break;
                     }
                     case 72: {
-                        this.screenCount = input.g();
+                        this.screenCount = input.readInt32();
                         break;
                     }
                     case 80: {
-                        this.offline = input.j();
+                        this.offline = input.readBool();
                         break;
                     }
                     case 88: {
-                        this.pendingCount = input.g();
+                        this.pendingCount = input.readInt32();
                         break;
                     }
                     case 96: {
-                        this.hasFop = input.j();
+                        this.hasFop = input.readBool();
                         break;
                     }
                     // 106 = 13 << 3 | 2: fopData, reused if already present.
@@ -2746,33 +2664,33 @@ public interface PlayStore {
                         if (this.fopData == null) {
                             this.fopData = new PromptForFopData();
                         }
-                        input.a(this.fopData);
+                        input.readMessage(this.fopData);
                         break;
                     }
                     case 112: {
-                        this.retryCount = input.g();
+                        this.retryCount = input.readInt32();
                         break;
                     }
                     case 120: {
-                        this.errorCode = input.g();
+                        this.errorCode = input.readInt32();
                         break;
                     }
                     // 128 = 16 << 3 | 0: startTimeMs.
                     case 128: {
-                        this.startTimeMs = input.f();
+                        this.startTimeMs = input.readInt64();
                         break;
                     }
                 }
             }
         }
 
-        public static PlayStoreSessionData parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PlayStoreSessionData parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PlayStoreSessionData(), data);
         }
 
         public static PlayStoreSessionData parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayStoreSessionData().mergeFrom(input);
         }
     }
@@ -2792,7 +2710,7 @@ public interface PlayStore {
 
         public static PromptForFopData[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PromptForFopData[0];
                     }
@@ -2817,108 +2735,102 @@ public interface PlayStore {
             attempts = 0;
             maxAttempts = 0;
             delayMs = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.shown) {
-                output.a(1, this.shown);
+                output.writeBool(1, this.shown);
             }
             if (this.accepted) {
-                output.a(2, this.accepted);
+                output.writeBool(2, this.accepted);
             }
             if (this.attempts != 0) {
-                output.a(3, this.attempts);
+                output.writeInt32(3, this.attempts);
             }
             if (this.maxAttempts != 0) {
-                output.a(4, this.maxAttempts);
+                output.writeInt32(4, this.maxAttempts);
             }
             if (this.delayMs != 0) {
-                output.a(5, this.delayMs);
+                output.writeInt32(5, this.delayMs);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.shown) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(1, this.shown);
+                        .computeBoolSize(1, this.shown);
             }
             if (this.accepted) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(2, this.accepted);
+                        .computeBoolSize(2, this.accepted);
             }
             if (this.attempts != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.attempts);
+                        .computeInt32Size(3, this.attempts);
             }
             if (this.maxAttempts != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(4, this.maxAttempts);
+                        .computeInt32Size(4, this.maxAttempts);
             }
             if (this.delayMs != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(5, this.delayMs);
+                        .computeInt32Size(5, this.delayMs);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public PromptForFopData mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // 8 and 16 are the booleans shown and accepted; 24 to 40 are the three ints.
                     case 8: {
-                        this.shown = input.j();
+                        this.shown = input.readBool();
                         break;
                     }
                     case 16: {
-                        this.accepted = input.j();
+                        this.accepted = input.readBool();
                         break;
                     }
                     case 24: {
-                        this.attempts = input.g();
+                        this.attempts = input.readInt32();
                         break;
                     }
                     case 32: {
-                        this.maxAttempts = input.g();
+                        this.maxAttempts = input.readInt32();
                         break;
                     }
                     case 40: {
-                        this.delayMs = input.g();
+                        this.delayMs = input.readInt32();
                         break;
                     }
                 }
             }
         }
 
-        public static PromptForFopData parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PromptForFopData parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PromptForFopData(), data);
         }
 
         public static PromptForFopData parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PromptForFopData().mergeFrom(input);
         }
     }
@@ -2938,7 +2850,7 @@ public interface PlayStore {
 
         public static ReviewData[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new ReviewData[0];
                     }
@@ -2959,86 +2871,80 @@ public interface PlayStore {
             rating = 0;
             count = 0;
             recommend = false;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.rating != 0) {
-                output.a(1, this.rating);
+                output.writeInt32(1, this.rating);
             }
             if (this.count != 0) {
-                output.a(2, this.count);
+                output.writeInt32(2, this.count);
             }
             if (this.recommend) {
-                output.a(3, this.recommend);
+                output.writeBool(3, this.recommend);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.rating != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.rating);
+                        .computeInt32Size(1, this.rating);
             }
             if (this.count != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.count);
+                        .computeInt32Size(2, this.count);
             }
             if (this.recommend) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(3, this.recommend);
+                        .computeBoolSize(3, this.recommend);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public ReviewData mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // 8, 16 and 24 are fields 1 to 3.
                     case 8: {
-                        this.rating = input.g();
+                        this.rating = input.readInt32();
                         break;
                     }
                     case 16: {
-                        this.count = input.g();
+                        this.count = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.recommend = input.j();
+                        this.recommend = input.readBool();
                         break;
                     }
                 }
             }
         }
 
-        public static ReviewData parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static ReviewData parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new ReviewData(), data);
         }
 
         public static ReviewData parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new ReviewData().mergeFrom(input);
         }
     }
@@ -3058,7 +2964,7 @@ public interface PlayStore {
 
         public static AuthContext[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new AuthContext[0];
                     }
@@ -3075,65 +2981,59 @@ public interface PlayStore {
 
         public AuthContext clear() {
             authType = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             // With authType 0 this instance has nothing of its own to pass on, but a parent still
             // passes it to output because the parent checks only for null.
             if (this.authType != 0) {
-                output.a(1, this.authType);
+                output.writeInt32(1, this.authType);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.authType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.authType);
+                        .computeInt32Size(1, this.authType);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public AuthContext mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.authType = input.g();
+                        this.authType = input.readInt32();
                         break;
                     }
                 }
             }
         }
 
-        public static AuthContext parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static AuthContext parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new AuthContext(), data);
         }
 
         public static AuthContext parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new AuthContext().mergeFrom(input);
         }
     }
@@ -3149,7 +3049,7 @@ public interface PlayStore {
 
         public static DeviceFeature[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new DeviceFeature[0];
                     }
@@ -3166,54 +3066,48 @@ public interface PlayStore {
 
         public DeviceFeature clear() {
             features = DeviceFeatureInfo.emptyArray();
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.features != null && this.features.length > 0) {
                 for (int i = 0; i < this.features.length; i++) {
                     DeviceFeatureInfo feature = this.features[i];
                     if (feature != null) {
-                        output.b(1, feature);
+                        output.writeMessage(1, feature);
                     }
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.features != null && this.features.length > 0) {
                 for (int i = 0; i < this.features.length; i++) {
                     DeviceFeatureInfo feature = this.features[i];
                     if (feature != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(1, feature);
+                                .computeMessageSize(1, feature);
                     }
                 }
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public DeviceFeature mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -3222,7 +3116,7 @@ public interface PlayStore {
                     // and a null array counts as 0 entries.
                     case 10: {
                         int arrayLength = com.google.protobuf.nano.WireFormatNano
-                                .b(input, 10);
+                                .getRepeatedFieldArrayLength(input, 10);
                         int i = this.features == null ? 0 : this.features.length;
                         DeviceFeatureInfo[] newArray = new DeviceFeatureInfo[i + arrayLength];
                         if (i != 0) {
@@ -3233,11 +3127,11 @@ public interface PlayStore {
                         // below without the extra call.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new DeviceFeatureInfo();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new DeviceFeatureInfo();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.features = newArray;
                         break;
                     }
@@ -3245,13 +3139,13 @@ public interface PlayStore {
             }
         }
 
-        public static DeviceFeature parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static DeviceFeature parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new DeviceFeature(), data);
         }
 
         public static DeviceFeature parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new DeviceFeature().mergeFrom(input);
         }
 
@@ -3266,7 +3160,7 @@ public interface PlayStore {
 
             public static DeviceFeatureInfo[] emptyArray() {
                 if (cachedArray == null) {
-                    synchronized (com.google.protobuf.nano.InternalNano.u) {
+                    synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                         if (cachedArray == null) {
                             cachedArray = new DeviceFeatureInfo[0];
                         }
@@ -3285,77 +3179,71 @@ public interface PlayStore {
             public DeviceFeatureInfo clear() {
                 name = "";
                 value = 0L;
-                X = -1;
+                cachedSize = -1;
                 return this;
             }
 
             @Override
-            public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                    throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+            public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                    throws java.io.IOException {
                 // name must be non-null here, since equals is called on it.
                 if (!this.name.equals("")) {
-                    output.a(1, this.name);
+                    output.writeString(1, this.name);
                 }
                 if (this.value != 0L) {
-                    output.b(2, this.value);
+                    output.writeInt64(2, this.value);
                 }
-                super.a(output);
+                super.writeTo(output);
             }
 
             @Override
-            protected int c() {
-                int size = super.c();
+            protected int computeSerializedSize() {
+                int size = super.computeSerializedSize();
                 if (!this.name.equals("")) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .b(1, this.name);
+                            .computeStringSize(1, this.name);
                 }
                 if (this.value != 0L) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(2, this.value);
+                            .computeInt64Size(2, this.value);
                 }
                 return size;
             }
 
-            @Override
-            public com.google.protobuf.nano.MessageNano c(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
-                return mergeFrom(input);
-            }
-
             public DeviceFeatureInfo mergeFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         default: {
-                            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                                 return this;
                             }
                             break;
                         }
                         // 10 = 1 << 3 | 2: name.
                         case 10: {
-                            this.name = input.k();
+                            this.name = input.readString();
                             break;
                         }
                         // 16 = 2 << 3 | 0: value, read as a long.
                         case 16: {
-                            this.value = input.f();
+                            this.value = input.readInt64();
                             break;
                         }
                     }
                 }
             }
 
-            public static DeviceFeatureInfo parseFrom(byte[] data) {
-                return com.google.protobuf.nano.MessageNano.a(
+            public static DeviceFeatureInfo parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+                return com.google.protobuf.nano.MessageNano.mergeFrom(
                         new DeviceFeatureInfo(), data);
             }
 
             public static DeviceFeatureInfo parseFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return new DeviceFeatureInfo().mergeFrom(input);
             }
         }
@@ -3376,7 +3264,7 @@ public interface PlayStore {
 
         public static AppData[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new AppData[0];
                     }
@@ -3405,130 +3293,124 @@ public interface PlayStore {
             isInstalled = false;
             isUpdated = false;
             packageName = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.versionCode != 0) {
-                output.a(1, this.versionCode);
+                output.writeInt32(1, this.versionCode);
             }
             if (this.targetSdk != 0) {
-                output.a(2, this.targetSdk);
+                output.writeInt32(2, this.targetSdk);
             }
             if (this.isSystem) {
-                output.a(3, this.isSystem);
+                output.writeBool(3, this.isSystem);
             }
             if (this.isEnabled) {
-                output.a(4, this.isEnabled);
+                output.writeBool(4, this.isEnabled);
             }
             if (this.isInstalled) {
-                output.a(5, this.isInstalled);
+                output.writeBool(5, this.isInstalled);
             }
             if (this.isUpdated) {
-                output.a(6, this.isUpdated);
+                output.writeBool(6, this.isUpdated);
             }
             if (!this.packageName.equals("")) {
-                output.a(7, this.packageName);
+                output.writeString(7, this.packageName);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.versionCode != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.versionCode);
+                        .computeInt32Size(1, this.versionCode);
             }
             if (this.targetSdk != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.targetSdk);
+                        .computeInt32Size(2, this.targetSdk);
             }
             if (this.isSystem) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(3, this.isSystem);
+                        .computeBoolSize(3, this.isSystem);
             }
             if (this.isEnabled) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(4, this.isEnabled);
+                        .computeBoolSize(4, this.isEnabled);
             }
             if (this.isInstalled) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(5, this.isInstalled);
+                        .computeBoolSize(5, this.isInstalled);
             }
             if (this.isUpdated) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(6, this.isUpdated);
+                        .computeBoolSize(6, this.isUpdated);
             }
             if (!this.packageName.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(7, this.packageName);
+                        .computeStringSize(7, this.packageName);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public AppData mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        this.versionCode = input.g();
+                        this.versionCode = input.readInt32();
                         break;
                     }
                     case 16: {
-                        this.targetSdk = input.g();
+                        this.targetSdk = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.isSystem = input.j();
+                        this.isSystem = input.readBool();
                         break;
                     }
                     case 32: {
-                        this.isEnabled = input.j();
+                        this.isEnabled = input.readBool();
                         break;
                     }
                     case 40: {
-                        this.isInstalled = input.j();
+                        this.isInstalled = input.readBool();
                         break;
                     }
                     case 48: {
-                        this.isUpdated = input.j();
+                        this.isUpdated = input.readBool();
                         break;
                     }
                     // 58 = 7 << 3 | 2: packageName.
                     case 58: {
-                        this.packageName = input.k();
+                        this.packageName = input.readString();
                         break;
                     }
                 }
             }
         }
 
-        public static AppData parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static AppData parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new AppData(), data);
         }
 
         public static AppData parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new AppData().mergeFrom(input);
         }
     }
@@ -3549,7 +3431,7 @@ public interface PlayStore {
 
         public static SearchSuggestionReport[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new SearchSuggestionReport[0];
                     }
@@ -3576,138 +3458,132 @@ public interface PlayStore {
             timestampMs = 0L;
             position = 0;
             resultCount = 0;
-            payload = com.google.protobuf.nano.WireFormatNano.p;
-            signature = com.google.protobuf.nano.WireFormatNano.p;
-            X = -1;
+            payload = com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES;
+            signature = com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (!this.query.equals("")) {
-                output.a(1, this.query);
+                output.writeString(1, this.query);
             }
             if (!this.suggestion.equals("")) {
-                output.a(2, this.suggestion);
+                output.writeString(2, this.suggestion);
             }
             if (this.timestampMs != 0L) {
-                output.b(3, this.timestampMs);
+                output.writeInt64(3, this.timestampMs);
             }
             if (this.position != 0) {
-                output.a(4, this.position);
+                output.writeInt32(4, this.position);
             }
             if (this.resultCount != 0) {
-                output.a(5, this.resultCount);
+                output.writeInt32(5, this.resultCount);
             }
             // Field 6 is passed on only when its bytes differ from the value clear() assigns.
             if (!java.util.Arrays.equals(this.payload, com.google.protobuf.nano
-                    .WireFormatNano.p)) {
-                output.a(6, this.payload);
+                    .WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(6, this.payload);
             }
             // The same content comparison applies separately to signature.
             if (!java.util.Arrays.equals(this.signature, com.google.protobuf.nano
-                    .WireFormatNano.p)) {
-                output.a(7, this.signature);
+                    .WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(7, this.signature);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.query.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(1, this.query);
+                        .computeStringSize(1, this.query);
             }
             if (!this.suggestion.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(2, this.suggestion);
+                        .computeStringSize(2, this.suggestion);
             }
             if (this.timestampMs != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.timestampMs);
+                        .computeInt64Size(3, this.timestampMs);
             }
             if (this.position != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(4, this.position);
+                        .computeInt32Size(4, this.position);
             }
             if (this.resultCount != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(5, this.resultCount);
+                        .computeInt32Size(5, this.resultCount);
             }
             if (!java.util.Arrays.equals(this.payload, com.google.protobuf.nano
-                    .WireFormatNano.p)) {
+                    .WireFormatNano.EMPTY_BYTES)) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(6, this.payload);
+                        .computeBytesSize(6, this.payload);
             }
             if (!java.util.Arrays.equals(this.signature, com.google.protobuf.nano
-                    .WireFormatNano.p)) {
+                    .WireFormatNano.EMPTY_BYTES)) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(7, this.signature);
+                        .computeBytesSize(7, this.signature);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public SearchSuggestionReport mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        this.query = input.k();
+                        this.query = input.readString();
                         break;
                     }
                     case 18: {
-                        this.suggestion = input.k();
+                        this.suggestion = input.readString();
                         break;
                     }
                     case 24: {
-                        this.timestampMs = input.f();
+                        this.timestampMs = input.readInt64();
                         break;
                     }
                     case 32: {
-                        this.position = input.g();
+                        this.position = input.readInt32();
                         break;
                     }
                     case 40: {
-                        this.resultCount = input.g();
+                        this.resultCount = input.readInt32();
                         break;
                     }
                     // 50 = 6 << 3 | 2 for payload; the case below, 58 = 7 << 3 | 2, is signature.
                     case 50: {
-                        this.payload = input.l();
+                        this.payload = input.readBytes();
                         break;
                     }
                     case 58: {
-                        this.signature = input.l();
+                        this.signature = input.readBytes();
                         break;
                     }
                 }
             }
         }
 
-        public static SearchSuggestionReport parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static SearchSuggestionReport parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new SearchSuggestionReport(), data);
         }
 
         public static SearchSuggestionReport parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new SearchSuggestionReport().mergeFrom(input);
         }
     }
@@ -3727,7 +3603,7 @@ public interface PlayStore {
 
         public static CreditCardEntryAction[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new CreditCardEntryAction[0];
                     }
@@ -3762,163 +3638,157 @@ public interface PlayStore {
             autofill = false;
             step = 0;
             durationMs = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.scanned) {
-                output.a(1, this.scanned);
+                output.writeBool(1, this.scanned);
             }
             if (this.method != 0) {
-                output.a(2, this.method);
+                output.writeInt32(2, this.method);
             }
             if (this.hasName) {
-                output.a(3, this.hasName);
+                output.writeBool(3, this.hasName);
             }
             if (this.hasExpiry) {
-                output.a(4, this.hasExpiry);
+                output.writeBool(4, this.hasExpiry);
             }
             if (this.hasCvc) {
-                output.a(5, this.hasCvc);
+                output.writeBool(5, this.hasCvc);
             }
             if (this.errorCount != 0) {
-                output.a(6, this.errorCount);
+                output.writeInt32(6, this.errorCount);
             }
             if (this.saved) {
-                output.a(7, this.saved);
+                output.writeBool(7, this.saved);
             }
             if (this.autofill) {
-                output.a(8, this.autofill);
+                output.writeBool(8, this.autofill);
             }
             if (this.step != 0) {
-                output.a(9, this.step);
+                output.writeInt32(9, this.step);
             }
             if (this.durationMs != 0) {
-                output.a(10, this.durationMs);
+                output.writeInt32(10, this.durationMs);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.scanned) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(1, this.scanned);
+                        .computeBoolSize(1, this.scanned);
             }
             if (this.method != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.method);
+                        .computeInt32Size(2, this.method);
             }
             if (this.hasName) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(3, this.hasName);
+                        .computeBoolSize(3, this.hasName);
             }
             if (this.hasExpiry) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(4, this.hasExpiry);
+                        .computeBoolSize(4, this.hasExpiry);
             }
             if (this.hasCvc) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(5, this.hasCvc);
+                        .computeBoolSize(5, this.hasCvc);
             }
             if (this.errorCount != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(6, this.errorCount);
+                        .computeInt32Size(6, this.errorCount);
             }
             if (this.saved) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(7, this.saved);
+                        .computeBoolSize(7, this.saved);
             }
             if (this.autofill) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(8, this.autofill);
+                        .computeBoolSize(8, this.autofill);
             }
             if (this.step != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(9, this.step);
+                        .computeInt32Size(9, this.step);
             }
             if (this.durationMs != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(10, this.durationMs);
+                        .computeInt32Size(10, this.durationMs);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public CreditCardEntryAction mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // 8 = 1 << 3 | 0: scanned.
                     case 8: {
-                        this.scanned = input.j();
+                        this.scanned = input.readBool();
                         break;
                     }
                     case 16: {
-                        this.method = input.g();
+                        this.method = input.readInt32();
                         break;
                     }
                     case 24: {
-                        this.hasName = input.j();
+                        this.hasName = input.readBool();
                         break;
                     }
                     case 32: {
-                        this.hasExpiry = input.j();
+                        this.hasExpiry = input.readBool();
                         break;
                     }
                     case 40: {
-                        this.hasCvc = input.j();
+                        this.hasCvc = input.readBool();
                         break;
                     }
                     case 48: {
-                        this.errorCount = input.g();
+                        this.errorCount = input.readInt32();
                         break;
                     }
                     case 56: {
-                        this.saved = input.j();
+                        this.saved = input.readBool();
                         break;
                     }
                     case 64: {
-                        this.autofill = input.j();
+                        this.autofill = input.readBool();
                         break;
                     }
                     case 72: {
-                        this.step = input.g();
+                        this.step = input.readInt32();
                         break;
                     }
                     case 80: {
-                        this.durationMs = input.g();
+                        this.durationMs = input.readInt32();
                         break;
                     }
                 }
             }
         }
 
-        public static CreditCardEntryAction parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static CreditCardEntryAction parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new CreditCardEntryAction(), data);
         }
 
         public static CreditCardEntryAction parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new CreditCardEntryAction().mergeFrom(input);
         }
     }
@@ -3939,7 +3809,7 @@ public interface PlayStore {
 
         public static PlayStoreRpcReport[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (com.google.protobuf.nano.InternalNano.u) {
+                synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new PlayStoreRpcReport[0];
                     }
@@ -3976,27 +3846,27 @@ public interface PlayStore {
             bytesSent = 0;
             bytesReceived = 0;
             attempts = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (!this.method.equals("")) {
-                output.a(1, this.method);
+                output.writeString(1, this.method);
             }
             if (this.requestTimeMs != 0L) {
-                output.b(2, this.requestTimeMs);
+                output.writeInt64(2, this.requestTimeMs);
             }
             if (this.responseTimeMs != 0L) {
-                output.b(3, this.responseTimeMs);
+                output.writeInt64(3, this.responseTimeMs);
             }
             if (this.httpStatus != 0) {
-                output.a(4, this.httpStatus);
+                output.writeInt32(4, this.httpStatus);
             }
             if (this.errorCode != 0) {
-                output.a(5, this.errorCode);
+                output.writeInt32(5, this.errorCode);
             }
             // Comparing bit patterns instead of writing latency != 0.0f makes -0.0f count as set.
             // Its bits differ from those of +0.0f, so -0.0f is passed to output and +0.0f is not.
@@ -4004,155 +3874,149 @@ public interface PlayStore {
             // be dropped. A NaN latency also has bits that differ from +0.0f, so it is passed on
             // as well.
             if (Float.floatToIntBits(this.latency) != Float.floatToIntBits(0.0f)) {
-                output.a(6, this.latency);
+                output.writeFloat(6, this.latency);
             }
             if (this.cached) {
-                output.a(7, this.cached);
+                output.writeBool(7, this.cached);
             }
             if (this.retries != 0) {
-                output.a(8, this.retries);
+                output.writeInt32(8, this.retries);
             }
             if (this.bytesSent != 0) {
-                output.a(9, this.bytesSent);
+                output.writeInt32(9, this.bytesSent);
             }
             if (this.bytesReceived != 0) {
-                output.a(10, this.bytesReceived);
+                output.writeInt32(10, this.bytesReceived);
             }
             if (this.attempts != 0) {
-                output.a(11, this.attempts);
+                output.writeInt32(11, this.attempts);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.method.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(1, this.method);
+                        .computeStringSize(1, this.method);
             }
             if (this.requestTimeMs != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.requestTimeMs);
+                        .computeInt64Size(2, this.requestTimeMs);
             }
             if (this.responseTimeMs != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.responseTimeMs);
+                        .computeInt64Size(3, this.responseTimeMs);
             }
             if (this.httpStatus != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(4, this.httpStatus);
+                        .computeInt32Size(4, this.httpStatus);
             }
             if (this.errorCode != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(5, this.errorCode);
+                        .computeInt32Size(5, this.errorCode);
             }
             // This must use the same bit-pattern test as a(output). If one method compared with ==
             // and the other by bits, they would disagree on whether a latency of -0.0f is present.
             if (Float.floatToIntBits(this.latency) != Float.floatToIntBits(0.0f)) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(6, this.latency);
+                        .computeFloatSize(6, this.latency);
             }
             if (this.cached) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .b(7, this.cached);
+                        .computeBoolSize(7, this.cached);
             }
             if (this.retries != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(8, this.retries);
+                        .computeInt32Size(8, this.retries);
             }
             if (this.bytesSent != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(9, this.bytesSent);
+                        .computeInt32Size(9, this.bytesSent);
             }
             if (this.bytesReceived != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(10, this.bytesReceived);
+                        .computeInt32Size(10, this.bytesReceived);
             }
             if (this.attempts != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(11, this.attempts);
+                        .computeInt32Size(11, this.attempts);
             }
             return size;
         }
 
-        @Override
-        public com.google.protobuf.nano.MessageNano c(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public PlayStoreRpcReport mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+                        if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        this.method = input.k();
+                        this.method = input.readString();
                         break;
                     }
                     case 16: {
-                        this.requestTimeMs = input.f();
+                        this.requestTimeMs = input.readInt64();
                         break;
                     }
                     case 24: {
-                        this.responseTimeMs = input.f();
+                        this.responseTimeMs = input.readInt64();
                         break;
                     }
                     case 32: {
-                        this.httpStatus = input.g();
+                        this.httpStatus = input.readInt32();
                         break;
                     }
                     case 40: {
-                        this.errorCode = input.g();
+                        this.errorCode = input.readInt32();
                         break;
                     }
                     // 53 = 6 << 3 | 5, where wire type 5 is a 32-bit fixed value. This is the only
                     // tag in the file with that wire type. A latency that arrived as a varint
                     // would carry tag 48 and fall to the default branch.
                     case 53: {
-                        this.latency = input.d();
+                        this.latency = input.readFloat();
                         break;
                     }
                     case 56: {
-                        this.cached = input.j();
+                        this.cached = input.readBool();
                         break;
                     }
                     case 64: {
-                        this.retries = input.g();
+                        this.retries = input.readInt32();
                         break;
                     }
                     case 72: {
-                        this.bytesSent = input.g();
+                        this.bytesSent = input.readInt32();
                         break;
                     }
                     case 80: {
-                        this.bytesReceived = input.g();
+                        this.bytesReceived = input.readInt32();
                         break;
                     }
                     case 88: {
-                        this.attempts = input.g();
+                        this.attempts = input.readInt32();
                         break;
                     }
                 }
             }
         }
 
-        public static PlayStoreRpcReport parseFrom(byte[] data) {
-            return com.google.protobuf.nano.MessageNano.a(
+        public static PlayStoreRpcReport parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+            return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PlayStoreRpcReport(), data);
         }
 
         public static PlayStoreRpcReport parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayStoreRpcReport().mergeFrom(input);
         }
     }

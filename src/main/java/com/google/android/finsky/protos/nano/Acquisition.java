@@ -327,7 +327,7 @@ public interface Acquisition {
         output.writeMessage(1, this.doc);
       }
       if (this.flowType != 0) {
-        output.a(2, this.flowType);
+        output.writeInt32(2, this.flowType);
       }
       super.writeTo(output);
     }
@@ -342,7 +342,7 @@ public interface Acquisition {
       // Must use the same non-zero test as writeTo.
       if (this.flowType != 0) {
         size += CodedOutputByteBufferNano
-          .g(2, this.flowType);
+          .computeInt32Size(2, this.flowType);
       }
       return size;
     }
@@ -372,7 +372,7 @@ public interface Acquisition {
           // Tag 16 is field 2 with wire type 0 (varint): (2 << 3) | 0 = 16. A later occurrence
           // overwrites the earlier value.
           case 16: {
-            this.flowType = input.g();
+            this.flowType = input.readInt32();
             break;
           }
         }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -62,7 +63,7 @@ public interface AndroidAppDelivery
             // same conditions as in writeTo, and the two must stay in step or the size reserved
             // for this message will be wrong.
             if(downloadId != 0L)
-                size += CodedOutputByteBufferNano.g(1, downloadId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, downloadId);
             // The string fields must never be null, because equals is called on them directly here
             // and in writeTo. A null value throws NullPointerException. clear() sets them all to
             // "".
@@ -95,11 +96,11 @@ public interface AndroidAppDelivery
             if(gzipped)
                 size += CodedOutputByteBufferNano.computeBoolSize(6, gzipped);
             if(expirySeconds != 0L)
-                size += CodedOutputByteBufferNano.g(7, expirySeconds);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, expirySeconds);
             if(obbRequired)
                 size += CodedOutputByteBufferNano.computeBoolSize(8, obbRequired);
             if(obbSize != 0L)
-                size += CodedOutputByteBufferNano.g(9, obbSize);
+                size += CodedOutputByteBufferNano.computeInt64Size(9, obbSize);
             if(patchable)
                 size += CodedOutputByteBufferNano.computeBoolSize(10, patchable);
             if(patchData != null)
@@ -109,7 +110,7 @@ public interface AndroidAppDelivery
             if(!checksum.equals(""))
                 size += CodedOutputByteBufferNano.computeStringSize(13, checksum);
             if(installSize != 0L)
-                size += CodedOutputByteBufferNano.g(14, installSize);
+                size += CodedOutputByteBufferNano.computeInt64Size(14, installSize);
             if(splits != null && splits.length > 0)
             {
                 for(int i = 0; i < splits.length; i++)
@@ -121,7 +122,7 @@ public interface AndroidAppDelivery
 
             }
             if(minSdkVersion != 0)
-                size += CodedOutputByteBufferNano.g(16, minSdkVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(16, minSdkVersion);
             return size;
         }
 
@@ -130,19 +131,19 @@ public interface AndroidAppDelivery
          * parsing in mergeFields.
          */
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return mergeFields(input);
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             // Fields are written in ascending field-number order, the same order in which
             // computeSerializedSize counts them.
             if(downloadId != 0L)
-                output.b(1, downloadId);
+                output.writeInt64(1, downloadId);
             if(!downloadUrl.equals(""))
                 output.writeString(2, downloadUrl);
             if(!signature.equals(""))
@@ -170,11 +171,11 @@ public interface AndroidAppDelivery
             if(gzipped)
                 output.writeBool(6, gzipped);
             if(expirySeconds != 0L)
-                output.b(7, expirySeconds);
+                output.writeInt64(7, expirySeconds);
             if(obbRequired)
                 output.writeBool(8, obbRequired);
             if(obbSize != 0L)
-                output.b(9, obbSize);
+                output.writeInt64(9, obbSize);
             if(patchable)
                 output.writeBool(10, patchable);
             if(patchData != null)
@@ -184,7 +185,7 @@ public interface AndroidAppDelivery
             if(!checksum.equals(""))
                 output.writeString(13, checksum);
             if(installSize != 0L)
-                output.b(14, installSize);
+                output.writeInt64(14, installSize);
             if(splits != null && splits.length > 0)
             {
                 for(int i = 0; i < splits.length; i++)
@@ -196,7 +197,7 @@ public interface AndroidAppDelivery
 
             }
             if(minSdkVersion != 0)
-                output.a(16, minSdkVersion);
+                output.writeInt32(16, minSdkVersion);
             // The base class output comes after all of this message's fields.
             // computeSerializedSize counts it through super as well.
             super.writeTo(output);
@@ -207,7 +208,7 @@ public interface AndroidAppDelivery
          * current values rather than clearing first, so call clear() beforehand to parse into a
          * fresh state.
          */
-        public AndroidAppDeliveryData mergeFields(CodedInputByteBufferNano input)
+        public AndroidAppDeliveryData mergeFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -223,7 +224,7 @@ public interface AndroidAppDelivery
                     return this;
 
                 case 8: // '\b'
-                    downloadId = input.f();
+                    downloadId = input.readInt64();
                     break;
 
                 case 18: // '\022'
@@ -298,7 +299,7 @@ public interface AndroidAppDelivery
                     break;
 
                 case 56: // '8'
-                    expirySeconds = input.f();
+                    expirySeconds = input.readInt64();
                     break;
 
                 case 64: // '@'
@@ -306,7 +307,7 @@ public interface AndroidAppDelivery
                     break;
 
                 case 72: // 'H'
-                    obbSize = input.f();
+                    obbSize = input.readInt64();
                     break;
 
                 case 80: // 'P'
@@ -332,7 +333,7 @@ public interface AndroidAppDelivery
                     break;
 
                 case 112: // 'p'
-                    installSize = input.f();
+                    installSize = input.readInt64();
                     break;
 
                 case 122: // 'z'
@@ -364,7 +365,7 @@ public interface AndroidAppDelivery
                 // whose varint needs two bytes. readTag returns the decoded value, so the case
                 // still compares against 128.
                 case 128: // '\200'
-                    minSdkVersion = input.g();
+                    minSdkVersion = input.readInt32();
                     break;
 
                 // Unlisted tags are passed to parseUnknownField. When it returns false, parsing of
@@ -380,7 +381,7 @@ public interface AndroidAppDelivery
         /**
          * This parses into a new instance, so nothing from earlier parses carries over.
          */
-        public static AndroidAppDeliveryData parseFrom(CodedInputByteBufferNano input)
+        public static AndroidAppDeliveryData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new AndroidAppDeliveryData()).mergeFields(input);
         }
@@ -389,7 +390,7 @@ public interface AndroidAppDelivery
          * This goes through MessageNano.mergeFrom, which calls this class's mergeFrom override and
          * from there mergeFields.
          */
-        public static AndroidAppDeliveryData parseFrom(byte data[])
+        public static AndroidAppDeliveryData parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new AndroidAppDeliveryData(), data);
         }
@@ -459,38 +460,38 @@ public interface AndroidAppDelivery
         {
             int size = super.computeSerializedSize();
             if(fileType != 0)
-                size += CodedOutputByteBufferNano.g(1, fileType);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, fileType);
             if(fileVersion != 0)
-                size += CodedOutputByteBufferNano.g(2, fileVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, fileVersion);
             if(fileSize != 0L)
-                size += CodedOutputByteBufferNano.g(3, fileSize);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, fileSize);
             if(!fileName.equals(""))
                 size += CodedOutputByteBufferNano.computeStringSize(4, fileName);
             return size;
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return mergeFields(input);
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             if(fileType != 0)
-                output.a(1, fileType);
+                output.writeInt32(1, fileType);
             if(fileVersion != 0)
-                output.a(2, fileVersion);
+                output.writeInt32(2, fileVersion);
             if(fileSize != 0L)
-                output.b(3, fileSize);
+                output.writeInt64(3, fileSize);
             if(!fileName.equals(""))
                 output.writeString(4, fileName);
             super.writeTo(output);
         }
 
-        public AppFileMetadata mergeFields(CodedInputByteBufferNano input)
+        public AppFileMetadata mergeFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -501,15 +502,15 @@ public interface AndroidAppDelivery
                     return this;
 
                 case 8: // '\b'
-                    fileType = input.g();
+                    fileType = input.readInt32();
                     break;
 
                 case 16: // '\020'
-                    fileVersion = input.g();
+                    fileVersion = input.readInt32();
                     break;
 
                 case 24: // '\030'
-                    fileSize = input.f();
+                    fileSize = input.readInt64();
                     break;
 
                 // Tag 34 here is field 4 of this message and is unrelated to tag 34 in
@@ -526,12 +527,12 @@ public interface AndroidAppDelivery
             } while(true);
         }
 
-        public static AppFileMetadata parseFrom(CodedInputByteBufferNano input)
+        public static AppFileMetadata parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new AppFileMetadata()).mergeFields(input);
         }
 
-        public static AppFileMetadata parseFrom(byte data[])
+        public static AppFileMetadata parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new AppFileMetadata(), data);
         }
@@ -586,9 +587,9 @@ public interface AndroidAppDelivery
             if(!splitId.equals(""))
                 size += CodedOutputByteBufferNano.computeStringSize(1, splitId);
             if(uncompressedSize != 0L)
-                size += CodedOutputByteBufferNano.g(2, uncompressedSize);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, uncompressedSize);
             if(compressedSize != 0L)
-                size += CodedOutputByteBufferNano.g(3, compressedSize);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, compressedSize);
             if(!sha1Digest.equals(""))
                 size += CodedOutputByteBufferNano.computeStringSize(4, sha1Digest);
             if(!sha256Digest.equals(""))
@@ -601,21 +602,21 @@ public interface AndroidAppDelivery
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return mergeFields(input);
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             if(!splitId.equals(""))
                 output.writeString(1, splitId);
             if(uncompressedSize != 0L)
-                output.b(2, uncompressedSize);
+                output.writeInt64(2, uncompressedSize);
             if(compressedSize != 0L)
-                output.b(3, compressedSize);
+                output.writeInt64(3, compressedSize);
             if(!sha1Digest.equals(""))
                 output.writeString(4, sha1Digest);
             if(!sha256Digest.equals(""))
@@ -627,7 +628,7 @@ public interface AndroidAppDelivery
             super.writeTo(output);
         }
 
-        public SplitDeliveryData mergeFields(CodedInputByteBufferNano input)
+        public SplitDeliveryData mergeFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -642,11 +643,11 @@ public interface AndroidAppDelivery
                     break;
 
                 case 16: // '\020'
-                    uncompressedSize = input.f();
+                    uncompressedSize = input.readInt64();
                     break;
 
                 case 24: // '\030'
-                    compressedSize = input.f();
+                    compressedSize = input.readInt64();
                     break;
 
                 case 34: // '"'
@@ -677,12 +678,12 @@ public interface AndroidAppDelivery
             } while(true);
         }
 
-        public static SplitDeliveryData parseFrom(CodedInputByteBufferNano input)
+        public static SplitDeliveryData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new SplitDeliveryData()).mergeFields(input);
         }
 
-        public static SplitDeliveryData parseFrom(byte data[])
+        public static SplitDeliveryData parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new SplitDeliveryData(), data);
         }
@@ -737,42 +738,42 @@ public interface AndroidAppDelivery
         {
             int size = super.computeSerializedSize();
             if(patchVersion != 0)
-                size += CodedOutputByteBufferNano.g(1, patchVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, patchVersion);
             if(!patchUrl.equals(""))
                 size += CodedOutputByteBufferNano.computeStringSize(2, patchUrl);
             if(!patchChecksum.equals(""))
                 size += CodedOutputByteBufferNano.computeStringSize(3, patchChecksum);
             if(baseVersionCode != 0)
-                size += CodedOutputByteBufferNano.g(4, baseVersionCode);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, baseVersionCode);
             if(patchSize != 0L)
-                size += CodedOutputByteBufferNano.g(5, patchSize);
+                size += CodedOutputByteBufferNano.computeInt64Size(5, patchSize);
             return size;
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return mergeFields(input);
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             if(patchVersion != 0)
-                output.a(1, patchVersion);
+                output.writeInt32(1, patchVersion);
             if(!patchUrl.equals(""))
                 output.writeString(2, patchUrl);
             if(!patchChecksum.equals(""))
                 output.writeString(3, patchChecksum);
             if(baseVersionCode != 0)
-                output.a(4, baseVersionCode);
+                output.writeInt32(4, baseVersionCode);
             if(patchSize != 0L)
-                output.b(5, patchSize);
+                output.writeInt64(5, patchSize);
             super.writeTo(output);
         }
 
-        public AndroidAppPatchData mergeFields(CodedInputByteBufferNano input)
+        public AndroidAppPatchData mergeFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -783,7 +784,7 @@ public interface AndroidAppDelivery
                     return this;
 
                 case 8: // '\b'
-                    patchVersion = input.g();
+                    patchVersion = input.readInt32();
                     break;
 
                 case 18: // '\022'
@@ -795,11 +796,11 @@ public interface AndroidAppDelivery
                     break;
 
                 case 32: // ' '
-                    baseVersionCode = input.g();
+                    baseVersionCode = input.readInt32();
                     break;
 
                 case 40: // '('
-                    patchSize = input.f();
+                    patchSize = input.readInt64();
                     break;
 
                 default:
@@ -810,12 +811,12 @@ public interface AndroidAppDelivery
             } while(true);
         }
 
-        public static AndroidAppPatchData parseFrom(CodedInputByteBufferNano input)
+        public static AndroidAppPatchData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new AndroidAppPatchData()).mergeFields(input);
         }
 
-        public static AndroidAppPatchData parseFrom(byte data[])
+        public static AndroidAppPatchData parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new AndroidAppPatchData(), data);
         }
@@ -872,14 +873,14 @@ public interface AndroidAppDelivery
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return mergeFields(input);
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             if(!name.equals(""))
                 output.writeString(1, name);
@@ -888,7 +889,7 @@ public interface AndroidAppDelivery
             super.writeTo(output);
         }
 
-        public HttpCookie mergeFields(CodedInputByteBufferNano input)
+        public HttpCookie mergeFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -914,12 +915,12 @@ public interface AndroidAppDelivery
             } while(true);
         }
 
-        public static HttpCookie parseFrom(CodedInputByteBufferNano input)
+        public static HttpCookie parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new HttpCookie()).mergeFields(input);
         }
 
-        public static HttpCookie parseFrom(byte data[])
+        public static HttpCookie parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new HttpCookie(), data);
         }
@@ -966,7 +967,7 @@ public interface AndroidAppDelivery
         {
             int size = super.computeSerializedSize();
             if(keyVersion != 0)
-                size += CodedOutputByteBufferNano.g(1, keyVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, keyVersion);
             if(!salt.equals(""))
                 size += CodedOutputByteBufferNano.computeStringSize(2, salt);
             if(!initVector.equals(""))
@@ -975,17 +976,17 @@ public interface AndroidAppDelivery
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return mergeFields(input);
         }
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             if(keyVersion != 0)
-                output.a(1, keyVersion);
+                output.writeInt32(1, keyVersion);
             if(!salt.equals(""))
                 output.writeString(2, salt);
             if(!initVector.equals(""))
@@ -993,7 +994,7 @@ public interface AndroidAppDelivery
             super.writeTo(output);
         }
 
-        public EncryptionParams mergeFields(CodedInputByteBufferNano input)
+        public EncryptionParams mergeFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -1004,7 +1005,7 @@ public interface AndroidAppDelivery
                     return this;
 
                 case 8: // '\b'
-                    keyVersion = input.g();
+                    keyVersion = input.readInt32();
                     break;
 
                 case 18: // '\022'
@@ -1023,12 +1024,12 @@ public interface AndroidAppDelivery
             } while(true);
         }
 
-        public static EncryptionParams parseFrom(CodedInputByteBufferNano input)
+        public static EncryptionParams parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new EncryptionParams()).mergeFields(input);
         }
 
-        public static EncryptionParams parseFrom(byte data[])
+        public static EncryptionParams parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new EncryptionParams(), data);
         }

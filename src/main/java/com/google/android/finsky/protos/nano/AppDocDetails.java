@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -12,7 +13,7 @@ public interface AppDocDetails {
         public int subscriptionType;
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return mergeFields(input);
         }
 
@@ -45,9 +46,9 @@ public interface AppDocDetails {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.subscriptionType != 0) {
-                output.a(1, this.subscriptionType);
+                output.writeInt32(1, this.subscriptionType);
             }
             super.writeTo(output);
         }
@@ -56,7 +57,7 @@ public interface AppDocDetails {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.subscriptionType != 0) {
-                i += CodedOutputByteBufferNano.g(1, this.subscriptionType);
+                i += CodedOutputByteBufferNano.computeInt32Size(1, this.subscriptionType);
             }
             return i;
         }
@@ -65,17 +66,17 @@ public interface AppDocDetails {
          * Case 8 is field 1 as a varint. After it, control leaves the switch and the loop reads
          * on.
          */
-        public SubscriptionDetails mergeFields(CodedInputByteBufferNano input) {
+        public SubscriptionDetails mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int j = input.a();
+                int j = input.readTag();
                 switch (j) {
                     default:
                         // unknown field: skip it, stop when it can't be skipped
-                        if (WireFormatNano.a(input, j)) break;
+                        if (WireFormatNano.parseUnknownField(input, j)) break;
                     case 0:
                         return this;
                     case 8:
-                        this.subscriptionType = input.g();
+                        this.subscriptionType = input.readInt32();
                 }
             }
         }
@@ -84,7 +85,7 @@ public interface AppDocDetails {
          * The byte-array form starts from a newly constructed, cleared message, so nothing from an
          * earlier parse carries over.
          */
-        public static SubscriptionDetails parseFrom(byte[] data) {
+        public static SubscriptionDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SubscriptionDetails(), data);
         }
 
@@ -92,7 +93,7 @@ public interface AppDocDetails {
          * This also starts from a new message and reads until the merge loop returns.
          */
         public static SubscriptionDetails parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new SubscriptionDetails().mergeFields(input);
         }
     }
@@ -109,7 +110,7 @@ public interface AppDocDetails {
         public int fileVersion;
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return mergeFields(input);
         }
 
@@ -142,17 +143,17 @@ public interface AppDocDetails {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.fileType != 0) {
-                output.a(1, this.fileType);
+                output.writeInt32(1, this.fileType);
             }
             if (this.fileVersion != 0) {
-                output.a(2, this.fileVersion);
+                output.writeInt32(2, this.fileVersion);
             }
             // fileSize is a long, so its zero test uses 0L. It is still a varint field, with tag
             // 24 = 3<<3|0.
             if (this.fileSize != 0L) {
-                output.b(3, this.fileSize);
+                output.writeInt64(3, this.fileSize);
             }
             if (!this.fileName.equals("")) {
                 output.writeString(4, this.fileName);
@@ -164,14 +165,14 @@ public interface AppDocDetails {
         protected int computeSerializedSize() {
             int i = super.computeSerializedSize();
             if (this.fileType != 0) {
-                i += CodedOutputByteBufferNano.g(1, this.fileType);
+                i += CodedOutputByteBufferNano.computeInt32Size(1, this.fileType);
             }
             if (this.fileVersion != 0) {
-                i += CodedOutputByteBufferNano.g(2, this.fileVersion);
+                i += CodedOutputByteBufferNano.computeInt32Size(2, this.fileVersion);
             }
             // Conditions mirror writeTo one for one. The two methods must change together.
             if (this.fileSize != 0L) {
-                i += CodedOutputByteBufferNano.g(3, this.fileSize);
+                i += CodedOutputByteBufferNano.computeInt64Size(3, this.fileSize);
             }
             if (!this.fileName.equals("")) {
                 i += CodedOutputByteBufferNano.computeStringSize(4, this.fileName);
@@ -179,38 +180,38 @@ public interface AppDocDetails {
             return i;
         }
 
-        public FileMetadata mergeFields(CodedInputByteBufferNano input) {
+        public FileMetadata mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int j = input.a();
+                int j = input.readTag();
                 switch (j) {
                     default:
                         // unknown field: skip it, stop when it can't be skipped
-                        if (WireFormatNano.a(input, j)) break;
+                        if (WireFormatNano.parseUnknownField(input, j)) break;
                     case 0:
                         return this;
                     // Cases 8, 16 and 24 are fields 1-3 as varints, and 34 is field 4
                     // length-delimited.
                     case 8:
-                        this.fileType = input.g();
+                        this.fileType = input.readInt32();
                         continue;
                     case 16:
-                        this.fileVersion = input.g();
+                        this.fileVersion = input.readInt32();
                         continue;
                     case 24:
-                        this.fileSize = input.f();
+                        this.fileSize = input.readInt64();
                         continue;
                     case 34:
-                        this.fileName = input.k();
+                        this.fileName = input.readString();
                 }
             }
         }
 
-        public static FileMetadata parseFrom(byte[] data) {
+        public static FileMetadata parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new FileMetadata(), data);
         }
 
         public static FileMetadata parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new FileMetadata().mergeFields(input);
         }
     }
@@ -252,7 +253,7 @@ public interface AppDocDetails {
         public String videoUrl;
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return mergeFields(input);
         }
 
@@ -314,7 +315,7 @@ public interface AppDocDetails {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Fields equal to their clear() default (0, "", false or an empty array) are not
             // written, so they read back as that default. An explicit zero or empty string can't
             // be told apart from an absent one. Fields are written in ascending field-number
@@ -323,10 +324,10 @@ public interface AppDocDetails {
                 output.writeString(1, this.sourceUrl);
             }
             if (this.minSdkVersion != 0) {
-                output.a(2, this.minSdkVersion);
+                output.writeInt32(2, this.minSdkVersion);
             }
             if (this.targetSdkVersion != 0) {
-                output.a(3, this.targetSdkVersion);
+                output.writeInt32(3, this.targetSdkVersion);
             }
             // Scalar string fields must be non-null, since equals is called on them directly.
             // Array fields and their elements may be null and are then skipped.
@@ -345,10 +346,10 @@ public interface AppDocDetails {
                 }
             }
             if (this.installSize != 0) {
-                output.a(8, this.installSize);
+                output.writeInt32(8, this.installSize);
             }
             if (this.dataSize != 0L) {
-                output.b(9, this.dataSize);
+                output.writeInt64(9, this.dataSize);
             }
             // Each non-null category gets its own field-10 entry, and null elements leave no trace
             // in the output.
@@ -384,7 +385,7 @@ public interface AppDocDetails {
                 for (int k = 0; k < this.files.length; k++) {
                     FileMetadata metadata = this.files[k];
                     if (metadata != null) {
-                        output.b(17, metadata);
+                        output.writeMessage(17, metadata);
                     }
                 }
             }
@@ -407,7 +408,7 @@ public interface AppDocDetails {
                 for (int k = 0; k < this.certificateSets.length; k++) {
                     CertificateSet set = this.certificateSets[k];
                     if (set != null) {
-                        output.b(22, set);
+                        output.writeMessage(22, set);
                     }
                 }
             }
@@ -443,7 +444,7 @@ public interface AppDocDetails {
                 output.writeString(30, this.extraText);
             }
             if (this.extraNumber != 0) {
-                output.a(31, this.extraNumber);
+                output.writeInt32(31, this.extraNumber);
             }
             super.writeTo(output);
         }
@@ -460,10 +461,10 @@ public interface AppDocDetails {
                 i += CodedOutputByteBufferNano.computeStringSize(1, this.sourceUrl);
             }
             if (this.minSdkVersion != 0) {
-                i += CodedOutputByteBufferNano.g(2, this.minSdkVersion);
+                i += CodedOutputByteBufferNano.computeInt32Size(2, this.minSdkVersion);
             }
             if (this.targetSdkVersion != 0) {
-                i += CodedOutputByteBufferNano.g(3, this.targetSdkVersion);
+                i += CodedOutputByteBufferNano.computeInt32Size(3, this.targetSdkVersion);
             }
             if (!this.developerName.equals("")) {
                 i += CodedOutputByteBufferNano.computeStringSize(4, this.developerName);
@@ -489,10 +490,10 @@ public interface AppDocDetails {
                 i = i + k + m * 1;
             }
             if (this.installSize != 0) {
-                i += CodedOutputByteBufferNano.g(8, this.installSize);
+                i += CodedOutputByteBufferNano.computeInt32Size(8, this.installSize);
             }
             if (this.dataSize != 0L) {
-                i += CodedOutputByteBufferNano.g(9, this.dataSize);
+                i += CodedOutputByteBufferNano.computeInt64Size(9, this.dataSize);
             }
             if ((this.categories != null) && (this.categories.length > 0)) {
                 k = 0;
@@ -531,7 +532,7 @@ public interface AppDocDetails {
                 for (k = 0; k < this.files.length; k++) {
                     FileMetadata metadata = this.files[k];
                     if (metadata != null) {
-                        i += CodedOutputByteBufferNano.d(17, metadata);
+                        i += CodedOutputByteBufferNano.computeMessageSize(17, metadata);
                     }
                 }
             }
@@ -559,7 +560,7 @@ public interface AppDocDetails {
                 for (k = 0; k < this.certificateSets.length; k++) {
                     CertificateSet set = this.certificateSets[k];
                     if (set != null) {
-                        i += CodedOutputByteBufferNano.d(22, set);
+                        i += CodedOutputByteBufferNano.computeMessageSize(22, set);
                     }
                 }
             }
@@ -606,7 +607,7 @@ public interface AppDocDetails {
                 i += CodedOutputByteBufferNano.computeStringSize(30, this.extraText);
             }
             if (this.extraNumber != 0) {
-                i += CodedOutputByteBufferNano.g(31, this.extraNumber);
+                i += CodedOutputByteBufferNano.computeInt32Size(31, this.extraNumber);
             }
             return i;
         }
@@ -616,40 +617,40 @@ public interface AppDocDetails {
          * may arrive in any order. A scalar seen twice keeps the later value, while repeated
          * fields accumulate.
          */
-        public AppDetails mergeFields(CodedInputByteBufferNano input) {
+        public AppDetails mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int j = input.a();
+                int j = input.readTag();
                 int k;
                 int n;
                 switch (j) {
                     default:
                         // unknown field: skip it, stop when it can't be skipped
-                        if (WireFormatNano.a(input, j)) break;
+                        if (WireFormatNano.parseUnknownField(input, j)) break;
                     case 0:
                         return this;
                     // Case labels are wire tags, field number << 3 | wire type. For example, 10 is
                     // field 1 length-delimited and 16 is field 2 varint. Renumbering a field means
                     // changing its tag here, in writeTo and in computeSerializedSize together.
                     case 10:
-                        this.sourceUrl = input.k();
+                        this.sourceUrl = input.readString();
                         break;
                     case 16:
-                        this.minSdkVersion = input.g();
+                        this.minSdkVersion = input.readInt32();
                         break;
                     case 24:
-                        this.targetSdkVersion = input.g();
+                        this.targetSdkVersion = input.readInt32();
                         break;
                     case 34:
-                        this.developerName = input.k();
+                        this.developerName = input.readString();
                         break;
                     case 42:
-                        this.description = input.k();
+                        this.description = input.readString();
                         break;
                     case 58: {
                         // Repeated fields append. Existing entries are copied over and new ones go
                         // after them, so merging twice into one message concatenates the lists.
                         // Scalar fields instead keep the last value read.
-                        k = WireFormatNano.b(input, 58);
+                        k = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                         n = this.permissions == null ? 0 : this.permissions.length;
                         // For example, with 2 permissions already held and k of 3, the new array
                         // has 5 slots. Slots 0-1 are copied, and slots 2-4 are filled below.
@@ -661,55 +662,55 @@ public interface AppDocDetails {
                         // does not, so the outer loop's own call comes next. Changing this pattern
                         // shifts every later read.
                         for (; n < values.length - 1; n++) {
-                            values[n] = input.k();
-                            input.a();
+                            values[n] = input.readString();
+                            input.readTag();
                         }
-                        values[n] = input.k();
+                        values[n] = input.readString();
                         this.permissions = values;
                         break;
                     }
                     case 64:
-                        this.installSize = input.g();
+                        this.installSize = input.readInt32();
                         break;
                     case 72:
-                        this.dataSize = input.f();
+                        this.dataSize = input.readInt64();
                         break;
                     case 82: {
-                        k = WireFormatNano.b(input, 82);
+                        k = WireFormatNano.getRepeatedFieldArrayLength(input, 82);
                         n = this.categories == null ? 0 : this.categories.length;
                         String[] values = new String[n + k];
                         if (n != 0) {
                             System.arraycopy(this.categories, 0, values, 0, n);
                         }
                         for (; n < values.length - 1; n++) {
-                            values[n] = input.k();
-                            input.a();
+                            values[n] = input.readString();
+                            input.readTag();
                         }
-                        values[n] = input.k();
+                        values[n] = input.readString();
                         this.categories = values;
                         break;
                     }
                     case 90:
-                        this.category = input.k();
+                        this.category = input.readString();
                         break;
                     case 98:
-                        this.iconUrl = input.k();
+                        this.iconUrl = input.readString();
                         break;
                     case 106:
-                        this.coverUrl = input.k();
+                        this.coverUrl = input.readString();
                         break;
                     case 114:
-                        this.thumbnailUrl = input.k();
+                        this.thumbnailUrl = input.readString();
                         break;
                     case 122:
-                        this.videoUrl = input.k();
+                        this.videoUrl = input.readString();
                         break;
                     // From field 16 on, the tag no longer fits one byte: 130 is 16<<3|2.
                     case 130:
-                        this.contentRating = input.k();
+                        this.contentRating = input.readString();
                         break;
                     case 138: {
-                        k = WireFormatNano.b(input, 138);
+                        k = WireFormatNano.getRepeatedFieldArrayLength(input, 138);
                         n = this.files == null ? 0 : this.files.length;
                         FileMetadata[] metadataArray = new FileMetadata[n + k];
                         if (n != 0) {
@@ -720,7 +721,7 @@ public interface AppDocDetails {
                         for (; n < metadataArray.length - 1; n++) {
                             metadataArray[n] = new FileMetadata();
                             input.readMessage(metadataArray[n]);
-                            input.a();
+                            input.readTag();
                         }
                         metadataArray[n] = new FileMetadata();
                         input.readMessage(metadataArray[n]);
@@ -728,28 +729,28 @@ public interface AppDocDetails {
                         break;
                     }
                     case 146:
-                        this.changelog = input.k();
+                        this.changelog = input.readString();
                         break;
                     case 154: {
-                        k = WireFormatNano.b(input, 154);
+                        k = WireFormatNano.getRepeatedFieldArrayLength(input, 154);
                         n = this.screenshots == null ? 0 : this.screenshots.length;
                         String[] values = new String[n + k];
                         if (n != 0) {
                             System.arraycopy(this.screenshots, 0, values, 0, n);
                         }
                         for (; n < values.length - 1; n++) {
-                            values[n] = input.k();
-                            input.a();
+                            values[n] = input.readString();
+                            input.readTag();
                         }
-                        values[n] = input.k();
+                        values[n] = input.readString();
                         this.screenshots = values;
                         break;
                     }
                     case 168:
-                        this.hasFreeVersion = input.j();
+                        this.hasFreeVersion = input.readBool();
                         break;
                     case 178: {
-                        k = WireFormatNano.b(input, 178);
+                        k = WireFormatNano.getRepeatedFieldArrayLength(input, 178);
                         n = this.certificateSets == null ? 0 : this.certificateSets.length;
                         CertificateSet[] sets = new CertificateSet[n + k];
                         if (n != 0) {
@@ -760,7 +761,7 @@ public interface AppDocDetails {
                             // any existing ones.
                             sets[n] = new CertificateSet();
                             input.readMessage(sets[n]);
-                            input.a();
+                            input.readTag();
                         }
                         sets[n] = new CertificateSet();
                         input.readMessage(sets[n]);
@@ -768,63 +769,63 @@ public interface AppDocDetails {
                         break;
                     }
                     case 186: {
-                        k = WireFormatNano.b(input, 186);
+                        k = WireFormatNano.getRepeatedFieldArrayLength(input, 186);
                         n = this.signatures == null ? 0 : this.signatures.length;
                         String[] values = new String[n + k];
                         if (n != 0) {
                             System.arraycopy(this.signatures, 0, values, 0, n);
                         }
                         for (; n < values.length - 1; n++) {
-                            values[n] = input.k();
-                            input.a();
+                            values[n] = input.readString();
+                            input.readTag();
                         }
-                        values[n] = input.k();
+                        values[n] = input.readString();
                         this.signatures = values;
                         break;
                     }
                     case 192:
-                        this.hasInAppPurchases = input.j();
+                        this.hasInAppPurchases = input.readBool();
                         break;
                     case 202: {
-                        k = WireFormatNano.b(input, 202);
+                        k = WireFormatNano.getRepeatedFieldArrayLength(input, 202);
                         n = this.features == null ? 0 : this.features.length;
                         String[] values = new String[n + k];
                         if (n != 0) {
                             System.arraycopy(this.features, 0, values, 0, n);
                         }
                         for (; n < values.length - 1; n++) {
-                            values[n] = input.k();
-                            input.a();
+                            values[n] = input.readString();
+                            input.readTag();
                         }
-                        values[n] = input.k();
+                        values[n] = input.readString();
                         this.features = values;
                         break;
                     }
                     case 208:
-                        this.isGame = input.j();
+                        this.isGame = input.readBool();
                         break;
                     case 216:
-                        this.hasAds = input.j();
+                        this.hasAds = input.readBool();
                         break;
                     case 224:
-                        this.isPaid = input.j();
+                        this.isPaid = input.readBool();
                         break;
                     case 242:
-                        this.extraText = input.k();
+                        this.extraText = input.readString();
                         break;
                     // 248 is field 31 << 3 with wire type 0. Fields 6, 20 and 29 have no case here
                     // and go through the default branch like any unknown tag.
                     case 248:
-                        this.extraNumber = input.g();
+                        this.extraNumber = input.readInt32();
                     }
             }
         }
 
-        public static AppDetails parseFrom(byte[] data) {
+        public static AppDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AppDetails(), data);
         }
 
-        public static AppDetails parseFrom(CodedInputByteBufferNano input) {
+        public static AppDetails parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new AppDetails().mergeFields(input);
         }
     }
@@ -838,7 +839,7 @@ public interface AppDocDetails {
         public String[] hashes;
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return mergeFields(input);
         }
 
@@ -868,7 +869,7 @@ public interface AppDocDetails {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if ((this.hashes != null) && (this.hashes.length > 0)) {
                 for (int i = 0; i < this.hashes.length; i++) {
                     String str = this.hashes[i];
@@ -900,42 +901,42 @@ public interface AppDocDetails {
             return i;
         }
 
-        public CertificateSet mergeFields(CodedInputByteBufferNano input) {
+        public CertificateSet mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int j = input.a();
+                int j = input.readTag();
                 switch (j) {
                     default:
                         // unknown field: skip it, stop when it can't be skipped
-                        if (WireFormatNano.a(input, j)) break;
+                        if (WireFormatNano.parseUnknownField(input, j)) break;
                     case 0:
                         return this;
                     // Same append pattern as AppDetails: existing hashes are kept and the new ones
                     // follow them. After the last hash no input.a() call is made, so the outer
                     // loop's call reads on.
                     case 10: {
-                        int k = WireFormatNano.b(input, 10);
+                        int k = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int m = this.hashes == null ? 0 : this.hashes.length;
                         String[] values = new String[m + k];
                         if (m != 0) {
                             System.arraycopy(this.hashes, 0, values, 0, m);
                         }
                         for (; m < values.length - 1; m++) {
-                            values[m] = input.k();
-                            input.a();
+                            values[m] = input.readString();
+                            input.readTag();
                         }
-                        values[m] = input.k();
+                        values[m] = input.readString();
                         this.hashes = values;
                     }
                 }
             }
         }
 
-        public static CertificateSet parseFrom(byte[] data) {
+        public static CertificateSet parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CertificateSet(), data);
         }
 
         public static CertificateSet parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new CertificateSet().mergeFields(input);
         }
     }
@@ -949,7 +950,7 @@ public interface AppDocDetails {
         public String name;
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return mergeFields(input);
         }
 
@@ -976,7 +977,7 @@ public interface AppDocDetails {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // name must be non-null, since equals is called on it.
             if (!this.name.equals("")) {
                 output.writeString(1, this.name);
@@ -993,29 +994,29 @@ public interface AppDocDetails {
             return i;
         }
 
-        public DeveloperDetails mergeFields(CodedInputByteBufferNano input) {
+        public DeveloperDetails mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int j = input.a();
+                int j = input.readTag();
                 switch (j) {
                     default:
                         // unknown field: skip it, stop when it can't be skipped
-                        if (WireFormatNano.a(input, j)) break;
+                        if (WireFormatNano.parseUnknownField(input, j)) break;
                     case 0:
                         return this;
                     // After reading the name, control leaves the switch and the loop continues. A
                     // second field-1 entry replaces the first.
                     case 10:
-                        this.name = input.k();
+                        this.name = input.readString();
                 }
             }
         }
 
-        public static DeveloperDetails parseFrom(byte[] data) {
+        public static DeveloperDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new DeveloperDetails(), data);
         }
 
         public static DeveloperDetails parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new DeveloperDetails().mergeFields(input);
         }
     }

@@ -216,7 +216,7 @@ public interface BillingAddress {
             // length-delimited and 96 is field 12 varint. A field that appears twice keeps its
             // last value.
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is not a valid field tag, so it ends the message.
                     case 0:
@@ -275,7 +275,7 @@ public interface BillingAddress {
                         break;
                     }
                     case 96: {
-                        this.isPoBox = input.j();
+                        this.isPoBox = input.readBool();
                         break;
                     }
                     case 106: {

@@ -69,7 +69,7 @@ public interface BillingProfileProtos {
                 for (int i = 0; i < this.instruments.length; i++) {
                     CommonDevice.Instrument element = this.instruments[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -80,7 +80,7 @@ public interface BillingProfileProtos {
                 for (int i = 0; i < this.options.length; i++) {
                     BillingProfileOption element = this.options[i];
                     if (element != null) {
-                        output.b(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -90,7 +90,7 @@ public interface BillingProfileProtos {
                 output.writeBytes(6, this.token);
             }
             if (this.icon != null) {
-                output.b(7, this.icon);
+                output.writeMessage(7, this.icon);
             }
             super.writeTo(output);
         }
@@ -106,7 +106,7 @@ public interface BillingProfileProtos {
                 for (int i = 0; i < this.instruments.length; i++) {
                     CommonDevice.Instrument element = this.instruments[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -117,7 +117,7 @@ public interface BillingProfileProtos {
                 for (int i = 0; i < this.options.length; i++) {
                     BillingProfileOption element = this.options[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
@@ -125,7 +125,7 @@ public interface BillingProfileProtos {
                 size += CodedOutputByteBufferNano.computeBytesSize(6, this.token);
             }
             if (this.icon != null) {
-                size += CodedOutputByteBufferNano.d(7, this.icon);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, this.icon);
             }
             return size;
         }
@@ -135,7 +135,7 @@ public interface BillingProfileProtos {
                 CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -165,7 +165,7 @@ public interface BillingProfileProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new CommonDevice.Instrument();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new CommonDevice.Instrument();
                         input.readMessage(newArray[i]);
@@ -189,7 +189,7 @@ public interface BillingProfileProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new BillingProfileOption();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new BillingProfileOption();
                         input.readMessage(newArray[i]);
@@ -299,7 +299,7 @@ public interface BillingProfileProtos {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws java.io.IOException {
             if (this.type != 0) {
-                output.a(1, this.type);
+                output.writeInt32(1, this.type);
             }
             if (!this.title.equals("")) {
                 output.writeString(2, this.title);
@@ -308,19 +308,19 @@ public interface BillingProfileProtos {
                 output.writeString(3, this.subtitle);
             }
             if (this.topupInfo != null) {
-                output.b(4, this.topupInfo);
+                output.writeMessage(4, this.topupInfo);
             }
             if (this.carrierStatus != null) {
-                output.b(5, this.carrierStatus);
+                output.writeMessage(5, this.carrierStatus);
             }
             if (this.genericInstrument != null) {
-                output.b(6, this.genericInstrument);
+                output.writeMessage(6, this.genericInstrument);
             }
             if (!Arrays.equals(this.token, WireFormatNano.EMPTY_BYTES)) {
                 output.writeBytes(7, this.token);
             }
             if (this.icon != null) {
-                output.b(8, this.icon);
+                output.writeMessage(8, this.icon);
             }
             if (!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
                 output.writeBytes(9, this.payload);
@@ -338,7 +338,7 @@ public interface BillingProfileProtos {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.type != 0) {
-                size += CodedOutputByteBufferNano.g(1, this.type);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
             }
             if (!this.title.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
@@ -347,19 +347,19 @@ public interface BillingProfileProtos {
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.subtitle);
             }
             if (this.topupInfo != null) {
-                size += CodedOutputByteBufferNano.d(4, this.topupInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.topupInfo);
             }
             if (this.carrierStatus != null) {
-                size += CodedOutputByteBufferNano.d(5, this.carrierStatus);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.carrierStatus);
             }
             if (this.genericInstrument != null) {
-                size += CodedOutputByteBufferNano.d(6, this.genericInstrument);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, this.genericInstrument);
             }
             if (!Arrays.equals(this.token, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(7, this.token);
             }
             if (this.icon != null) {
-                size += CodedOutputByteBufferNano.d(8, this.icon);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, this.icon);
             }
             if (!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(9, this.payload);
@@ -379,7 +379,7 @@ public interface BillingProfileProtos {
                 CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -391,7 +391,7 @@ public interface BillingProfileProtos {
                         break;
                     }
                     case 8: {
-                        this.type = input.g();
+                        this.type = input.readInt32();
                         break;
                     }
                     case 18: {

@@ -76,7 +76,7 @@ public interface BookDocDetails {
                 output.writeString(6, this.isbn);
             }
             if (this.pageCount != 0) {
-                output.a(7, this.pageCount);
+                output.writeInt32(7, this.pageCount);
             }
             if (!this.language.equals("")) {
                 output.writeString(17, this.language);
@@ -98,7 +98,7 @@ public interface BookDocDetails {
             }
             // Counted only when writeTo writes it, keeping both in step.
             if (this.pageCount != 0) {
-                size += CodedOutputByteBufferNano.g(7, this.pageCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.pageCount);
             }
             if (!this.language.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(17, this.language);
@@ -115,7 +115,7 @@ public interface BookDocDetails {
                 CodedInputByteBufferNano input)
                 throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -138,7 +138,7 @@ public interface BookDocDetails {
                         break;
                     }
                     case 56: {
-                        this.pageCount = input.g();
+                        this.pageCount = input.readInt32();
                         break;
                     }
                     case 138: {

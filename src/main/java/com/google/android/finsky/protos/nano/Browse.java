@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -57,7 +58,7 @@ public interface Browse {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // A field holding its default is not written, and a reader gets that default back from
             // clear(). These checks and their order must match computeSerializedSize. Otherwise
             // the length written ahead of a nested copy of this message will not match the bytes
@@ -92,7 +93,7 @@ public interface Browse {
         }
 
         @Override
-        public BrowseLink mergeFrom(CodedInputByteBufferNano input) {
+        public BrowseLink mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 // readTag returns 0 at the end of the input, and case 0 then leaves the loop.
                 int tag = input.readTag();
@@ -126,11 +127,11 @@ public interface Browse {
          * Always parses into a fresh instance, so no earlier values carry over. The stream
          * overload does the same.
          */
-        public static BrowseLink parseFrom(byte[] data) {
+        public static BrowseLink parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new BrowseLink(), data);
         }
 
-        public static BrowseLink parseFrom(CodedInputByteBufferNano input) {
+        public static BrowseLink parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new BrowseLink().mergeFrom(input);
         }
     }
@@ -170,7 +171,7 @@ public interface Browse {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.title.equals("")) {
                 output.writeString(1, this.title);
             }
@@ -217,7 +218,7 @@ public interface Browse {
         }
 
         @Override
-        public BrowseTab mergeFrom(CodedInputByteBufferNano input) {
+        public BrowseTab mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -269,11 +270,11 @@ public interface Browse {
             }
         }
 
-        public static BrowseTab parseFrom(byte[] data) {
+        public static BrowseTab parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new BrowseTab(), data);
         }
 
-        public static BrowseTab parseFrom(CodedInputByteBufferNano input) {
+        public static BrowseTab parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new BrowseTab().mergeFrom(input);
         }
     }
@@ -332,7 +333,7 @@ public interface Browse {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // One counter is shared by the four repeated-field loops, and each loop resets it to
             // 0.
             int i;
@@ -375,7 +376,7 @@ public interface Browse {
             // version, selectedTab, offset and totalCount are written only when nonzero. After a
             // round trip, 0 and absent cannot be told apart.
             if (this.version != 0) {
-                output.a(8, this.version);
+                output.writeInt32(8, this.version);
             }
             if (this.tabs != null && this.tabs.length > 0) {
                 for (i = 0; i < this.tabs.length; i++) {
@@ -386,13 +387,13 @@ public interface Browse {
                 }
             }
             if (this.selectedTab != 0) {
-                output.a(10, this.selectedTab);
+                output.writeInt32(10, this.selectedTab);
             }
             if (this.offset != 0) {
-                output.a(11, this.offset);
+                output.writeInt32(11, this.offset);
             }
             if (this.totalCount != 0) {
-                output.a(12, this.totalCount);
+                output.writeInt32(12, this.totalCount);
             }
             // survey is written only when set, and an absent survey reads back as null.
             if (this.survey != null) {
@@ -441,7 +442,7 @@ public interface Browse {
                 size += CodedOutputByteBufferNano.computeStringSize(7, this.nextPageToken);
             }
             if (this.version != 0) {
-                size += CodedOutputByteBufferNano.g(8, this.version);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, this.version);
             }
             if (this.tabs != null && this.tabs.length > 0) {
                 for (int i = 0; i < this.tabs.length; i++) {
@@ -452,13 +453,13 @@ public interface Browse {
                 }
             }
             if (this.selectedTab != 0) {
-                size += CodedOutputByteBufferNano.g(10, this.selectedTab);
+                size += CodedOutputByteBufferNano.computeInt32Size(10, this.selectedTab);
             }
             if (this.offset != 0) {
-                size += CodedOutputByteBufferNano.g(11, this.offset);
+                size += CodedOutputByteBufferNano.computeInt32Size(11, this.offset);
             }
             if (this.totalCount != 0) {
-                size += CodedOutputByteBufferNano.g(12, this.totalCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(12, this.totalCount);
             }
             if (this.survey != null) {
                 return size + CodedOutputByteBufferNano.computeMessageSize(13, this.survey);
@@ -467,7 +468,7 @@ public interface Browse {
         }
 
         @Override
-        public BrowseResponse mergeFrom(CodedInputByteBufferNano input) {
+        public BrowseResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 BrowseLink[] newArray;
                 int arrayLength;
@@ -548,7 +549,7 @@ public interface Browse {
                     // 64 = (8 << 3) | 0, which is field 8 as a varint. In the same way, 80, 88 and
                     // 96 are fields 10, 11 and 12.
                     case 64:
-                        this.version = input.g();
+                        this.version = input.readInt32();
                         continue;
                     case 74:
                         // 74 = (9 << 3) | 2, which is tabs, appended to in the same way.
@@ -569,13 +570,13 @@ public interface Browse {
                         this.tabs = newArray3;
                         continue;
                     case 80:
-                        this.selectedTab = input.g();
+                        this.selectedTab = input.readInt32();
                         continue;
                     case 88:
-                        this.offset = input.g();
+                        this.offset = input.readInt32();
                         continue;
                     case 96:
-                        this.totalCount = input.g();
+                        this.totalCount = input.readInt32();
                         continue;
                     // 106 = (13 << 3) | 2. An existing survey is merged into rather than replaced,
                     // so repeated field-13 records combine their contents.
@@ -595,11 +596,11 @@ public interface Browse {
             }
         }
 
-        public static BrowseResponse parseFrom(byte[] data) {
+        public static BrowseResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new BrowseResponse(), data);
         }
 
-        public static BrowseResponse parseFrom(CodedInputByteBufferNano input) {
+        public static BrowseResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new BrowseResponse().mergeFrom(input);
         }
     }
@@ -645,7 +646,7 @@ public interface Browse {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.title.equals("")) {
                 output.writeString(1, this.title);
             }
@@ -664,7 +665,7 @@ public interface Browse {
                 output.writeBytes(5, this.cookie);
             }
             if (this.rank != 0) {
-                output.a(6, this.rank);
+                output.writeInt32(6, this.rank);
             }
             if (this.dismissable) {
                 output.writeBool(7, this.dismissable);
@@ -691,7 +692,7 @@ public interface Browse {
                 size += CodedOutputByteBufferNano.computeBytesSize(5, this.cookie);
             }
             if (this.rank != 0) {
-                size += CodedOutputByteBufferNano.g(6, this.rank);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.rank);
             }
             if (this.dismissable) {
                 return size + CodedOutputByteBufferNano.computeBoolSize(7, this.dismissable);
@@ -700,7 +701,7 @@ public interface Browse {
         }
 
         @Override
-        public QuickLink mergeFrom(CodedInputByteBufferNano input) {
+        public QuickLink mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -732,7 +733,7 @@ public interface Browse {
                         this.cookie = input.readBytes();
                         continue;
                     case 48:
-                        this.rank = input.g();
+                        this.rank = input.readInt32();
                         continue;
                     case 56:
                         this.dismissable = input.readBool();
@@ -747,11 +748,11 @@ public interface Browse {
             }
         }
 
-        public static QuickLink parseFrom(byte[] data) {
+        public static QuickLink parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new QuickLink(), data);
         }
 
-        public static QuickLink parseFrom(CodedInputByteBufferNano input) {
+        public static QuickLink parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new QuickLink().mergeFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -75,9 +76,9 @@ public interface BuyInstruments {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (status != 0) {
-                output.a(1, status);
+                output.writeInt32(1, status);
             }
             if (billingProfile != null) {
                 output.writeMessage(2, billingProfile);
@@ -98,7 +99,7 @@ public interface BuyInstruments {
             int size = super.computeSerializedSize();
             if (status != 0) {
                 size += CodedOutputByteBufferNano
-                        .g(1, status);
+                        .computeInt32Size(1, status);
             }
             if (billingProfile != null) {
                 size += CodedOutputByteBufferNano
@@ -116,7 +117,7 @@ public interface BuyInstruments {
          * input keep their current values. Call clear() first when parsing into a reused instance.
          */
         public BillingProfileResponse readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 // Each tag is (field number << 3) | wire type. For example, 18 = (2 << 3) | 2 is
                 // field 2 as a length-delimited value.
@@ -136,7 +137,7 @@ public interface BuyInstruments {
                     }
                     // 8 = (1 << 3) | 0, field 1 as a varint.
                     case 8: {
-                        status = input.g();
+                        status = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -163,12 +164,12 @@ public interface BuyInstruments {
         /**
          * Builds a fresh instance so that no earlier state leaks into the result.
          */
-        public static BillingProfileResponse parseFrom(byte[] data) {
+        public static BillingProfileResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new BillingProfileResponse(), data);
         }
 
         public static BillingProfileResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             // Reads until the end of input or an end-group tag. The caller must limit the input to
             // this one message.
             return new BillingProfileResponse().readFrom(input);
@@ -179,7 +180,7 @@ public interface BuyInstruments {
          */
         @Override
         public MessageNano mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
     }
@@ -224,7 +225,7 @@ public interface BuyInstruments {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Nested messages are written as tag, length and body. The length comes from each
             // submessage's own size computation.
             if (deviceFlowHandle != null) {
@@ -258,7 +259,7 @@ public interface BuyInstruments {
         }
 
         public CreateInstrumentRequest readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -298,18 +299,18 @@ public interface BuyInstruments {
             }
         }
 
-        public static CreateInstrumentRequest parseFrom(byte[] data) {
+        public static CreateInstrumentRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CreateInstrumentRequest(), data);
         }
 
         public static CreateInstrumentRequest parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new CreateInstrumentRequest().readFrom(input);
         }
 
         @Override
         public MessageNano mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
     }
@@ -355,9 +356,9 @@ public interface BuyInstruments {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (status != 0) {
-                output.a(1, status);
+                output.writeInt32(1, status);
             }
             // An empty id cannot be told apart from an absent one on the wire, because neither is
             // written.
@@ -378,7 +379,7 @@ public interface BuyInstruments {
             int size = super.computeSerializedSize();
             if (status != 0) {
                 size += CodedOutputByteBufferNano
-                        .g(1, status);
+                        .computeInt32Size(1, status);
             }
             if (!instrumentId.equals("")) {
                 size += CodedOutputByteBufferNano
@@ -396,7 +397,7 @@ public interface BuyInstruments {
         }
 
         public CreateInstrumentResponse readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -409,7 +410,7 @@ public interface BuyInstruments {
                         break;
                     }
                     case 8: {
-                        status = input.g();
+                        status = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -432,18 +433,18 @@ public interface BuyInstruments {
             }
         }
 
-        public static CreateInstrumentResponse parseFrom(byte[] data) {
+        public static CreateInstrumentResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CreateInstrumentResponse(), data);
         }
 
         public static CreateInstrumentResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new CreateInstrumentResponse().readFrom(input);
         }
 
         @Override
         public MessageNano mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
     }
@@ -483,7 +484,7 @@ public interface BuyInstruments {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Only true is encoded. An empty byte sequence decodes to false.
             if (valid) {
                 output.writeBool(1, valid);
@@ -502,7 +503,7 @@ public interface BuyInstruments {
         }
 
         public CheckInstrumentResponse readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -522,18 +523,18 @@ public interface BuyInstruments {
             }
         }
 
-        public static CheckInstrumentResponse parseFrom(byte[] data) {
+        public static CheckInstrumentResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CheckInstrumentResponse(), data);
         }
 
         public static CheckInstrumentResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new CheckInstrumentResponse().readFrom(input);
         }
 
         @Override
         public MessageNano mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
     }
@@ -579,9 +580,9 @@ public interface BuyInstruments {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (status != 0) {
-                output.a(1, status);
+                output.writeInt32(1, status);
             }
             // An empty token is never written and reads back as "".
             if (!flowToken.equals("")) {
@@ -601,7 +602,7 @@ public interface BuyInstruments {
             int size = super.computeSerializedSize();
             if (status != 0) {
                 size += CodedOutputByteBufferNano
-                        .g(1, status);
+                        .computeInt32Size(1, status);
             }
             if (!flowToken.equals("")) {
                 size += CodedOutputByteBufferNano
@@ -619,7 +620,7 @@ public interface BuyInstruments {
         }
 
         public GetInitialInstrumentFlowStateResponse readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -632,7 +633,7 @@ public interface BuyInstruments {
                         break;
                     }
                     case 8: {
-                        status = input.g();
+                        status = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -658,18 +659,18 @@ public interface BuyInstruments {
             }
         }
 
-        public static GetInitialInstrumentFlowStateResponse parseFrom(byte[] data) {
+        public static GetInitialInstrumentFlowStateResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new GetInitialInstrumentFlowStateResponse(), data);
         }
 
         public static GetInitialInstrumentFlowStateResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new GetInitialInstrumentFlowStateResponse().readFrom(input);
         }
 
         @Override
         public MessageNano mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
     }
@@ -710,7 +711,7 @@ public interface BuyInstruments {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (instrument != null) {
                 output.writeMessage(1, instrument);
             }
@@ -735,7 +736,7 @@ public interface BuyInstruments {
         }
 
         public UpdateInstrumentRequest readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -762,18 +763,18 @@ public interface BuyInstruments {
             }
         }
 
-        public static UpdateInstrumentRequest parseFrom(byte[] data) {
+        public static UpdateInstrumentRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new UpdateInstrumentRequest(), data);
         }
 
         public static UpdateInstrumentRequest parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new UpdateInstrumentRequest().readFrom(input);
         }
 
         @Override
         public MessageNano mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
     }
@@ -825,9 +826,9 @@ public interface BuyInstruments {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (status != 0) {
-                output.a(1, status);
+                output.writeInt32(1, status);
             }
             if (!errorMessage.equals("")) {
                 output.writeString(2, errorMessage);
@@ -859,7 +860,7 @@ public interface BuyInstruments {
             int size = super.computeSerializedSize();
             if (status != 0) {
                 size += CodedOutputByteBufferNano
-                        .g(1, status);
+                        .computeInt32Size(1, status);
             }
             if (!errorMessage.equals("")) {
                 size += CodedOutputByteBufferNano
@@ -892,7 +893,7 @@ public interface BuyInstruments {
         }
 
         public UpdateInstrumentResponse readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -905,7 +906,7 @@ public interface BuyInstruments {
                         break;
                     }
                     case 8: {
-                        status = input.g();
+                        status = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -968,18 +969,18 @@ public interface BuyInstruments {
             }
         }
 
-        public static UpdateInstrumentResponse parseFrom(byte[] data) {
+        public static UpdateInstrumentResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new UpdateInstrumentResponse(), data);
         }
 
         public static UpdateInstrumentResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new UpdateInstrumentResponse().readFrom(input);
         }
 
         @Override
         public MessageNano mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
     }
@@ -1023,7 +1024,7 @@ public interface BuyInstruments {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Null elements are skipped, matching computeSerializedSize.
             if (setupInfos != null && setupInfos.length > 0) {
                 for (int i = 0; i < setupInfos.length; i++) {
@@ -1059,7 +1060,7 @@ public interface BuyInstruments {
         }
 
         public InstrumentSetupInfoResponse readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1104,18 +1105,18 @@ public interface BuyInstruments {
             }
         }
 
-        public static InstrumentSetupInfoResponse parseFrom(byte[] data) {
+        public static InstrumentSetupInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new InstrumentSetupInfoResponse(), data);
         }
 
         public static InstrumentSetupInfoResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new InstrumentSetupInfoResponse().readFrom(input);
         }
 
         @Override
         public MessageNano mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
     }
@@ -1154,7 +1155,7 @@ public interface BuyInstruments {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (eligible) {
                 output.writeBool(1, eligible);
             }
@@ -1172,7 +1173,7 @@ public interface BuyInstruments {
         }
 
         public CheckIabPromoResponse readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1192,18 +1193,18 @@ public interface BuyInstruments {
             }
         }
 
-        public static CheckIabPromoResponse parseFrom(byte[] data) {
+        public static CheckIabPromoResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CheckIabPromoResponse(), data);
         }
 
         public static CheckIabPromoResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new CheckIabPromoResponse().readFrom(input);
         }
 
         @Override
         public MessageNano mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
     }
@@ -1251,9 +1252,9 @@ public interface BuyInstruments {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (status != 0) {
-                output.a(1, status);
+                output.writeInt32(1, status);
             }
             if (!redemptionId.equals("")) {
                 output.writeString(2, redemptionId);
@@ -1276,7 +1277,7 @@ public interface BuyInstruments {
             int size = super.computeSerializedSize();
             if (status != 0) {
                 size += CodedOutputByteBufferNano
-                        .g(1, status);
+                        .computeInt32Size(1, status);
             }
             if (!redemptionId.equals("")) {
                 size += CodedOutputByteBufferNano
@@ -1298,7 +1299,7 @@ public interface BuyInstruments {
         }
 
         public RedeemGiftCardResponse readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1311,7 +1312,7 @@ public interface BuyInstruments {
                         break;
                     }
                     case 8: {
-                        status = input.g();
+                        status = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -1339,18 +1340,18 @@ public interface BuyInstruments {
             }
         }
 
-        public static RedeemGiftCardResponse parseFrom(byte[] data) {
+        public static RedeemGiftCardResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RedeemGiftCardResponse(), data);
         }
 
         public static RedeemGiftCardResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new RedeemGiftCardResponse().readFrom(input);
         }
 
         @Override
         public MessageNano mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -41,7 +42,7 @@ public interface CarrierBilling {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.redirectUrl.equals("")) {
                 output.writeString(1, this.redirectUrl);
             }
@@ -58,7 +59,7 @@ public interface CarrierBilling {
         }
 
         @Override
-        public InitiateAssociationResponse mergeFrom(CodedInputByteBufferNano input) {
+        public InitiateAssociationResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -77,11 +78,11 @@ public interface CarrierBilling {
             }
         }
 
-        public static InitiateAssociationResponse parseFrom(byte[] data) {
+        public static InitiateAssociationResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new InitiateAssociationResponse(), data);
         }
 
-        public static InitiateAssociationResponse parseFrom(CodedInputByteBufferNano input) {
+        public static InitiateAssociationResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new InitiateAssociationResponse().mergeFrom(input);
         }
     }
@@ -122,11 +123,11 @@ public interface CarrierBilling {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // A status of 0 is not written and reads back as 0, so zero cannot be told apart from
             // absent.
             if (this.status != 0) {
-                output.a(1, this.status);
+                output.writeInt32(1, this.status);
             }
             if (this.address != null) {
                 output.writeMessage(2, this.address);
@@ -144,7 +145,7 @@ public interface CarrierBilling {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.status != 0) {
-                size += CodedOutputByteBufferNano.g(1, this.status);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.status);
             }
             if (this.address != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(2, this.address);
@@ -161,7 +162,7 @@ public interface CarrierBilling {
         }
 
         @Override
-        public VerifyAssociationResponse mergeFrom(CodedInputByteBufferNano input) {
+        public VerifyAssociationResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -170,7 +171,7 @@ public interface CarrierBilling {
                     // 8 = (1 << 3) | 0, which is status as a varint. 18, 26 and 34 are fields 2, 3
                     // and 4, length-delimited.
                     case 8:
-                        this.status = input.g();
+                        this.status = input.readInt32();
                         continue;
                     case 18:
                         // An existing address or carrierTos is merged into when its field repeats,
@@ -199,11 +200,11 @@ public interface CarrierBilling {
             }
         }
 
-        public static VerifyAssociationResponse parseFrom(byte[] data) {
+        public static VerifyAssociationResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new VerifyAssociationResponse(), data);
         }
 
-        public static VerifyAssociationResponse parseFrom(CodedInputByteBufferNano input) {
+        public static VerifyAssociationResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new VerifyAssociationResponse().mergeFrom(input);
         }
     }

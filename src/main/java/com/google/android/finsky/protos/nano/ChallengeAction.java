@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -42,7 +43,7 @@ public interface ChallengeAction {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (this.challenge != null) {
                 output.writeMessage(1, this.challenge);
             }
@@ -66,7 +67,7 @@ public interface ChallengeAction {
         }
 
         @Override
-        public ChallengeResponse mergeFrom(CodedInputByteBufferNano input) {
+        public ChallengeResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -94,11 +95,11 @@ public interface ChallengeAction {
             }
         }
 
-        public static ChallengeResponse parseFrom(byte[] data) {
+        public static ChallengeResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ChallengeResponse(), data);
         }
 
-        public static ChallengeResponse parseFrom(CodedInputByteBufferNano input) {
+        public static ChallengeResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ChallengeResponse().mergeFrom(input);
         }
     }

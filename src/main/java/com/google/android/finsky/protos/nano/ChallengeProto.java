@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -70,7 +71,7 @@ public interface ChallengeProto {
          * as this message's length prefix before these bytes.
          */
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.title.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.title);
             }
@@ -121,7 +122,7 @@ public interface ChallengeProto {
          * all length-delimited (type 2). If a field repeats on the wire, the later value replaces
          * the earlier one.
          */
-        public AcknowledgementChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public AcknowledgementChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -155,11 +156,11 @@ public interface ChallengeProto {
         /**
          * The byte-array form checks that the data ended cleanly; the stream form below does not.
          */
-        public static AcknowledgementChallenge parseFrom(byte[] data) {
+        public static AcknowledgementChallenge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AcknowledgementChallenge(), data);
         }
 
-        public static AcknowledgementChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static AcknowledgementChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new AcknowledgementChallenge().readFields(codedInputByteBufferNano);
         }
 
@@ -168,7 +169,7 @@ public interface ChallengeProto {
          * current values.
          */
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -229,7 +230,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             // Loop index for the countries loop further down. The other repeated fields use their
             // own loop variables.
             int i = 0;
@@ -364,7 +365,7 @@ public interface ChallengeProto {
          * instance already holds, the address merges into an existing object, and strings are
          * overwritten by the last value seen.
          */
-        public AddressChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public AddressChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -531,7 +532,7 @@ public interface ChallengeProto {
          * Parses a whole byte array into a new instance through MessageNano.mergeFrom. That call
          * also checks that reading stopped at the end of the data and not at an end-group tag.
          */
-        public static AddressChallenge parseFrom(byte[] data) {
+        public static AddressChallenge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AddressChallenge(), data);
         }
 
@@ -539,7 +540,7 @@ public interface ChallengeProto {
          * Reads from a stream the caller owns. Reading stops at end of input or at an end-group
          * tag, and this method does not check which of the two ended it.
          */
-        public static AddressChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static AddressChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new AddressChallenge().readFields(codedInputByteBufferNano);
         }
 
@@ -548,7 +549,7 @@ public interface ChallengeProto {
          * readMessage for nested messages. It merges into this instance without clearing it first.
          */
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -605,7 +606,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.title.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.title);
             }
@@ -676,7 +677,7 @@ public interface ChallengeProto {
             return this.submitButton != null ? size + CodedOutputByteBufferNano.computeMessageSize(10, this.submitButton) : size;
         }
 
-        public AgeChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public AgeChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -749,16 +750,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static AgeChallenge parseFrom(byte[] data) {
+        public static AgeChallenge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AgeChallenge(), data);
         }
 
-        public static AgeChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static AgeChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new AgeChallenge().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -820,7 +821,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             // A zero errorCode is the default and is not written, so an explicit 0 cannot be sent.
             if (this.errorCode != 0) {
                 codedOutputByteBufferNano.writeInt32(1, this.errorCode);
@@ -910,7 +911,7 @@ public interface ChallengeProto {
             return this.required ? size + CodedOutputByteBufferNano.computeBoolSize(15, this.required) : size;
         }
 
-        public AuthenticationChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public AuthenticationChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -971,16 +972,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static AuthenticationChallenge parseFrom(byte[] data) {
+        public static AuthenticationChallenge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AuthenticationChallenge(), data);
         }
 
-        public static AuthenticationChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static AuthenticationChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new AuthenticationChallenge().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -1016,7 +1017,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.title.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.title);
             }
@@ -1036,7 +1037,7 @@ public interface ChallengeProto {
             return !this.message.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(2, this.message) : size;
         }
 
-        public ChallengeSuccess readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public ChallengeSuccess readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -1057,16 +1058,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static ChallengeSuccess parseFrom(byte[] data) {
+        public static ChallengeSuccess parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ChallengeSuccess(), data);
         }
 
-        public static ChallengeSuccess parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static ChallengeSuccess parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new ChallengeSuccess().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -1130,7 +1131,7 @@ public interface ChallengeProto {
          * agree.
          */
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (this.addressChallenge != null) {
                 codedOutputByteBufferNano.writeMessage(1, this.addressChallenge);
             }
@@ -1210,7 +1211,7 @@ public interface ChallengeProto {
          * Slots merge when their tag repeats. Two field-1 entries on the wire give one
          * AddressChallenge that combines both.
          */
-        public Challenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public Challenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -1292,16 +1293,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static Challenge parseFrom(byte[] data) {
+        public static Challenge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Challenge(), data);
         }
 
-        public static Challenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static Challenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new Challenge().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -1342,7 +1343,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.title.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.title);
             }
@@ -1374,7 +1375,7 @@ public interface ChallengeProto {
             return this.cancelButton != null ? size + CodedOutputByteBufferNano.computeMessageSize(4, this.cancelButton) : size;
         }
 
-        public ChallengeError readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public ChallengeError readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -1409,16 +1410,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static ChallengeError parseFrom(byte[] data) {
+        public static ChallengeError parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ChallengeError(), data);
         }
 
-        public static ChallengeError parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static ChallengeError parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new ChallengeError().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -1458,7 +1459,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.code.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.code);
             }
@@ -1477,7 +1478,7 @@ public interface ChallengeProto {
             return !this.name.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(2, this.name) : size;
         }
 
-        public Country readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public Country readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -1498,16 +1499,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static Country parseFrom(byte[] data) {
+        public static Country parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Country(), data);
         }
 
-        public static Country parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static Country parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new Country().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -1548,7 +1549,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.title.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.title);
             }
@@ -1580,7 +1581,7 @@ public interface ChallengeProto {
             return !this.hint.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(4, this.hint) : size;
         }
 
-        public CvnChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public CvnChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -1608,16 +1609,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static CvnChallenge parseFrom(byte[] data) {
+        public static CvnChallenge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CvnChallenge(), data);
         }
 
-        public static CvnChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static CvnChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new CvnChallenge().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -1662,7 +1663,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.text.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.text);
             }
@@ -1710,7 +1711,7 @@ public interface ChallengeProto {
             return size;
         }
 
-        public FormButton readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public FormButton readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -1757,16 +1758,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static FormButton parseFrom(byte[] data) {
+        public static FormButton parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new FormButton(), data);
         }
 
-        public static FormButton parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static FormButton parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new FormButton().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -1812,7 +1813,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.label.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.label);
             }
@@ -1850,7 +1851,7 @@ public interface ChallengeProto {
             return !this.description.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(5, this.description) : size;
         }
 
-        public FormCheckbox readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public FormCheckbox readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -1882,16 +1883,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static FormCheckbox parseFrom(byte[] data) {
+        public static FormCheckbox parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new FormCheckbox(), data);
         }
 
-        public static FormCheckbox parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static FormCheckbox parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new FormCheckbox().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -1930,7 +1931,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.value.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.value);
             }
@@ -1955,7 +1956,7 @@ public interface ChallengeProto {
             return this.checked ? size + CodedOutputByteBufferNano.computeBoolSize(3, this.checked) : size;
         }
 
-        public FormRadioButton readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public FormRadioButton readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -1981,16 +1982,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static FormRadioButton parseFrom(byte[] data) {
+        public static FormRadioButton parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new FormRadioButton(), data);
         }
 
-        public static FormRadioButton parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static FormRadioButton parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new FormRadioButton().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -2028,7 +2029,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             // Null buttons are skipped in both writeTo and computeSerializedSize, so the two stay
             // equal.
             if (this.buttons != null && this.buttons.length > 0) {
@@ -2059,7 +2060,7 @@ public interface ChallengeProto {
             return !this.label.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(2, this.label) : size;
         }
 
-        public FormRadioSelector readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public FormRadioSelector readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -2097,16 +2098,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static FormRadioSelector parseFrom(byte[] data) {
+        public static FormRadioSelector parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new FormRadioSelector(), data);
         }
 
-        public static FormRadioSelector parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static FormRadioSelector parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new FormRadioSelector().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -2149,7 +2150,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.label.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.label);
             }
@@ -2190,7 +2191,7 @@ public interface ChallengeProto {
          * Tags 10 to 42 in steps of 8 are fields 1 to 5. A repeated field keeps the last string
          * read.
          */
-        public FormTextField readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public FormTextField readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -2220,16 +2221,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static FormTextField parseFrom(byte[] data) {
+        public static FormTextField parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new FormTextField(), data);
         }
 
-        public static FormTextField parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static FormTextField parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new FormTextField().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -2266,7 +2267,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             // A zero code is not written, so a parsed error with no field 1 reads back as 0.
             if (this.errorCode != 0) {
                 codedOutputByteBufferNano.writeInt32(1, this.errorCode);
@@ -2286,7 +2287,7 @@ public interface ChallengeProto {
             return !this.errorMessage.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(2, this.errorMessage) : size;
         }
 
-        public InputValidationError readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public InputValidationError readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -2307,16 +2308,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static InputValidationError parseFrom(byte[] data) {
+        public static InputValidationError parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new InputValidationError(), data);
         }
 
-        public static InputValidationError parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static InputValidationError parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new InputValidationError().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -2353,7 +2354,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (this.paymentsIntegratorContext != null) {
                 codedOutputByteBufferNano.writeMessage(1, this.paymentsIntegratorContext);
             }
@@ -2372,7 +2373,7 @@ public interface ChallengeProto {
             return this.optional ? size + CodedOutputByteBufferNano.computeBoolSize(2, this.optional) : size;
         }
 
-        public PaymentsUpdateChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public PaymentsUpdateChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -2399,16 +2400,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static PaymentsUpdateChallenge parseFrom(byte[] data) {
+        public static PaymentsUpdateChallenge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new PaymentsUpdateChallenge(), data);
         }
 
-        public static PaymentsUpdateChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static PaymentsUpdateChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new PaymentsUpdateChallenge().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -2449,7 +2450,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.title.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.title);
             }
@@ -2480,7 +2481,7 @@ public interface ChallengeProto {
             return this.refundParams != null ? size + CodedOutputByteBufferNano.computeMessageSize(4, this.refundParams) : size;
         }
 
-        public RapChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public RapChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -2515,16 +2516,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static RapChallenge parseFrom(byte[] data) {
+        public static RapChallenge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RapChallenge(), data);
         }
 
-        public static RapChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static RapChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new RapChallenge().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -2562,7 +2563,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.title.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.title);
             }
@@ -2588,7 +2589,7 @@ public interface ChallengeProto {
             return this.reasonField != null ? size + CodedOutputByteBufferNano.computeMessageSize(3, this.reasonField) : size;
         }
 
-        public RapRefundParams readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public RapRefundParams readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -2615,16 +2616,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static RapRefundParams parseFrom(byte[] data) {
+        public static RapRefundParams parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RapRefundParams(), data);
         }
 
-        public static RapRefundParams parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static RapRefundParams parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new RapRefundParams().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -2667,7 +2668,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.title.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.title);
             }
@@ -2704,7 +2705,7 @@ public interface ChallengeProto {
             return this.secondaryButton != null ? size + CodedOutputByteBufferNano.computeMessageSize(5, this.secondaryButton) : size;
         }
 
-        public SmsCodeChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public SmsCodeChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -2745,16 +2746,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static SmsCodeChallenge parseFrom(byte[] data) {
+        public static SmsCodeChallenge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SmsCodeChallenge(), data);
         }
 
-        public static SmsCodeChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static SmsCodeChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new SmsCodeChallenge().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }
@@ -2799,7 +2800,7 @@ public interface ChallengeProto {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
             if (!this.title.equals("")) {
                 codedOutputByteBufferNano.writeString(1, this.title);
             }
@@ -2842,7 +2843,7 @@ public interface ChallengeProto {
             return !this.buttonLabel.equals("") ? size + CodedOutputByteBufferNano.computeStringSize(6, this.buttonLabel) : size;
         }
 
-        public WebViewChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public WebViewChallenge readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
                 int tag = codedInputByteBufferNano.readTag();
                 switch (tag) {
@@ -2876,16 +2877,16 @@ public interface ChallengeProto {
             }
         }
 
-        public static WebViewChallenge parseFrom(byte[] data) {
+        public static WebViewChallenge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new WebViewChallenge(), data);
         }
 
-        public static WebViewChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static WebViewChallenge parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new WebViewChallenge().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -66,7 +67,7 @@ public interface CheckPromoOffer {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Null entries are skipped. An array of three offers with one null writes two field-1
             // entries.
             if (offers != null && offers.length > 0) {
@@ -85,7 +86,7 @@ public interface CheckPromoOffer {
                 output.writeBool(3, eligible);
             }
             if (resultCode != 0) {
-                output.a(4, resultCode);
+                output.writeInt32(4, resultCode);
             }
             super.writeTo(output);
         }
@@ -113,7 +114,7 @@ public interface CheckPromoOffer {
                 size += CodedOutputByteBufferNano.computeBoolSize(3, eligible);
             }
             if (resultCode != 0) {
-                size += CodedOutputByteBufferNano.g(4, resultCode);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, resultCode);
             }
             return size;
         }
@@ -125,7 +126,7 @@ public interface CheckPromoOffer {
          */
         @Override
         public CheckPromoOfferResponse mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -176,7 +177,7 @@ public interface CheckPromoOffer {
                         break;
                     }
                     case 32: {
-                        resultCode = input.g();
+                        resultCode = input.readInt32();
                         break;
                     }
                 }
@@ -186,7 +187,7 @@ public interface CheckPromoOffer {
         /**
          * Builds a new response from a complete serialized byte array.
          */
-        public static CheckPromoOfferResponse parseFrom(byte[] data)
+        public static CheckPromoOfferResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new CheckPromoOfferResponse(), data);
         }
@@ -195,7 +196,7 @@ public interface CheckPromoOffer {
          * Reads from a positioned stream until its end or an end-group tag.
          */
         public static CheckPromoOfferResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new CheckPromoOfferResponse().mergeFrom(input);
         }
     }
@@ -233,7 +234,7 @@ public interface CheckPromoOffer {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (creditCardOffer != null) {
                 output.writeMessage(1, creditCardOffer);
             }
@@ -251,7 +252,7 @@ public interface CheckPromoOffer {
 
         @Override
         public AvailablePromoOffer mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -276,12 +277,12 @@ public interface CheckPromoOffer {
         }
 
         public static AvailablePromoOffer parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AvailablePromoOffer(), data);
         }
 
         public static AvailablePromoOffer parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new AvailablePromoOffer().mergeFrom(input);
         }
     }
@@ -338,7 +339,7 @@ public interface CheckPromoOffer {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -392,7 +393,7 @@ public interface CheckPromoOffer {
 
         @Override
         public AddCreditCardPromoOffer mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -441,12 +442,12 @@ public interface CheckPromoOffer {
         }
 
         public static AddCreditCardPromoOffer parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AddCreditCardPromoOffer(), data);
         }
 
         public static AddCreditCardPromoOffer parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new AddCreditCardPromoOffer().mergeFrom(input);
         }
     }
@@ -488,7 +489,7 @@ public interface CheckPromoOffer {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -518,7 +519,7 @@ public interface CheckPromoOffer {
 
         @Override
         public RedeemedPromoOffer mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -552,12 +553,12 @@ public interface CheckPromoOffer {
         }
 
         public static RedeemedPromoOffer parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RedeemedPromoOffer(), data);
         }
 
         public static RedeemedPromoOffer parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new RedeemedPromoOffer().mergeFrom(input);
         }
     }

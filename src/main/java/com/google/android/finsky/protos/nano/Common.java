@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -29,7 +30,7 @@ public interface Common {
        */
       public static SignedData[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new SignedData[0];
                }
@@ -50,36 +51,36 @@ public interface Common {
       public SignedData clear() {
          this.data = "";
          this.signature = "";
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          // A field is written only when it differs from its clear() default. c() tests the same
          // conditions with the same field numbers, and the two must stay in step or the computed
          // size will not match the bytes written.
          if(!this.data.equals("")) {
-            output.a(1, this.data);
+            output.writeString(1, this.data);
          }
 
          if(!this.signature.equals("")) {
-            output.a(2, this.signature);
+            output.writeString(2, this.signature);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
+      protected int computeSerializedSize() {
          // Adds the same fields a() writes, under the same conditions.
-         int size = super.c();
+         int size = super.computeSerializedSize();
          if(!this.data.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, this.data);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.data);
          }
 
          if(!this.signature.equals("")) {
-            size += CodedOutputByteBufferNano.b(2, this.signature);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.signature);
          }
 
          return size;
@@ -90,21 +91,21 @@ public interface Common {
        * wire type: 10 is field 1 and 18 is field 2, both of wire type 2, length-delimited. If a
        * scalar field appears more than once, the last value read is kept.
        */
-      public SignedData parseFields(CodedInputByteBufferNano input) {
+      public SignedData parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label30:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label30;
             case 10:
-               this.data = input.k();
+               this.data = input.readString();
                break;
             case 18:
-               this.signature = input.k();
+               this.signature = input.readString();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label30;
@@ -117,15 +118,15 @@ public interface Common {
       /**
        * Parses into a fresh instance, so nothing from an earlier message is merged in.
        */
-      public static SignedData fromBytes(byte[] data) {
-         return (SignedData)MessageNano.a(new SignedData(), data);
+      public static SignedData fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (SignedData)MessageNano.mergeFrom(new SignedData(), data);
       }
 
       /**
        * Starts from a new instance, so only fields found in input are set, and every other field
        * keeps its clear() default.
        */
-      public static SignedData fromStream(CodedInputByteBufferNano input) {
+      public static SignedData fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new SignedData()).parseFields(input);
       }
 
@@ -134,7 +135,7 @@ public interface Common {
        * parse a fresh message into a reused object, call clear() first.
        */
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -153,7 +154,7 @@ public interface Common {
 
       public static LicensedDocumentInfo[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new LicensedDocumentInfo[0];
                }
@@ -168,57 +169,57 @@ public interface Common {
       }
 
       public LicensedDocumentInfo clear() {
-         this.ids = WireFormatNano.j;
+         this.ids = WireFormatNano.EMPTY_LONG_ARRAY;
          this.documentId = "";
          this.licenseKey = null;
          this.expiration = 0L;
          this.label = "";
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          int i;
          // ids is written unpacked, one field-1 entry per value, although parseFields also accepts
          // the packed key 10. A null or empty array writes nothing.
          if(this.ids != null && this.ids.length > 0) {
             for(i = 0; i < this.ids.length; ++i) {
-               output.b(1, this.ids[i]);
+               output.writeInt64(1, this.ids[i]);
             }
          }
 
          if(!this.documentId.equals("")) {
-            output.a(2, this.documentId);
+            output.writeString(2, this.documentId);
          }
 
          // licenseKey is written whenever it is non-null, even if all its own fields are defaults.
          // So after a round trip, null and an empty key can still be told apart.
          if(this.licenseKey != null) {
-            output.b(3, this.licenseKey);
+            output.writeMessage(3, this.licenseKey);
          }
 
          // An expiration of 0 is never written, so after parsing, 0 also stands for an absent
          // expiration.
          if(this.expiration != 0L) {
-            output.b(4, this.expiration);
+            output.writeInt64(4, this.expiration);
          }
 
          if(!this.label.equals("")) {
-            output.a(5, this.label);
+            output.writeString(5, this.label);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.ids != null && this.ids.length > 0) {
             int dataSize = 0;
 
             for(int i = 0; i < this.ids.length; ++i) {
-               dataSize += CodedOutputByteBufferNano.g(this.ids[i]);
+               dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.ids[i]);
             }
 
             // Each id is written with its own key, so besides the value bytes the size adds one
@@ -229,19 +230,19 @@ public interface Common {
          }
 
          if(!this.documentId.equals("")) {
-            size += CodedOutputByteBufferNano.b(2, this.documentId);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.documentId);
          }
 
          if(this.licenseKey != null) {
-            size += CodedOutputByteBufferNano.d(3, this.licenseKey);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.licenseKey);
          }
 
          if(this.expiration != 0L) {
-            size += CodedOutputByteBufferNano.g(4, this.expiration);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.expiration);
          }
 
          if(!this.label.equals("")) {
-            size += CodedOutputByteBufferNano.b(5, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.label);
          }
 
          return size;
@@ -251,10 +252,10 @@ public interface Common {
        * Keys: 8 and 10 are field 1, unpacked and packed; 18 is documentId, 26 is licenseKey, 32 is
        * expiration and 42 is label.
        */
-      public LicensedDocumentInfo parseFields(CodedInputByteBufferNano input) {
+      public LicensedDocumentInfo parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label50:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             long[] newArray;
             switch(tag) {
             case 0:
@@ -265,7 +266,7 @@ public interface Common {
                // are kept and the array is grown once for the whole batch. For example, with 2 ids
                // already held and arrayLength 3, the new array has 5 slots and slots 2 to 4 are
                // filled.
-               int arrayLength = WireFormatNano.b(input, 8);
+               int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                int i = this.ids == null?0:this.ids.length;
                newArray = new long[i + arrayLength];
                if(i != 0) {
@@ -277,31 +278,31 @@ public interface Common {
                // without it, because the outer loop then makes that call itself. When arrayLength
                // is 1 this body never runs and only the read below fills the single new slot.
                while(i < newArray.length - 1) {
-                  newArray[i] = input.f();
-                  input.a();
+                  newArray[i] = input.readInt64();
+                  input.readTag();
                   ++i;
                }
 
                // At this point i equals newArray.length - 1, so this read fills exactly the final
                // slot.
-               newArray[i] = input.f();
+               newArray[i] = input.readInt64();
                this.ids = newArray;
                break;
             case 10:
                // packed encoding: count the values first, then rewind and read them
-               int length = input.f(input.s());
+               int length = input.pushLimit(input.readRawVarint32());
                // The position saved here is restored after the counting pass. The loop further
                // down then reads the same values a second time, this time into the array.
-               int startPos = input.z();
+               int startPos = input.getPosition();
 
                int count;
                // count ends up as the number of values in the packed block. An empty block gives
                // count 0, and the held ids are then only copied.
-               for(count = 0; input.x() > 0; ++count) {
-                  input.f();
+               for(count = 0; input.getBytesUntilLimit() > 0; ++count) {
+                  input.readInt64();
                }
 
-               input.h(startPos);
+               input.rewindToPosition(startPos);
                // offset starts at the number of ids already held, so packed values are appended
                // after them, as the unpacked branch does. Packed and unpacked entries for field 1
                // may be mixed in one stream, and all of them end up in ids in the order they
@@ -313,17 +314,17 @@ public interface Common {
                }
 
                while(offset < newArray.length) {
-                  newArray[offset] = input.f();
+                  newArray[offset] = input.readInt64();
                   ++offset;
                }
 
                this.ids = newArray;
                // This call pairs with the one that produced length at the top of this branch. It
                // has to stay after both passes over the block.
-               input.g(length);
+               input.popLimit(length);
                break;
             case 18:
-               this.documentId = input.k();
+               this.documentId = input.readString();
                break;
             case 26:
                // An existing licenseKey is reused, so a second occurrence of field 3 merges into
@@ -332,16 +333,16 @@ public interface Common {
                   this.licenseKey = new GroupLicenseKey();
                }
 
-               input.a(this.licenseKey);
+               input.readMessage(this.licenseKey);
                break;
             case 32:
-               this.expiration = input.f();
+               this.expiration = input.readInt64();
                break;
             case 42:
-               this.label = input.k();
+               this.label = input.readString();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label50;
@@ -351,16 +352,16 @@ public interface Common {
          return this;
       }
 
-      public static LicensedDocumentInfo fromBytes(byte[] data) {
-         return (LicensedDocumentInfo)MessageNano.a(new LicensedDocumentInfo(), data);
+      public static LicensedDocumentInfo fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (LicensedDocumentInfo)MessageNano.mergeFrom(new LicensedDocumentInfo(), data);
       }
 
-      public static LicensedDocumentInfo fromStream(CodedInputByteBufferNano input) {
+      public static LicensedDocumentInfo fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new LicensedDocumentInfo()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -376,7 +377,7 @@ public interface Common {
 
       public static MonthAndDay[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new MonthAndDay[0];
                }
@@ -393,52 +394,52 @@ public interface Common {
       public MonthAndDay clear() {
          this.month = 0;
          this.day = 0;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.month != 0) {
-            output.a(1, this.month);
+            output.writeInt32(1, this.month);
          }
 
          if(this.day != 0) {
-            output.a(2, this.day);
+            output.writeInt32(2, this.day);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.month != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.month);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.month);
          }
 
          if(this.day != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.day);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.day);
          }
 
          return size;
       }
 
-      public MonthAndDay parseFields(CodedInputByteBufferNano input) {
+      public MonthAndDay parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label34:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label34;
             case 8:
-               this.month = input.g();
+               this.month = input.readInt32();
                break;
             case 16:
-               this.day = input.g();
+               this.day = input.readInt32();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label34;
@@ -448,16 +449,16 @@ public interface Common {
          return this;
       }
 
-      public static MonthAndDay fromBytes(byte[] data) {
-         return (MonthAndDay)MessageNano.a(new MonthAndDay(), data);
+      public static MonthAndDay fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (MonthAndDay)MessageNano.mergeFrom(new MonthAndDay(), data);
       }
 
-      public static MonthAndDay fromStream(CodedInputByteBufferNano input) {
+      public static MonthAndDay fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new MonthAndDay()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -475,7 +476,7 @@ public interface Common {
 
       public static Attribution[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new Attribution[0];
                }
@@ -494,74 +495,74 @@ public interface Common {
          this.link = "";
          this.label = "";
          this.text = "";
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(!this.publisher.equals("")) {
-            output.a(1, this.publisher);
+            output.writeString(1, this.publisher);
          }
 
          if(!this.link.equals("")) {
-            output.a(2, this.link);
+            output.writeString(2, this.link);
          }
 
          if(!this.label.equals("")) {
-            output.a(3, this.label);
+            output.writeString(3, this.label);
          }
 
          if(!this.text.equals("")) {
-            output.a(4, this.text);
+            output.writeString(4, this.text);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(!this.publisher.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, this.publisher);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.publisher);
          }
 
          if(!this.link.equals("")) {
-            size += CodedOutputByteBufferNano.b(2, this.link);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.link);
          }
 
          if(!this.label.equals("")) {
-            size += CodedOutputByteBufferNano.b(3, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.label);
          }
 
          if(!this.text.equals("")) {
-            size += CodedOutputByteBufferNano.b(4, this.text);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.text);
          }
 
          return size;
       }
 
-      public Attribution parseFields(CodedInputByteBufferNano input) {
+      public Attribution parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label46:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label46;
             case 10:
-               this.publisher = input.k();
+               this.publisher = input.readString();
                break;
             case 18:
-               this.link = input.k();
+               this.link = input.readString();
                break;
             case 26:
-               this.label = input.k();
+               this.label = input.readString();
                break;
             case 34:
-               this.text = input.k();
+               this.text = input.readString();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label46;
@@ -571,16 +572,16 @@ public interface Common {
          return this;
       }
 
-      public static Attribution fromBytes(byte[] data) {
-         return (Attribution)MessageNano.a(new Attribution(), data);
+      public static Attribution fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (Attribution)MessageNano.mergeFrom(new Attribution(), data);
       }
 
-      public static Attribution fromStream(CodedInputByteBufferNano input) {
+      public static Attribution fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new Attribution()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -600,7 +601,7 @@ public interface Common {
 
       public static RentalTerms[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new RentalTerms[0];
                }
@@ -620,73 +621,73 @@ public interface Common {
          this.playPeriod = null;
          this.expiryPeriod = null;
          this.priceMicros = 0L;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.rentalPeriod != 0) {
-            output.a(1, this.rentalPeriod);
+            output.writeInt32(1, this.rentalPeriod);
          }
 
          if(this.expirationPeriod != 0) {
-            output.a(2, this.expirationPeriod);
+            output.writeInt32(2, this.expirationPeriod);
          }
 
          if(this.playPeriod != null) {
-            output.b(3, this.playPeriod);
+            output.writeMessage(3, this.playPeriod);
          }
 
          if(this.expiryPeriod != null) {
-            output.b(4, this.expiryPeriod);
+            output.writeMessage(4, this.expiryPeriod);
          }
 
          if(this.priceMicros != 0L) {
-            output.b(5, this.priceMicros);
+            output.writeInt64(5, this.priceMicros);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.rentalPeriod != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.rentalPeriod);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.rentalPeriod);
          }
 
          if(this.expirationPeriod != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.expirationPeriod);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.expirationPeriod);
          }
 
          if(this.playPeriod != null) {
-            size += CodedOutputByteBufferNano.d(3, this.playPeriod);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.playPeriod);
          }
 
          if(this.expiryPeriod != null) {
-            size += CodedOutputByteBufferNano.d(4, this.expiryPeriod);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.expiryPeriod);
          }
 
          if(this.priceMicros != 0L) {
-            size += CodedOutputByteBufferNano.g(5, this.priceMicros);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.priceMicros);
          }
 
          return size;
       }
 
-      public RentalTerms parseFields(CodedInputByteBufferNano input) {
+      public RentalTerms parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label46:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label46;
             case 8:
-               this.rentalPeriod = input.g();
+               this.rentalPeriod = input.readInt32();
                break;
             case 16:
-               this.expirationPeriod = input.g();
+               this.expirationPeriod = input.readInt32();
                break;
             case 26:
                // An existing playPeriod is reused, so repeated occurrences of field 3 merge into
@@ -695,20 +696,20 @@ public interface Common {
                   this.playPeriod = new TimePeriod();
                }
 
-               input.a(this.playPeriod);
+               input.readMessage(this.playPeriod);
                break;
             case 34:
                if(this.expiryPeriod == null) {
                   this.expiryPeriod = new TimePeriod();
                }
 
-               input.a(this.expiryPeriod);
+               input.readMessage(this.expiryPeriod);
                break;
             case 40:
-               this.priceMicros = input.f();
+               this.priceMicros = input.readInt64();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label46;
@@ -718,16 +719,16 @@ public interface Common {
          return this;
       }
 
-      public static RentalTerms fromBytes(byte[] data) {
-         return (RentalTerms)MessageNano.a(new RentalTerms(), data);
+      public static RentalTerms fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (RentalTerms)MessageNano.mergeFrom(new RentalTerms(), data);
       }
 
-      public static RentalTerms fromStream(CodedInputByteBufferNano input) {
+      public static RentalTerms fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new RentalTerms()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -741,7 +742,7 @@ public interface Common {
 
       public static SubscriptionContentTerms[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new SubscriptionContentTerms[0];
                }
@@ -757,33 +758,33 @@ public interface Common {
 
       public SubscriptionContentTerms clear() {
          this.docid = null;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.docid != null) {
-            output.b(1, this.docid);
+            output.writeMessage(1, this.docid);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.docid != null) {
-            size += CodedOutputByteBufferNano.d(1, this.docid);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.docid);
          }
 
          return size;
       }
 
-      public SubscriptionContentTerms parseFields(CodedInputByteBufferNano input) {
+      public SubscriptionContentTerms parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label34:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label34;
@@ -792,10 +793,10 @@ public interface Common {
                   this.docid = new Docid();
                }
 
-               input.a(this.docid);
+               input.readMessage(this.docid);
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label34;
@@ -805,16 +806,16 @@ public interface Common {
          return this;
       }
 
-      public static SubscriptionContentTerms fromBytes(byte[] data) {
-         return (SubscriptionContentTerms)MessageNano.a(new SubscriptionContentTerms(), data);
+      public static SubscriptionContentTerms fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (SubscriptionContentTerms)MessageNano.mergeFrom(new SubscriptionContentTerms(), data);
       }
 
-      public static SubscriptionContentTerms fromStream(CodedInputByteBufferNano input) {
+      public static SubscriptionContentTerms fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new SubscriptionContentTerms()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -833,7 +834,7 @@ public interface Common {
 
       public static Install[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new Install[0];
                }
@@ -853,85 +854,85 @@ public interface Common {
          this.enabled = false;
          this.pending = false;
          this.duration = 0L;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.timestamp != 0L) {
-            output.b(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
          }
 
          if(this.version != 0) {
-            output.a(2, this.version);
+            output.writeInt32(2, this.version);
          }
 
          if(this.enabled) {
-            output.a(3, this.enabled);
+            output.writeBool(3, this.enabled);
          }
 
          if(this.pending) {
-            output.a(4, this.pending);
+            output.writeBool(4, this.pending);
          }
 
          if(this.duration != 0L) {
-            output.b(5, this.duration);
+            output.writeInt64(5, this.duration);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.timestamp != 0L) {
-            size += CodedOutputByteBufferNano.g(1, this.timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
          }
 
          if(this.version != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.version);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.version);
          }
 
          if(this.enabled) {
-            size += CodedOutputByteBufferNano.b(3, this.enabled);
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled);
          }
 
          if(this.pending) {
-            size += CodedOutputByteBufferNano.b(4, this.pending);
+            size += CodedOutputByteBufferNano.computeBoolSize(4, this.pending);
          }
 
          if(this.duration != 0L) {
-            size += CodedOutputByteBufferNano.g(5, this.duration);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.duration);
          }
 
          return size;
       }
 
-      public Install parseFields(CodedInputByteBufferNano input) {
+      public Install parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label42:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label42;
             case 8:
-               this.timestamp = input.f();
+               this.timestamp = input.readInt64();
                break;
             case 16:
-               this.version = input.g();
+               this.version = input.readInt32();
                break;
             case 24:
-               this.enabled = input.j();
+               this.enabled = input.readBool();
                break;
             case 32:
-               this.pending = input.j();
+               this.pending = input.readBool();
                break;
             case 40:
-               this.duration = input.f();
+               this.duration = input.readInt64();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label42;
@@ -941,16 +942,16 @@ public interface Common {
          return this;
       }
 
-      public static Install fromBytes(byte[] data) {
-         return (Install)MessageNano.a(new Install(), data);
+      public static Install fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (Install)MessageNano.mergeFrom(new Install(), data);
       }
 
-      public static Install fromStream(CodedInputByteBufferNano input) {
+      public static Install fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new Install()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -967,7 +968,7 @@ public interface Common {
 
       public static RedemptionRecordKey[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new RedemptionRecordKey[0];
                }
@@ -986,74 +987,74 @@ public interface Common {
          this.accountId = 0L;
          this.timestamp = 0L;
          this.serial = 0L;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.redemptionId != 0L) {
-            output.b(1, this.redemptionId);
+            output.writeInt64(1, this.redemptionId);
          }
 
          if(this.accountId != 0L) {
-            output.b(2, this.accountId);
+            output.writeInt64(2, this.accountId);
          }
 
          if(this.timestamp != 0L) {
-            output.b(3, this.timestamp);
+            output.writeInt64(3, this.timestamp);
          }
 
          if(this.serial != 0L) {
-            output.b(4, this.serial);
+            output.writeInt64(4, this.serial);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.redemptionId != 0L) {
-            size += CodedOutputByteBufferNano.g(1, this.redemptionId);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.redemptionId);
          }
 
          if(this.accountId != 0L) {
-            size += CodedOutputByteBufferNano.g(2, this.accountId);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.accountId);
          }
 
          if(this.timestamp != 0L) {
-            size += CodedOutputByteBufferNano.g(3, this.timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.timestamp);
          }
 
          if(this.serial != 0L) {
-            size += CodedOutputByteBufferNano.g(4, this.serial);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.serial);
          }
 
          return size;
       }
 
-      public RedemptionRecordKey parseFields(CodedInputByteBufferNano input) {
+      public RedemptionRecordKey parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label42:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label42;
             case 8:
-               this.redemptionId = input.f();
+               this.redemptionId = input.readInt64();
                break;
             case 16:
-               this.accountId = input.f();
+               this.accountId = input.readInt64();
                break;
             case 24:
-               this.timestamp = input.f();
+               this.timestamp = input.readInt64();
                break;
             case 32:
-               this.serial = input.f();
+               this.serial = input.readInt64();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label42;
@@ -1063,16 +1064,16 @@ public interface Common {
          return this;
       }
 
-      public static RedemptionRecordKey fromBytes(byte[] data) {
-         return (RedemptionRecordKey)MessageNano.a(new RedemptionRecordKey(), data);
+      public static RedemptionRecordKey fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (RedemptionRecordKey)MessageNano.mergeFrom(new RedemptionRecordKey(), data);
       }
 
-      public static RedemptionRecordKey fromStream(CodedInputByteBufferNano input) {
+      public static RedemptionRecordKey fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new RedemptionRecordKey()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -1094,7 +1095,7 @@ public interface Common {
 
       public static SubscriptionTerms[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new SubscriptionTerms[0];
                }
@@ -1117,26 +1118,26 @@ public interface Common {
          this.trialPeriod = null;
          this.autoRenewing = false;
          this.price = 0L;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.startPeriod != null) {
-            output.b(1, this.startPeriod);
+            output.writeMessage(1, this.startPeriod);
          }
 
          if(this.endPeriod != null) {
-            output.b(2, this.endPeriod);
+            output.writeMessage(2, this.endPeriod);
          }
 
          if(!this.label.equals("")) {
-            output.a(3, this.label);
+            output.writeString(3, this.label);
          }
 
          if(this.seasonal != null) {
-            output.b(4, this.seasonal);
+            output.writeMessage(4, this.seasonal);
          }
 
          // Null entries in docids are skipped here and in c(), so they vanish after a round trip
@@ -1145,43 +1146,43 @@ public interface Common {
             for(int i = 0; i < this.docids.length; ++i) {
                Docid element = this.docids[i];
                if(element != null) {
-                  output.b(5, element);
+                  output.writeMessage(5, element);
                }
             }
          }
 
          if(this.trialPeriod != null) {
-            output.b(6, this.trialPeriod);
+            output.writeMessage(6, this.trialPeriod);
          }
 
          if(this.autoRenewing) {
-            output.a(7, this.autoRenewing);
+            output.writeBool(7, this.autoRenewing);
          }
 
          if(this.price != 0L) {
-            output.b(8, this.price);
+            output.writeInt64(8, this.price);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.startPeriod != null) {
-            size += CodedOutputByteBufferNano.d(1, this.startPeriod);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.startPeriod);
          }
 
          if(this.endPeriod != null) {
-            size += CodedOutputByteBufferNano.d(2, this.endPeriod);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.endPeriod);
          }
 
          if(!this.label.equals("")) {
-            size += CodedOutputByteBufferNano.b(3, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.label);
          }
 
          if(this.seasonal != null) {
-            size += CodedOutputByteBufferNano.d(4, this.seasonal);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.seasonal);
          }
 
          // Each element costs its own key plus its nested size. Null entries add nothing, matching
@@ -1190,30 +1191,30 @@ public interface Common {
             for(int i = 0; i < this.docids.length; ++i) {
                Docid element = this.docids[i];
                if(element != null) {
-                  size += CodedOutputByteBufferNano.d(5, element);
+                  size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                }
             }
          }
 
          if(this.trialPeriod != null) {
-            size += CodedOutputByteBufferNano.d(6, this.trialPeriod);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.trialPeriod);
          }
 
          if(this.autoRenewing) {
-            size += CodedOutputByteBufferNano.b(7, this.autoRenewing);
+            size += CodedOutputByteBufferNano.computeBoolSize(7, this.autoRenewing);
          }
 
          if(this.price != 0L) {
-            size += CodedOutputByteBufferNano.g(8, this.price);
+            size += CodedOutputByteBufferNano.computeInt64Size(8, this.price);
          }
 
          return size;
       }
 
-      public SubscriptionTerms parseFields(CodedInputByteBufferNano input) {
+      public SubscriptionTerms parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label72:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             Docid[] newArray;
             switch(tag) {
             case 0:
@@ -1223,30 +1224,30 @@ public interface Common {
                   this.startPeriod = new TimePeriod();
                }
 
-               input.a(this.startPeriod);
+               input.readMessage(this.startPeriod);
                break;
             case 18:
                if(this.endPeriod == null) {
                   this.endPeriod = new TimePeriod();
                }
 
-               input.a(this.endPeriod);
+               input.readMessage(this.endPeriod);
                break;
             case 26:
-               this.label = input.k();
+               this.label = input.readString();
                break;
             case 34:
                if(this.seasonal == null) {
                   this.seasonal = new SeasonalSubscriptionInfo();
                }
 
-               input.a(this.seasonal);
+               input.readMessage(this.seasonal);
                break;
             case 42:
                // Key 42 is field 5, length-delimited. Each Docid in the run is a fresh object
                // appended after the docids already held. For example, with 1 held and arrayLength
                // 2 the array grows to 3.
-               int arrayLength = WireFormatNano.b(input, 42);
+               int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                int i = this.docids == null?0:this.docids.length;
                newArray = new Docid[i + arrayLength];
                if(i != 0) {
@@ -1257,13 +1258,13 @@ public interface Common {
                // the enclosing loop opens its next round with that same call.
                while(i < newArray.length - 1) {
                   newArray[i] = new Docid();
-                  input.a(newArray[i]);
-                  input.a();
+                  input.readMessage(newArray[i]);
+                  input.readTag();
                   ++i;
                }
 
                newArray[i] = new Docid();
-               input.a(newArray[i]);
+               input.readMessage(newArray[i]);
                this.docids = newArray;
                break;
             case 50:
@@ -1271,16 +1272,16 @@ public interface Common {
                   this.trialPeriod = new TimePeriod();
                }
 
-               input.a(this.trialPeriod);
+               input.readMessage(this.trialPeriod);
                break;
             case 56:
-               this.autoRenewing = input.j();
+               this.autoRenewing = input.readBool();
                break;
             case 64:
-               this.price = input.f();
+               this.price = input.readInt64();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label72;
@@ -1290,16 +1291,16 @@ public interface Common {
          return this;
       }
 
-      public static SubscriptionTerms fromBytes(byte[] data) {
-         return (SubscriptionTerms)MessageNano.a(new SubscriptionTerms(), data);
+      public static SubscriptionTerms fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (SubscriptionTerms)MessageNano.mergeFrom(new SubscriptionTerms(), data);
       }
 
-      public static SubscriptionTerms fromStream(CodedInputByteBufferNano input) {
+      public static SubscriptionTerms fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new SubscriptionTerms()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -1315,7 +1316,7 @@ public interface Common {
 
       public static VoucherId[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new VoucherId[0];
                }
@@ -1332,41 +1333,41 @@ public interface Common {
       public VoucherId clear() {
          this.docid = null;
          this.redemptionKey = null;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.docid != null) {
-            output.b(1, this.docid);
+            output.writeMessage(1, this.docid);
          }
 
          if(this.redemptionKey != null) {
-            output.b(2, this.redemptionKey);
+            output.writeMessage(2, this.redemptionKey);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.docid != null) {
-            size += CodedOutputByteBufferNano.d(1, this.docid);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.docid);
          }
 
          if(this.redemptionKey != null) {
-            size += CodedOutputByteBufferNano.d(2, this.redemptionKey);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.redemptionKey);
          }
 
          return size;
       }
 
-      public VoucherId parseFields(CodedInputByteBufferNano input) {
+      public VoucherId parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label38:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label38;
@@ -1375,17 +1376,17 @@ public interface Common {
                   this.docid = new Docid();
                }
 
-               input.a(this.docid);
+               input.readMessage(this.docid);
                break;
             case 18:
                if(this.redemptionKey == null) {
                   this.redemptionKey = new RedemptionRecordKey();
                }
 
-               input.a(this.redemptionKey);
+               input.readMessage(this.redemptionKey);
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label38;
@@ -1395,16 +1396,16 @@ public interface Common {
          return this;
       }
 
-      public static VoucherId fromBytes(byte[] data) {
-         return (VoucherId)MessageNano.a(new VoucherId(), data);
+      public static VoucherId fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (VoucherId)MessageNano.mergeFrom(new VoucherId(), data);
       }
 
-      public static VoucherId fromStream(CodedInputByteBufferNano input) {
+      public static VoucherId fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new VoucherId()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -1418,7 +1419,7 @@ public interface Common {
 
       public static LicenseTerms[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new LicenseTerms[0];
                }
@@ -1434,33 +1435,33 @@ public interface Common {
 
       public LicenseTerms clear() {
          this.licenseKey = null;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.licenseKey != null) {
-            output.b(1, this.licenseKey);
+            output.writeMessage(1, this.licenseKey);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.licenseKey != null) {
-            size += CodedOutputByteBufferNano.d(1, this.licenseKey);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.licenseKey);
          }
 
          return size;
       }
 
-      public LicenseTerms parseFields(CodedInputByteBufferNano input) {
+      public LicenseTerms parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label30:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label30;
@@ -1469,10 +1470,10 @@ public interface Common {
                   this.licenseKey = new GroupLicenseKey();
                }
 
-               input.a(this.licenseKey);
+               input.readMessage(this.licenseKey);
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label30;
@@ -1482,16 +1483,16 @@ public interface Common {
          return this;
       }
 
-      public static LicenseTerms fromBytes(byte[] data) {
-         return (LicenseTerms)MessageNano.a(new LicenseTerms(), data);
+      public static LicenseTerms fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (LicenseTerms)MessageNano.mergeFrom(new LicenseTerms(), data);
       }
 
-      public static LicenseTerms fromStream(CodedInputByteBufferNano input) {
+      public static LicenseTerms fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new LicenseTerms()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -1510,7 +1511,7 @@ public interface Common {
 
       public static GroupLicenseKey[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new GroupLicenseKey[0];
                }
@@ -1530,89 +1531,89 @@ public interface Common {
          this.type = 0;
          this.version = 0;
          this.index = 0;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.id != 0L) {
-            output.b(1, this.id);
+            output.writeInt64(1, this.id);
          }
 
          if(this.docid != null) {
-            output.b(2, this.docid);
+            output.writeMessage(2, this.docid);
          }
 
          if(this.type != 0) {
-            output.a(3, this.type);
+            output.writeInt32(3, this.type);
          }
 
          if(this.version != 0) {
-            output.a(4, this.version);
+            output.writeInt32(4, this.version);
          }
 
          if(this.index != 0) {
-            output.a(5, this.index);
+            output.writeInt32(5, this.index);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.id != 0L) {
-            size += CodedOutputByteBufferNano.g(1, this.id);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.id);
          }
 
          if(this.docid != null) {
-            size += CodedOutputByteBufferNano.d(2, this.docid);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.docid);
          }
 
          if(this.type != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.type);
          }
 
          if(this.version != 0) {
-            size += CodedOutputByteBufferNano.g(4, this.version);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.version);
          }
 
          if(this.index != 0) {
-            size += CodedOutputByteBufferNano.g(5, this.index);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.index);
          }
 
          return size;
       }
 
-      public GroupLicenseKey parseFields(CodedInputByteBufferNano input) {
+      public GroupLicenseKey parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label50:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label50;
             case 8:
-               this.id = input.f();
+               this.id = input.readInt64();
                break;
             case 18:
                if(this.docid == null) {
                   this.docid = new Docid();
                }
 
-               input.a(this.docid);
+               input.readMessage(this.docid);
                break;
             case 24:
-               this.type = input.g();
+               this.type = input.readInt32();
                break;
             case 32:
-               this.version = input.g();
+               this.version = input.readInt32();
                break;
             case 40:
-               this.index = input.g();
+               this.index = input.readInt32();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label50;
@@ -1622,16 +1623,16 @@ public interface Common {
          return this;
       }
 
-      public static GroupLicenseKey fromBytes(byte[] data) {
-         return (GroupLicenseKey)MessageNano.a(new GroupLicenseKey(), data);
+      public static GroupLicenseKey fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (GroupLicenseKey)MessageNano.mergeFrom(new GroupLicenseKey(), data);
       }
 
-      public static GroupLicenseKey fromStream(CodedInputByteBufferNano input) {
+      public static GroupLicenseKey fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new GroupLicenseKey()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -1648,7 +1649,7 @@ public interface Common {
 
       public static SeasonalSubscriptionInfo[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new SeasonalSubscriptionInfo[0];
                }
@@ -1666,49 +1667,49 @@ public interface Common {
          this.startDate = null;
          this.endDate = null;
          this.period = 0;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.startDate != null) {
-            output.b(1, this.startDate);
+            output.writeMessage(1, this.startDate);
          }
 
          if(this.endDate != null) {
-            output.b(2, this.endDate);
+            output.writeMessage(2, this.endDate);
          }
 
          if(this.period != 0) {
-            output.a(3, this.period);
+            output.writeInt32(3, this.period);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.startDate != null) {
-            size += CodedOutputByteBufferNano.d(1, this.startDate);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.startDate);
          }
 
          if(this.endDate != null) {
-            size += CodedOutputByteBufferNano.d(2, this.endDate);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.endDate);
          }
 
          if(this.period != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.period);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.period);
          }
 
          return size;
       }
 
-      public SeasonalSubscriptionInfo parseFields(CodedInputByteBufferNano input) {
+      public SeasonalSubscriptionInfo parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label38:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label38;
@@ -1717,20 +1718,20 @@ public interface Common {
                   this.startDate = new MonthAndDay();
                }
 
-               input.a(this.startDate);
+               input.readMessage(this.startDate);
                break;
             case 18:
                if(this.endDate == null) {
                   this.endDate = new MonthAndDay();
                }
 
-               input.a(this.endDate);
+               input.readMessage(this.endDate);
                break;
             case 24:
-               this.period = input.g();
+               this.period = input.readInt32();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label38;
@@ -1740,16 +1741,16 @@ public interface Common {
          return this;
       }
 
-      public static SeasonalSubscriptionInfo fromBytes(byte[] data) {
-         return (SeasonalSubscriptionInfo)MessageNano.a(new SeasonalSubscriptionInfo(), data);
+      public static SeasonalSubscriptionInfo fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (SeasonalSubscriptionInfo)MessageNano.mergeFrom(new SeasonalSubscriptionInfo(), data);
       }
 
-      public static SeasonalSubscriptionInfo fromStream(CodedInputByteBufferNano input) {
+      public static SeasonalSubscriptionInfo fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new SeasonalSubscriptionInfo()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -1776,7 +1777,7 @@ public interface Common {
 
       public static Image[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new Image[0];
                }
@@ -1804,188 +1805,188 @@ public interface Common {
          this.secure = false;
          this.attribution = null;
          this.credit = "";
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.kind != 0) {
-            output.a(1, this.kind);
+            output.writeInt32(1, this.kind);
          }
 
          if(this.dimension != null) {
-            output.b(2, this.dimension);
+            output.writeMessage(2, this.dimension);
          }
 
          if(!this.url.equals("")) {
-            output.a(5, this.url);
+            output.writeString(5, this.url);
          }
 
          if(!this.alt.equals("")) {
-            output.a(6, this.alt);
+            output.writeString(6, this.alt);
          }
 
          if(!this.title.equals("")) {
-            output.a(7, this.title);
+            output.writeString(7, this.title);
          }
 
          if(this.rotation != 0) {
-            output.a(8, this.rotation);
+            output.writeInt32(8, this.rotation);
          }
 
          if(this.featured) {
-            output.a(9, this.featured);
+            output.writeBool(9, this.featured);
          }
 
          if(this.citation != null) {
-            output.b(10, this.citation);
+            output.writeMessage(10, this.citation);
          }
 
          if(this.position != 0) {
-            output.a(14, this.position);
+            output.writeInt32(14, this.position);
          }
 
          if(!this.format.equals("")) {
-            output.a(15, this.format);
+            output.writeString(15, this.format);
          }
 
          if(this.secure) {
-            output.a(16, this.secure);
+            output.writeBool(16, this.secure);
          }
 
          if(this.attribution != null) {
-            output.b(17, this.attribution);
+            output.writeMessage(17, this.attribution);
          }
 
          if(!this.credit.equals("")) {
-            output.a(19, this.credit);
+            output.writeString(19, this.credit);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.kind != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.kind);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.kind);
          }
 
          if(this.dimension != null) {
-            size += CodedOutputByteBufferNano.d(2, this.dimension);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.dimension);
          }
 
          if(!this.url.equals("")) {
-            size += CodedOutputByteBufferNano.b(5, this.url);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.url);
          }
 
          if(!this.alt.equals("")) {
-            size += CodedOutputByteBufferNano.b(6, this.alt);
+            size += CodedOutputByteBufferNano.computeStringSize(6, this.alt);
          }
 
          if(!this.title.equals("")) {
-            size += CodedOutputByteBufferNano.b(7, this.title);
+            size += CodedOutputByteBufferNano.computeStringSize(7, this.title);
          }
 
          if(this.rotation != 0) {
-            size += CodedOutputByteBufferNano.g(8, this.rotation);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.rotation);
          }
 
          if(this.featured) {
-            size += CodedOutputByteBufferNano.b(9, this.featured);
+            size += CodedOutputByteBufferNano.computeBoolSize(9, this.featured);
          }
 
          if(this.citation != null) {
-            size += CodedOutputByteBufferNano.d(10, this.citation);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, this.citation);
          }
 
          if(this.position != 0) {
-            size += CodedOutputByteBufferNano.g(14, this.position);
+            size += CodedOutputByteBufferNano.computeInt32Size(14, this.position);
          }
 
          if(!this.format.equals("")) {
-            size += CodedOutputByteBufferNano.b(15, this.format);
+            size += CodedOutputByteBufferNano.computeStringSize(15, this.format);
          }
 
          if(this.secure) {
-            size += CodedOutputByteBufferNano.b(16, this.secure);
+            size += CodedOutputByteBufferNano.computeBoolSize(16, this.secure);
          }
 
          if(this.attribution != null) {
-            size += CodedOutputByteBufferNano.d(17, this.attribution);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, this.attribution);
          }
 
          if(!this.credit.equals("")) {
-            size += CodedOutputByteBufferNano.b(19, this.credit);
+            size += CodedOutputByteBufferNano.computeStringSize(19, this.credit);
          }
 
          return size;
       }
 
-      public Image parseFields(CodedInputByteBufferNano input) {
+      public Image parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label86:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label86;
             case 8:
-               this.kind = input.g();
+               this.kind = input.readInt32();
                break;
             case 18:
                if(this.dimension == null) {
                   this.dimension = new Image.Dimension();
                }
 
-               input.a(this.dimension);
+               input.readMessage(this.dimension);
                break;
             case 42:
-               this.url = input.k();
+               this.url = input.readString();
                break;
             case 50:
-               this.alt = input.k();
+               this.alt = input.readString();
                break;
             case 58:
-               this.title = input.k();
+               this.title = input.readString();
                break;
             case 64:
-               this.rotation = input.g();
+               this.rotation = input.readInt32();
                break;
             case 72:
-               this.featured = input.j();
+               this.featured = input.readBool();
                break;
             case 82:
                if(this.citation == null) {
                   this.citation = new Citation();
                }
 
-               input.a(this.citation);
+               input.readMessage(this.citation);
                break;
             // Key 112 is field 14 (14 << 3 = 112), a varint.
             case 112:
-               this.position = input.g();
+               this.position = input.readInt32();
                break;
             case 122:
-               this.format = input.k();
+               this.format = input.readString();
                break;
             // 128 is the first key here that no longer fits in one varint byte, which is why it
             // takes two bytes on the wire.
             case 128:
-               this.secure = input.j();
+               this.secure = input.readBool();
                break;
             case 138:
                if(this.attribution == null) {
                   this.attribution = new Attribution();
                }
 
-               input.a(this.attribution);
+               input.readMessage(this.attribution);
                break;
             case 154:
-               this.credit = input.k();
+               this.credit = input.readString();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label86;
@@ -1995,16 +1996,16 @@ public interface Common {
          return this;
       }
 
-      public static Image fromBytes(byte[] data) {
-         return (Image)MessageNano.a(new Image(), data);
+      public static Image fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (Image)MessageNano.mergeFrom(new Image(), data);
       }
 
-      public static Image fromStream(CodedInputByteBufferNano input) {
+      public static Image fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new Image()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
 
@@ -2019,7 +2020,7 @@ public interface Common {
 
          public static Image.Citation[] getCache() {
             if(cache == null) {
-               synchronized(InternalNano.u) {
+               synchronized(InternalNano.LAZY_INIT_LOCK) {
                   if(cache == null) {
                      cache = new Image.Citation[0];
                   }
@@ -2036,52 +2037,52 @@ public interface Common {
          public Image.Citation clear() {
             this.title = "";
             this.url = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
          }
 
          @Override
-         public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+         public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if(!this.title.equals("")) {
-               output.a(11, this.title);
+               output.writeString(11, this.title);
             }
 
             if(!this.url.equals("")) {
-               output.a(12, this.url);
+               output.writeString(12, this.url);
             }
 
-            super.a(output);
+            super.writeTo(output);
          }
 
          @Override
-         protected int c() {
-            int size = super.c();
+         protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if(!this.title.equals("")) {
-               size += CodedOutputByteBufferNano.b(11, this.title);
+               size += CodedOutputByteBufferNano.computeStringSize(11, this.title);
             }
 
             if(!this.url.equals("")) {
-               size += CodedOutputByteBufferNano.b(12, this.url);
+               size += CodedOutputByteBufferNano.computeStringSize(12, this.url);
             }
 
             return size;
          }
 
-         public Image.Citation parseFields(CodedInputByteBufferNano input) {
+         public Image.Citation parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
             label34:
             while(true) {
-               int tag = input.a();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   break label34;
                case 90:
-                  this.title = input.k();
+                  this.title = input.readString();
                   break;
                case 98:
-                  this.url = input.k();
+                  this.url = input.readString();
                   break;
                default:
-                  if(WireFormatNano.a(input, tag)) {
+                  if(WireFormatNano.parseUnknownField(input, tag)) {
                      break;
                   }
                   break label34;
@@ -2091,16 +2092,16 @@ public interface Common {
             return this;
          }
 
-         public static Image.Citation fromBytes(byte[] data) {
-            return (Image.Citation)MessageNano.a(new Image.Citation(), data);
+         public static Image.Citation fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return (Image.Citation)MessageNano.mergeFrom(new Image.Citation(), data);
          }
 
-         public static Image.Citation fromStream(CodedInputByteBufferNano input) {
+         public static Image.Citation fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new Image.Citation()).parseFields(input);
          }
 
          @Override
-         public MessageNano c(CodedInputByteBufferNano input) {
+         public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return this.parseFields(input);
          }
       }
@@ -2117,7 +2118,7 @@ public interface Common {
 
          public static Image.Dimension[] getCache() {
             if(cache == null) {
-               synchronized(InternalNano.u) {
+               synchronized(InternalNano.LAZY_INIT_LOCK) {
                   if(cache == null) {
                      cache = new Image.Dimension[0];
                   }
@@ -2135,63 +2136,63 @@ public interface Common {
             this.width = 0;
             this.height = 0;
             this.scale = 0;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
          }
 
          @Override
-         public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+         public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if(this.width != 0) {
-               output.a(3, this.width);
+               output.writeInt32(3, this.width);
             }
 
             if(this.height != 0) {
-               output.a(4, this.height);
+               output.writeInt32(4, this.height);
             }
 
             if(this.scale != 0) {
-               output.a(18, this.scale);
+               output.writeInt32(18, this.scale);
             }
 
-            super.a(output);
+            super.writeTo(output);
          }
 
          @Override
-         protected int c() {
-            int size = super.c();
+         protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if(this.width != 0) {
-               size += CodedOutputByteBufferNano.g(3, this.width);
+               size += CodedOutputByteBufferNano.computeInt32Size(3, this.width);
             }
 
             if(this.height != 0) {
-               size += CodedOutputByteBufferNano.g(4, this.height);
+               size += CodedOutputByteBufferNano.computeInt32Size(4, this.height);
             }
 
             if(this.scale != 0) {
-               size += CodedOutputByteBufferNano.g(18, this.scale);
+               size += CodedOutputByteBufferNano.computeInt32Size(18, this.scale);
             }
 
             return size;
          }
 
-         public Image.Dimension parseFields(CodedInputByteBufferNano input) {
+         public Image.Dimension parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
             label34:
             while(true) {
-               int tag = input.a();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   break label34;
                case 24:
-                  this.width = input.g();
+                  this.width = input.readInt32();
                   break;
                case 32:
-                  this.height = input.g();
+                  this.height = input.readInt32();
                   break;
                case 144:
-                  this.scale = input.g();
+                  this.scale = input.readInt32();
                   break;
                default:
-                  if(WireFormatNano.a(input, tag)) {
+                  if(WireFormatNano.parseUnknownField(input, tag)) {
                      break;
                   }
                   break label34;
@@ -2201,16 +2202,16 @@ public interface Common {
             return this;
          }
 
-         public static Image.Dimension fromBytes(byte[] data) {
-            return (Image.Dimension)MessageNano.a(new Image.Dimension(), data);
+         public static Image.Dimension fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return (Image.Dimension)MessageNano.mergeFrom(new Image.Dimension(), data);
          }
 
-         public static Image.Dimension fromStream(CodedInputByteBufferNano input) {
+         public static Image.Dimension fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new Image.Dimension()).parseFields(input);
          }
 
          @Override
-         public MessageNano c(CodedInputByteBufferNano input) {
+         public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return this.parseFields(input);
          }
       }
@@ -2249,7 +2250,7 @@ public interface Common {
 
       public static Offer[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new Offer[0];
                }
@@ -2276,7 +2277,7 @@ public interface Common {
          this.offerType = 0;
          this.rentalTerms = null;
          this.validUntil = 0L;
-         this.tags = WireFormatNano.n;
+         this.tags = WireFormatNano.EMPTY_STRING_ARRAY;
          this.subscriptionTerms = null;
          this.promoText = "";
          this.offerLabel = "";
@@ -2289,22 +2290,22 @@ public interface Common {
          this.licenseTerms = null;
          this.purchased = false;
          this.voucherTerms = null;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.id != 0L) {
-            output.b(1, this.id);
+            output.writeInt64(1, this.id);
          }
 
          if(!this.title.equals("")) {
-            output.a(2, this.title);
+            output.writeString(2, this.title);
          }
 
          if(!this.subtitle.equals("")) {
-            output.a(3, this.subtitle);
+            output.writeString(3, this.subtitle);
          }
 
          int i;
@@ -2313,33 +2314,33 @@ public interface Common {
             for(i = 0; i < this.bundledOffers.length; ++i) {
                element = this.bundledOffers[i];
                if(element != null) {
-                  output.b(4, element);
+                  output.writeMessage(4, element);
                }
             }
          }
 
          if(this.free) {
-            output.a(5, this.free);
+            output.writeBool(5, this.free);
          }
 
          if(this.priceMicros != 0L) {
-            output.b(6, this.priceMicros);
+            output.writeInt64(6, this.priceMicros);
          }
 
          if(!this.currency.equals("")) {
-            output.a(7, this.currency);
+            output.writeString(7, this.currency);
          }
 
          if(this.offerType != 0) {
-            output.a(8, this.offerType);
+            output.writeInt32(8, this.offerType);
          }
 
          if(this.rentalTerms != null) {
-            output.b(9, this.rentalTerms);
+            output.writeMessage(9, this.rentalTerms);
          }
 
          if(this.validUntil != 0L) {
-            output.b(10, this.validUntil);
+            output.writeInt64(10, this.validUntil);
          }
 
          // Null entries in tags are skipped here and in c(), so the two stay in step. A tags array
@@ -2348,75 +2349,75 @@ public interface Common {
             for(i = 0; i < this.tags.length; ++i) {
                String element1 = this.tags[i];
                if(element1 != null) {
-                  output.a(11, element1);
+                  output.writeString(11, element1);
                }
             }
          }
 
          if(this.subscriptionTerms != null) {
-            output.b(12, this.subscriptionTerms);
+            output.writeMessage(12, this.subscriptionTerms);
          }
 
          if(!this.promoText.equals("")) {
-            output.a(13, this.promoText);
+            output.writeString(13, this.promoText);
          }
 
          if(!this.offerLabel.equals("")) {
-            output.a(14, this.offerLabel);
+            output.writeString(14, this.offerLabel);
          }
 
          if(this.preorder) {
-            output.a(15, this.preorder);
+            output.writeBool(15, this.preorder);
          }
 
          if(this.maxQuantity != 0) {
-            output.a(16, this.maxQuantity);
+            output.writeInt32(16, this.maxQuantity);
          }
 
          if(this.minQuantity != 0) {
-            output.a(17, this.minQuantity);
+            output.writeInt32(17, this.minQuantity);
          }
 
          if(this.subscriptionContent != null) {
-            output.b(18, this.subscriptionContent);
+            output.writeMessage(18, this.subscriptionContent);
          }
 
          if(!this.displayText.equals("")) {
-            output.a(19, this.displayText);
+            output.writeString(19, this.displayText);
          }
 
          if(this.expiry != 0L) {
-            output.b(20, this.expiry);
+            output.writeInt64(20, this.expiry);
          }
 
          if(this.licenseTerms != null) {
-            output.b(21, this.licenseTerms);
+            output.writeMessage(21, this.licenseTerms);
          }
 
          if(this.purchased) {
-            output.a(22, this.purchased);
+            output.writeBool(22, this.purchased);
          }
 
          if(this.voucherTerms != null) {
-            output.b(23, this.voucherTerms);
+            output.writeMessage(23, this.voucherTerms);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.id != 0L) {
-            size += CodedOutputByteBufferNano.g(1, this.id);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.id);
          }
 
          if(!this.title.equals("")) {
-            size += CodedOutputByteBufferNano.b(2, this.title);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
          }
 
          if(!this.subtitle.equals("")) {
-            size += CodedOutputByteBufferNano.b(3, this.subtitle);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.subtitle);
          }
 
          int i;
@@ -2425,33 +2426,33 @@ public interface Common {
             for(i = 0; i < this.bundledOffers.length; ++i) {
                element = this.bundledOffers[i];
                if(element != null) {
-                  size += CodedOutputByteBufferNano.d(4, element);
+                  size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                }
             }
          }
 
          if(this.free) {
-            size += CodedOutputByteBufferNano.b(5, this.free);
+            size += CodedOutputByteBufferNano.computeBoolSize(5, this.free);
          }
 
          if(this.priceMicros != 0L) {
-            size += CodedOutputByteBufferNano.g(6, this.priceMicros);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.priceMicros);
          }
 
          if(!this.currency.equals("")) {
-            size += CodedOutputByteBufferNano.b(7, this.currency);
+            size += CodedOutputByteBufferNano.computeStringSize(7, this.currency);
          }
 
          if(this.offerType != 0) {
-            size += CodedOutputByteBufferNano.g(8, this.offerType);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.offerType);
          }
 
          if(this.rentalTerms != null) {
-            size += CodedOutputByteBufferNano.d(9, this.rentalTerms);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.rentalTerms);
          }
 
          if(this.validUntil != 0L) {
-            size += CodedOutputByteBufferNano.g(10, this.validUntil);
+            size += CodedOutputByteBufferNano.computeInt64Size(10, this.validUntil);
          }
 
          int i1;
@@ -2467,7 +2468,7 @@ public interface Common {
                String element1 = this.tags[i];
                if(element1 != null) {
                   ++dataCount;
-                  i1 += CodedOutputByteBufferNano.b(element1);
+                  i1 += CodedOutputByteBufferNano.computeStringSizeNoTag(element1);
                }
             }
 
@@ -2475,76 +2476,76 @@ public interface Common {
          }
 
          if(this.subscriptionTerms != null) {
-            size += CodedOutputByteBufferNano.d(12, this.subscriptionTerms);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, this.subscriptionTerms);
          }
 
          if(!this.promoText.equals("")) {
-            size += CodedOutputByteBufferNano.b(13, this.promoText);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.promoText);
          }
 
          if(!this.offerLabel.equals("")) {
-            size += CodedOutputByteBufferNano.b(14, this.offerLabel);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.offerLabel);
          }
 
          if(this.preorder) {
-            size += CodedOutputByteBufferNano.b(15, this.preorder);
+            size += CodedOutputByteBufferNano.computeBoolSize(15, this.preorder);
          }
 
          if(this.maxQuantity != 0) {
-            size += CodedOutputByteBufferNano.g(16, this.maxQuantity);
+            size += CodedOutputByteBufferNano.computeInt32Size(16, this.maxQuantity);
          }
 
          if(this.minQuantity != 0) {
-            size += CodedOutputByteBufferNano.g(17, this.minQuantity);
+            size += CodedOutputByteBufferNano.computeInt32Size(17, this.minQuantity);
          }
 
          if(this.subscriptionContent != null) {
-            size += CodedOutputByteBufferNano.d(18, this.subscriptionContent);
+            size += CodedOutputByteBufferNano.computeMessageSize(18, this.subscriptionContent);
          }
 
          if(!this.displayText.equals("")) {
-            size += CodedOutputByteBufferNano.b(19, this.displayText);
+            size += CodedOutputByteBufferNano.computeStringSize(19, this.displayText);
          }
 
          if(this.expiry != 0L) {
-            size += CodedOutputByteBufferNano.g(20, this.expiry);
+            size += CodedOutputByteBufferNano.computeInt64Size(20, this.expiry);
          }
 
          if(this.licenseTerms != null) {
-            size += CodedOutputByteBufferNano.d(21, this.licenseTerms);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, this.licenseTerms);
          }
 
          if(this.purchased) {
-            size += CodedOutputByteBufferNano.b(22, this.purchased);
+            size += CodedOutputByteBufferNano.computeBoolSize(22, this.purchased);
          }
 
          if(this.voucherTerms != null) {
-            size += CodedOutputByteBufferNano.d(23, this.voucherTerms);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, this.voucherTerms);
          }
 
          return size;
       }
 
-      public Offer parseFields(CodedInputByteBufferNano input) {
+      public Offer parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label152:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label152;
             case 8:
-               this.id = input.f();
+               this.id = input.readInt64();
                break;
             case 18:
-               this.title = input.k();
+               this.title = input.readString();
                break;
             case 26:
-               this.subtitle = input.k();
+               this.subtitle = input.readString();
                break;
             case 34:
                // Key 34 is field 4. Each Offer in the run is a new instance, parsed by recursing
                // into Offer itself, and appended after the offers already held.
-               int arrayLength = WireFormatNano.b(input, 34);
+               int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                int i = this.bundledOffers == null?0:this.bundledOffers.length;
                Offer[] newArray = new Offer[i + arrayLength];
                if(i != 0) {
@@ -2555,41 +2556,41 @@ public interface Common {
                // so that input.a() is not called after it.
                while(i < newArray.length - 1) {
                   newArray[i] = new Offer();
-                  input.a(newArray[i]);
-                  input.a();
+                  input.readMessage(newArray[i]);
+                  input.readTag();
                   ++i;
                }
 
                newArray[i] = new Offer();
-               input.a(newArray[i]);
+               input.readMessage(newArray[i]);
                this.bundledOffers = newArray;
                break;
             case 40:
-               this.free = input.j();
+               this.free = input.readBool();
                break;
             case 48:
-               this.priceMicros = input.f();
+               this.priceMicros = input.readInt64();
                break;
             case 58:
-               this.currency = input.k();
+               this.currency = input.readString();
                break;
             case 64:
-               this.offerType = input.g();
+               this.offerType = input.readInt32();
                break;
             case 74:
                if(this.rentalTerms == null) {
                   this.rentalTerms = new RentalTerms();
                }
 
-               input.a(this.rentalTerms);
+               input.readMessage(this.rentalTerms);
                break;
             case 80:
-               this.validUntil = input.f();
+               this.validUntil = input.readInt64();
                break;
             case 90:
                // Key 90 is field 11. The strings in the run are appended to tags, so tags read
                // earlier in the same stream are kept.
-               int arrayLength1 = WireFormatNano.b(input, 90);
+               int arrayLength1 = WireFormatNano.getRepeatedFieldArrayLength(input, 90);
                int i1 = this.tags == null?0:this.tags.length;
                String[] newArray1 = new String[i1 + arrayLength1];
                if(i1 != 0) {
@@ -2599,12 +2600,12 @@ public interface Common {
                // The final string is read after the loop, without the input.a() call that
                // separates entries.
                while(i1 < newArray1.length - 1) {
-                  newArray1[i1] = input.k();
-                  input.a();
+                  newArray1[i1] = input.readString();
+                  input.readTag();
                   ++i1;
                }
 
-               newArray1[i1] = input.k();
+               newArray1[i1] = input.readString();
                this.tags = newArray1;
                break;
             case 98:
@@ -2612,57 +2613,57 @@ public interface Common {
                   this.subscriptionTerms = new SubscriptionTerms();
                }
 
-               input.a(this.subscriptionTerms);
+               input.readMessage(this.subscriptionTerms);
                break;
             case 106:
-               this.promoText = input.k();
+               this.promoText = input.readString();
                break;
             case 114:
-               this.offerLabel = input.k();
+               this.offerLabel = input.readString();
                break;
             case 120:
-               this.preorder = input.j();
+               this.preorder = input.readBool();
                break;
             // Keys from 128 upward (maxQuantity 16, minQuantity 17, and fields 18 to 23) take two
             // bytes on the wire.
             case 128:
-               this.maxQuantity = input.g();
+               this.maxQuantity = input.readInt32();
                break;
             case 136:
-               this.minQuantity = input.g();
+               this.minQuantity = input.readInt32();
                break;
             case 146:
                if(this.subscriptionContent == null) {
                   this.subscriptionContent = new SubscriptionContentTerms();
                }
 
-               input.a(this.subscriptionContent);
+               input.readMessage(this.subscriptionContent);
                break;
             case 154:
-               this.displayText = input.k();
+               this.displayText = input.readString();
                break;
             case 160:
-               this.expiry = input.f();
+               this.expiry = input.readInt64();
                break;
             case 170:
                if(this.licenseTerms == null) {
                   this.licenseTerms = new LicenseTerms();
                }
 
-               input.a(this.licenseTerms);
+               input.readMessage(this.licenseTerms);
                break;
             case 176:
-               this.purchased = input.j();
+               this.purchased = input.readBool();
                break;
             case 186:
                if(this.voucherTerms == null) {
                   this.voucherTerms = new VoucherOfferTerms();
                }
 
-               input.a(this.voucherTerms);
+               input.readMessage(this.voucherTerms);
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label152;
@@ -2672,16 +2673,16 @@ public interface Common {
          return this;
       }
 
-      public static Offer fromBytes(byte[] data) {
-         return (Offer)MessageNano.a(new Offer(), data);
+      public static Offer fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (Offer)MessageNano.mergeFrom(new Offer(), data);
       }
 
-      public static Offer fromStream(CodedInputByteBufferNano input) {
+      public static Offer fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new Offer()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -2703,7 +2704,7 @@ public interface Common {
        */
       public static Docid[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new Docid[0];
                }
@@ -2721,63 +2722,63 @@ public interface Common {
          this.value = "";
          this.backend = 0;
          this.index = 0;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(!this.value.equals("")) {
-            output.a(1, this.value);
+            output.writeString(1, this.value);
          }
 
          if(this.backend != 0) {
-            output.a(2, this.backend);
+            output.writeInt32(2, this.backend);
          }
 
          if(this.index != 0) {
-            output.a(3, this.index);
+            output.writeInt32(3, this.index);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(!this.value.equals("")) {
-            size += CodedOutputByteBufferNano.b(1, this.value);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.value);
          }
 
          if(this.backend != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.backend);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.backend);
          }
 
          if(this.index != 0) {
-            size += CodedOutputByteBufferNano.g(3, this.index);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.index);
          }
 
          return size;
       }
 
-      public Docid parseFields(CodedInputByteBufferNano input) {
+      public Docid parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label38:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label38;
             case 10:
-               this.value = input.k();
+               this.value = input.readString();
                break;
             case 16:
-               this.backend = input.g();
+               this.backend = input.readInt32();
                break;
             case 24:
-               this.index = input.g();
+               this.index = input.readInt32();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label38;
@@ -2787,16 +2788,16 @@ public interface Common {
          return this;
       }
 
-      public static Docid fromBytes(byte[] data) {
-         return (Docid)MessageNano.a(new Docid(), data);
+      public static Docid fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (Docid)MessageNano.mergeFrom(new Docid(), data);
       }
 
-      public static Docid fromStream(CodedInputByteBufferNano input) {
+      public static Docid fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new Docid()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -2812,7 +2813,7 @@ public interface Common {
 
       public static TimePeriod[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new TimePeriod[0];
                }
@@ -2829,52 +2830,52 @@ public interface Common {
       public TimePeriod clear() {
          this.count = 0;
          this.unit = 0;
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.count != 0) {
-            output.a(1, this.count);
+            output.writeInt32(1, this.count);
          }
 
          if(this.unit != 0) {
-            output.a(2, this.unit);
+            output.writeInt32(2, this.unit);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.count != 0) {
-            size += CodedOutputByteBufferNano.g(1, this.count);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.count);
          }
 
          if(this.unit != 0) {
-            size += CodedOutputByteBufferNano.g(2, this.unit);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.unit);
          }
 
          return size;
       }
 
-      public TimePeriod parseFields(CodedInputByteBufferNano input) {
+      public TimePeriod parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label34:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label34;
             case 8:
-               this.count = input.g();
+               this.count = input.readInt32();
                break;
             case 16:
-               this.unit = input.g();
+               this.unit = input.readInt32();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label34;
@@ -2884,16 +2885,16 @@ public interface Common {
          return this;
       }
 
-      public static TimePeriod fromBytes(byte[] data) {
-         return (TimePeriod)MessageNano.a(new TimePeriod(), data);
+      public static TimePeriod fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (TimePeriod)MessageNano.mergeFrom(new TimePeriod(), data);
       }
 
-      public static TimePeriod fromStream(CodedInputByteBufferNano input) {
+      public static TimePeriod fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new TimePeriod()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }
@@ -2909,7 +2910,7 @@ public interface Common {
 
       public static VoucherOfferTerms[] getCache() {
          if(cache == null) {
-            synchronized(InternalNano.u) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                if(cache == null) {
                   cache = new VoucherOfferTerms[0];
                }
@@ -2930,66 +2931,66 @@ public interface Common {
          this.docids = Docid.getCache();
          this.validUntil = 0L;
          this.description = "";
-         this.X = -1;
+         this.cachedSize = -1;
          return this;
       }
 
       @Override
-      public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+      public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
          if(this.docids != null && this.docids.length > 0) {
             for(int i = 0; i < this.docids.length; ++i) {
                Docid element = this.docids[i];
                if(element != null) {
-                  output.b(1, element);
+                  output.writeMessage(1, element);
                }
             }
          }
 
          if(this.validUntil != 0L) {
-            output.b(2, this.validUntil);
+            output.writeInt64(2, this.validUntil);
          }
 
          if(!this.description.equals("")) {
-            output.a(3, this.description);
+            output.writeString(3, this.description);
          }
 
-         super.a(output);
+         super.writeTo(output);
       }
 
       @Override
-      protected int c() {
-         int size = super.c();
+      protected int computeSerializedSize() {
+         int size = super.computeSerializedSize();
          if(this.docids != null && this.docids.length > 0) {
             for(int i = 0; i < this.docids.length; ++i) {
                Docid element = this.docids[i];
                if(element != null) {
-                  size += CodedOutputByteBufferNano.d(1, element);
+                  size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                }
             }
          }
 
          if(this.validUntil != 0L) {
-            size += CodedOutputByteBufferNano.g(2, this.validUntil);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.validUntil);
          }
 
          if(!this.description.equals("")) {
-            size += CodedOutputByteBufferNano.b(3, this.description);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.description);
          }
 
          return size;
       }
 
-      public VoucherOfferTerms parseFields(CodedInputByteBufferNano input) {
+      public VoucherOfferTerms parseFields(CodedInputByteBufferNano input) throws java.io.IOException {
          label48:
          while(true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                break label48;
             case 10:
                // Key 10 is field 1, length-delimited, here the repeated docids. Each run appends
                // new Docid objects after those already held.
-               int arrayLength = WireFormatNano.b(input, 10);
+               int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                int i = this.docids == null?0:this.docids.length;
                Docid[] newArray = new Docid[i + arrayLength];
                if(i != 0) {
@@ -3000,23 +3001,23 @@ public interface Common {
                // next anyway.
                while(i < newArray.length - 1) {
                   newArray[i] = new Docid();
-                  input.a(newArray[i]);
-                  input.a();
+                  input.readMessage(newArray[i]);
+                  input.readTag();
                   ++i;
                }
 
                newArray[i] = new Docid();
-               input.a(newArray[i]);
+               input.readMessage(newArray[i]);
                this.docids = newArray;
                break;
             case 16:
-               this.validUntil = input.f();
+               this.validUntil = input.readInt64();
                break;
             case 26:
-               this.description = input.k();
+               this.description = input.readString();
                break;
             default:
-               if(WireFormatNano.a(input, tag)) {
+               if(WireFormatNano.parseUnknownField(input, tag)) {
                   break;
                }
                break label48;
@@ -3026,16 +3027,16 @@ public interface Common {
          return this;
       }
 
-      public static VoucherOfferTerms fromBytes(byte[] data) {
-         return (VoucherOfferTerms)MessageNano.a(new VoucherOfferTerms(), data);
+      public static VoucherOfferTerms fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+         return (VoucherOfferTerms)MessageNano.mergeFrom(new VoucherOfferTerms(), data);
       }
 
-      public static VoucherOfferTerms fromStream(CodedInputByteBufferNano input) {
+      public static VoucherOfferTerms fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
          return (new VoucherOfferTerms()).parseFields(input);
       }
 
       @Override
-      public MessageNano c(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
          return this.parseFields(input);
       }
    }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -52,7 +53,7 @@ public interface CommonDevice {
          * overrides them.
          */
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -74,9 +75,9 @@ public interface CommonDevice {
          * from absent on the wire.
          */
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (reasonCode != 0) {
-                output.a(1, reasonCode);
+                output.writeInt32(1, reasonCode);
             }
             if (!reason.equals("")) {
                 output.writeString(2, reason);
@@ -95,7 +96,7 @@ public interface CommonDevice {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (reasonCode != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(1, reasonCode);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, reasonCode);
             }
             if (!reason.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, reason);
@@ -110,9 +111,9 @@ public interface CommonDevice {
          * Reads tags until tag 0 ends the input, since no field has number 0. A later occurrence
          * of the same scalar field overwrites the earlier one.
          */
-        public DisabledInfo readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public DisabledInfo readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -127,7 +128,7 @@ public interface CommonDevice {
                     // Tag 8 is field 1 in varint form: (1 << 3) | 0. Tags 18 and 26 are fields 2
                     // and 3 as length-delimited strings.
                     case 8: {
-                        reasonCode = input.g();
+                        reasonCode = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -145,7 +146,7 @@ public interface CommonDevice {
         /**
          * Parses into a fresh instance, so no earlier state leaks in.
          */
-        public static DisabledInfo parseFrom(byte[] data) {
+        public static DisabledInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new DisabledInfo(), data);
         }
 
@@ -153,7 +154,7 @@ public interface CommonDevice {
          * Also starts from a fresh instance. Calling readFrom on an existing one would merge into
          * it instead.
          */
-        public static DisabledInfo parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static DisabledInfo parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new DisabledInfo().readFrom(input);
         }
     }
@@ -186,7 +187,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -199,10 +200,10 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             // A zero amountMicros is left out, so it reads back as 0 just like an absent field.
             if (amountMicros != 0L) {
-                output.b(1, amountMicros);
+                output.writeInt64(1, amountMicros);
             }
             if (!currencyCode.equals("")) {
                 output.writeString(2, currencyCode);
@@ -217,7 +218,7 @@ public interface CommonDevice {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (amountMicros != 0L) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(1, amountMicros);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt64Size(1, amountMicros);
             }
             if (!currencyCode.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, currencyCode);
@@ -228,9 +229,9 @@ public interface CommonDevice {
             return size;
         }
 
-        public Money readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public Money readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -243,7 +244,7 @@ public interface CommonDevice {
                     // Tag 8 is field 1 in varint form. The value goes into a long, and a later
                     // occurrence overwrites an earlier one.
                     case 8: {
-                        amountMicros = input.f();
+                        amountMicros = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -258,11 +259,11 @@ public interface CommonDevice {
             }
         }
 
-        public static Money parseFrom(byte[] data) {
+        public static Money parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new Money(), data);
         }
 
-        public static Money parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static Money parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new Money().readFrom(input);
         }
     }
@@ -295,7 +296,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -307,15 +308,15 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (addressFormat != 0) {
-                output.a(1, addressFormat);
+                output.writeInt32(1, addressFormat);
             }
             // Each value goes out as a separate field-2 entry. Readers of this class accept both
             // that form and the packed one.
             if (requiredFields != null && requiredFields.length > 0) {
                 for (int i = 0; i < requiredFields.length; i++) {
-                    output.a(2, requiredFields[i]);
+                    output.writeInt32(2, requiredFields[i]);
                 }
             }
             super.writeTo(output);
@@ -325,13 +326,13 @@ public interface CommonDevice {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (addressFormat != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(1, addressFormat);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, addressFormat);
             }
             // Must match writeTo exactly: one tag-16 entry per element, with no packed wrapper.
             if (requiredFields != null && requiredFields.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < requiredFields.length; i++) {
-                    dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano.g(requiredFields[i]);
+                    dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32SizeNoTag(requiredFields[i]);
                 }
                 size += dataSize;
                 // Every element carries its own tag 16, which is under 128 and so takes one varint
@@ -341,9 +342,9 @@ public interface CommonDevice {
             return size;
         }
 
-        public BillingAddressSpec readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public BillingAddressSpec readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -354,7 +355,7 @@ public interface CommonDevice {
                         break;
                     }
                     case 8: {
-                        addressFormat = input.g();
+                        addressFormat = input.readInt32();
                         break;
                     }
                     // Tag 16 is field 2 in varint form: (2 << 3) | 0. Tag 18 below is the same
@@ -376,25 +377,25 @@ public interface CommonDevice {
                         // Stops one short of the end so that the last element is read without the
                         // per-element call that follows each earlier one.
                         for (; i < newArray.length - 1; ++i) {
-                            newArray[i] = input.g();
-                            input.a();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
-                        newArray[i] = input.g();
+                        newArray[i] = input.readInt32();
                         requiredFields = newArray;
                         break;
                     }
                     case 18: {
                         // Packed form: count the values first, then rewind and read them.
-                        int limit = input.f(input.s());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         int arrayLength = 0;
-                        int startPos = input.z();
-                        while (input.x() > 0) {
-                            input.g();
+                        int startPos = input.getPosition();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             ++arrayLength;
                         }
                         // Rewinds to the first packed value so the second pass reads the same
                         // bytes that were just counted.
-                        input.h(startPos);
+                        input.rewindToPosition(startPos);
                         int i = requiredFields == null ? 0 : requiredFields.length;
                         int[] newArray = new int[i + arrayLength];
                         if (i != 0) {
@@ -403,21 +404,21 @@ public interface CommonDevice {
                         // Unlike the unpacked case, there is no trailing element read after this
                         // loop, because no tag sits between packed values.
                         for (; i < newArray.length; ++i) {
-                            newArray[i] = input.g();
+                            newArray[i] = input.readInt32();
                         }
                         requiredFields = newArray;
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
             }
         }
 
-        public static BillingAddressSpec parseFrom(byte[] data) {
+        public static BillingAddressSpec parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new BillingAddressSpec(), data);
         }
 
-        public static BillingAddressSpec parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static BillingAddressSpec parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new BillingAddressSpec().readFrom(input);
         }
     }
@@ -449,7 +450,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -461,7 +462,7 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -483,9 +484,9 @@ public interface CommonDevice {
             return size;
         }
 
-        public PasswordPrompt readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public PasswordPrompt readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -508,11 +509,11 @@ public interface CommonDevice {
             }
         }
 
-        public static PasswordPrompt parseFrom(byte[] data) {
+        public static PasswordPrompt parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new PasswordPrompt(), data);
         }
 
-        public static PasswordPrompt parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static PasswordPrompt parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PasswordPrompt().readFrom(input);
         }
     }
@@ -545,7 +546,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -557,7 +558,7 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!languageCode.equals("")) {
                 output.writeString(1, languageCode);
             }
@@ -579,9 +580,9 @@ public interface CommonDevice {
             return size;
         }
 
-        public CarrierTosEntry readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public CarrierTosEntry readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -603,11 +604,11 @@ public interface CommonDevice {
             }
         }
 
-        public static CarrierTosEntry parseFrom(byte[] data) {
+        public static CarrierTosEntry parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new CarrierTosEntry(), data);
         }
 
-        public static CarrierTosEntry parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static CarrierTosEntry parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new CarrierTosEntry().readFrom(input);
         }
     }
@@ -642,7 +643,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -656,12 +657,12 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (firstEntry != null) {
-                output.b(1, firstEntry);
+                output.writeMessage(1, firstEntry);
             }
             if (secondEntry != null) {
-                output.b(2, secondEntry);
+                output.writeMessage(2, secondEntry);
             }
             // False booleans are never written, so false and absent read back the same.
             if (enabled) {
@@ -677,10 +678,10 @@ public interface CommonDevice {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (firstEntry != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(1, firstEntry);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(1, firstEntry);
             }
             if (secondEntry != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(2, secondEntry);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, secondEntry);
             }
             if (enabled) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBoolSize(3, enabled);
@@ -691,9 +692,9 @@ public interface CommonDevice {
             return size;
         }
 
-        public CarrierTos readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public CarrierTos readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -721,22 +722,22 @@ public interface CommonDevice {
                     }
                     // Tag 24 is field 3 in varint form: (3 << 3) | 0. Tag 32 is field 4.
                     case 24: {
-                        enabled = input.j();
+                        enabled = input.readBool();
                         break;
                     }
                     case 32: {
-                        verified = input.j();
+                        verified = input.readBool();
                         break;
                     }
                 }
             }
         }
 
-        public static CarrierTos parseFrom(byte[] data) {
+        public static CarrierTos parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new CarrierTos(), data);
         }
 
-        public static CarrierTos parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static CarrierTos parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new CarrierTos().readFrom(input);
         }
     }
@@ -773,7 +774,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -789,9 +790,9 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (cardType != 0) {
-                output.a(1, cardType);
+                output.writeInt32(1, cardType);
             }
             if (!holderName.equals("")) {
                 output.writeString(2, holderName);
@@ -800,10 +801,10 @@ public interface CommonDevice {
                 output.writeString(3, displayName);
             }
             if (expiryMonth != 0) {
-                output.a(4, expiryMonth);
+                output.writeInt32(4, expiryMonth);
             }
             if (expiryYear != 0) {
-                output.a(5, expiryYear);
+                output.writeInt32(5, expiryYear);
             }
             // Null elements are skipped, and computeSerializedSize skips them too, so the two stay
             // consistent.
@@ -811,7 +812,7 @@ public interface CommonDevice {
                 for (int i = 0; i < efeParams.length; i++) {
                     EfeParam element = efeParams[i];
                     if (element != null) {
-                        output.b(6, element);
+                        output.writeMessage(6, element);
                     }
                 }
             }
@@ -822,7 +823,7 @@ public interface CommonDevice {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (cardType != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(1, cardType);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, cardType);
             }
             if (!holderName.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, holderName);
@@ -831,25 +832,25 @@ public interface CommonDevice {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(3, displayName);
             }
             if (expiryMonth != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(4, expiryMonth);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(4, expiryMonth);
             }
             if (expiryYear != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(5, expiryYear);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(5, expiryYear);
             }
             if (efeParams != null && efeParams.length > 0) {
                 for (int i = 0; i < efeParams.length; i++) {
                     EfeParam element = efeParams[i];
                     if (element != null) {
-                        size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(6, element);
+                        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(6, element);
                     }
                 }
             }
             return size;
         }
 
-        public CreditCardInstrument readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public CreditCardInstrument readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -860,7 +861,7 @@ public interface CommonDevice {
                         break;
                     }
                     case 8: {
-                        cardType = input.g();
+                        cardType = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -872,11 +873,11 @@ public interface CommonDevice {
                         break;
                     }
                     case 32: {
-                        expiryMonth = input.g();
+                        expiryMonth = input.readInt32();
                         break;
                     }
                     case 40: {
-                        expiryYear = input.g();
+                        expiryYear = input.readInt32();
                         break;
                     }
                     // Tag 50 is field 6 as a length-delimited message: (6 << 3) | 2. New EfeParam
@@ -893,7 +894,7 @@ public interface CommonDevice {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new EfeParam();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new EfeParam();
                         input.readMessage(newArray[i]);
@@ -904,11 +905,11 @@ public interface CommonDevice {
             }
         }
 
-        public static CreditCardInstrument parseFrom(byte[] data) {
+        public static CreditCardInstrument parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new CreditCardInstrument(), data);
         }
 
-        public static CreditCardInstrument parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static CreditCardInstrument parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new CreditCardInstrument().readFrom(input);
         }
     }
@@ -942,7 +943,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -955,15 +956,15 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (instrumentType != 0) {
-                output.a(1, instrumentType);
+                output.writeInt32(1, instrumentType);
             }
             if (amount != null) {
-                output.b(2, amount);
+                output.writeMessage(2, amount);
             }
             if (topupInfo != null) {
-                output.b(3, topupInfo);
+                output.writeMessage(3, topupInfo);
             }
             super.writeTo(output);
         }
@@ -972,20 +973,20 @@ public interface CommonDevice {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (instrumentType != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(1, instrumentType);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, instrumentType);
             }
             if (amount != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(2, amount);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, amount);
             }
             if (topupInfo != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(3, topupInfo);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(3, topupInfo);
             }
             return size;
         }
 
-        public StoredValueInstrument readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public StoredValueInstrument readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -996,7 +997,7 @@ public interface CommonDevice {
                         break;
                     }
                     case 8: {
-                        instrumentType = input.g();
+                        instrumentType = input.readInt32();
                         break;
                     }
                     // Creates the Money only when field 2 appears, so amount stays null if it is
@@ -1019,11 +1020,11 @@ public interface CommonDevice {
             }
         }
 
-        public static StoredValueInstrument parseFrom(byte[] data) {
+        public static StoredValueInstrument parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new StoredValueInstrument(), data);
         }
 
-        public static StoredValueInstrument parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static StoredValueInstrument parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new StoredValueInstrument().readFrom(input);
         }
     }
@@ -1062,7 +1063,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -1080,11 +1081,11 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             // Field order here matches the field numbers 1 to 8. Changing a number means changing
             // writeTo, computeSerializedSize and the tag in readFrom together.
             if (termsOfService != null) {
-                output.b(1, termsOfService);
+                output.writeMessage(1, termsOfService);
             }
             if (accepted) {
                 output.writeBool(2, accepted);
@@ -1093,16 +1094,16 @@ public interface CommonDevice {
                 output.writeBool(3, verified);
             }
             if (passwordPrompt != null) {
-                output.b(4, passwordPrompt);
+                output.writeMessage(4, passwordPrompt);
             }
             if (status != 0) {
-                output.a(5, status);
+                output.writeInt32(5, status);
             }
             if (!statusMessage.equals("")) {
                 output.writeString(6, statusMessage);
             }
             if (association != null) {
-                output.b(7, association);
+                output.writeMessage(7, association);
             }
             if (!errorMessage.equals("")) {
                 output.writeString(8, errorMessage);
@@ -1114,7 +1115,7 @@ public interface CommonDevice {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (termsOfService != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(1, termsOfService);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(1, termsOfService);
             }
             if (accepted) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBoolSize(2, accepted);
@@ -1123,16 +1124,16 @@ public interface CommonDevice {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBoolSize(3, verified);
             }
             if (passwordPrompt != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(4, passwordPrompt);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(4, passwordPrompt);
             }
             if (status != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(5, status);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(5, status);
             }
             if (!statusMessage.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(6, statusMessage);
             }
             if (association != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(7, association);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(7, association);
             }
             if (!errorMessage.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(8, errorMessage);
@@ -1140,9 +1141,9 @@ public interface CommonDevice {
             return size;
         }
 
-        public CarrierBillingInstrumentStatus readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public CarrierBillingInstrumentStatus readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1162,11 +1163,11 @@ public interface CommonDevice {
                     // Tag 16 is field 2 in varint form: (2 << 3) | 0. It holds a boolean here, not
                     // a string.
                     case 16: {
-                        accepted = input.j();
+                        accepted = input.readBool();
                         break;
                     }
                     case 24: {
-                        verified = input.j();
+                        verified = input.readBool();
                         break;
                     }
                     case 34: {
@@ -1177,7 +1178,7 @@ public interface CommonDevice {
                         break;
                     }
                     case 40: {
-                        status = input.g();
+                        status = input.readInt32();
                         break;
                     }
                     case 50: {
@@ -1200,11 +1201,11 @@ public interface CommonDevice {
             }
         }
 
-        public static CarrierBillingInstrumentStatus parseFrom(byte[] data) {
+        public static CarrierBillingInstrumentStatus parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new CarrierBillingInstrumentStatus(), data);
         }
 
-        public static CarrierBillingInstrumentStatus parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static CarrierBillingInstrumentStatus parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new CarrierBillingInstrumentStatus().readFrom(input);
         }
     }
@@ -1237,7 +1238,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -1249,12 +1250,12 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!token.equals("")) {
                 output.writeString(1, token);
             }
             if (expiry != 0L) {
-                output.b(2, expiry);
+                output.writeInt64(2, expiry);
             }
             super.writeTo(output);
         }
@@ -1266,14 +1267,14 @@ public interface CommonDevice {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(1, token);
             }
             if (expiry != 0L) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(2, expiry);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt64Size(2, expiry);
             }
             return size;
         }
 
-        public CarrierBillingCredentials readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public CarrierBillingCredentials readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1289,18 +1290,18 @@ public interface CommonDevice {
                     }
                     // Tag 16 is field 2 in varint form, read into a long.
                     case 16: {
-                        expiry = input.f();
+                        expiry = input.readInt64();
                         break;
                     }
                 }
             }
         }
 
-        public static CarrierBillingCredentials parseFrom(byte[] data) {
+        public static CarrierBillingCredentials parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new CarrierBillingCredentials(), data);
         }
 
-        public static CarrierBillingCredentials parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static CarrierBillingCredentials parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new CarrierBillingCredentials().readFrom(input);
         }
     }
@@ -1339,7 +1340,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -1357,7 +1358,7 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!accountLabel.equals("")) {
                 output.writeString(1, accountLabel);
             }
@@ -1368,19 +1369,19 @@ public interface CommonDevice {
                 output.writeString(3, subscriberNumber);
             }
             if (timestamp != 0L) {
-                output.b(4, timestamp);
+                output.writeInt64(4, timestamp);
             }
             if (!operatorCode.equals("")) {
                 output.writeString(5, operatorCode);
             }
             if (subscriberInfo != null) {
-                output.b(6, subscriberInfo);
+                output.writeMessage(6, subscriberInfo);
             }
             if (credentials != null) {
-                output.b(7, credentials);
+                output.writeMessage(7, credentials);
             }
             if (termsOfService != null) {
-                output.b(8, termsOfService);
+                output.writeMessage(8, termsOfService);
             }
             super.writeTo(output);
         }
@@ -1398,26 +1399,26 @@ public interface CommonDevice {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(3, subscriberNumber);
             }
             if (timestamp != 0L) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(4, timestamp);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt64Size(4, timestamp);
             }
             if (!operatorCode.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(5, operatorCode);
             }
             if (subscriberInfo != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(6, subscriberInfo);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(6, subscriberInfo);
             }
             if (credentials != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(7, credentials);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(7, credentials);
             }
             if (termsOfService != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(8, termsOfService);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(8, termsOfService);
             }
             return size;
         }
 
-        public CarrierBillingInstrument readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public CarrierBillingInstrument readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1442,7 +1443,7 @@ public interface CommonDevice {
                     // Tag 32 is field 4 in varint form: (4 << 3) | 0. A zero timestamp is never
                     // written, so 0 and absent read back the same.
                     case 32: {
-                        timestamp = input.f();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 42: {
@@ -1475,11 +1476,11 @@ public interface CommonDevice {
             }
         }
 
-        public static CarrierBillingInstrument parseFrom(byte[] data) {
+        public static CarrierBillingInstrument parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new CarrierBillingInstrument(), data);
         }
 
-        public static CarrierBillingInstrument parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static CarrierBillingInstrument parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new CarrierBillingInstrument().readFrom(input);
         }
     }
@@ -1513,7 +1514,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -1527,7 +1528,7 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!amountLabel.equals("")) {
                 output.writeString(1, amountLabel);
             }
@@ -1538,7 +1539,7 @@ public interface CommonDevice {
                 output.writeString(3, actionUrl);
             }
             if (document != null) {
-                output.b(4, document);
+                output.writeMessage(4, document);
             }
             super.writeTo(output);
         }
@@ -1556,14 +1557,14 @@ public interface CommonDevice {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(3, actionUrl);
             }
             if (document != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(4, document);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(4, document);
             }
             return size;
         }
 
-        public TopupInfo readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public TopupInfo readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1597,11 +1598,11 @@ public interface CommonDevice {
             }
         }
 
-        public static TopupInfo parseFrom(byte[] data) {
+        public static TopupInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new TopupInfo(), data);
         }
 
-        public static TopupInfo parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static TopupInfo parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new TopupInfo().readFrom(input);
         }
     }
@@ -1648,7 +1649,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -1683,39 +1684,39 @@ public interface CommonDevice {
          * empty) is left out, so a reader gets back the same default.
          */
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
             if (billingAddress != null) {
-                output.b(2, billingAddress);
+                output.writeMessage(2, billingAddress);
             }
             if (creditCard != null) {
-                output.b(3, creditCard);
+                output.writeMessage(3, creditCard);
             }
             if (carrierBilling != null) {
-                output.b(4, carrierBilling);
+                output.writeMessage(4, carrierBilling);
             }
             if (addressSpec != null) {
-                output.b(5, addressSpec);
+                output.writeMessage(5, addressSpec);
             }
             if (category != 0) {
-                output.a(6, category);
+                output.writeInt32(6, category);
             }
             if (carrierStatus != null) {
-                output.b(7, carrierStatus);
+                output.writeMessage(7, carrierStatus);
             }
             if (!subtitle.equals("")) {
                 output.writeString(8, subtitle);
             }
             if (topupInfo != null) {
-                output.b(9, topupInfo);
+                output.writeMessage(9, topupInfo);
             }
             if (state != 0) {
-                output.a(10, state);
+                output.writeInt32(10, state);
             }
             if (storedValue != null) {
-                output.b(11, storedValue);
+                output.writeMessage(11, storedValue);
             }
             // Null slots are skipped here and in computeSerializedSize alike, so the array may
             // hold nulls without breaking the size/write agreement.
@@ -1723,7 +1724,7 @@ public interface CommonDevice {
                 for (int i = 0; i < disabledInfos.length; i++) {
                     DisabledInfo element = disabledInfos[i];
                     if (element != null) {
-                        output.b(12, element);
+                        output.writeMessage(12, element);
                     }
                 }
             }
@@ -1731,7 +1732,7 @@ public interface CommonDevice {
                 output.writeString(13, footer);
             }
             if (icon != null) {
-                output.b(14, icon);
+                output.writeMessage(14, icon);
             }
             // Compares contents rather than identity, so any zero-length array is also treated as
             // unset and left out.
@@ -1755,40 +1756,40 @@ public interface CommonDevice {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(1, title);
             }
             if (billingAddress != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(2, billingAddress);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, billingAddress);
             }
             if (creditCard != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(3, creditCard);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(3, creditCard);
             }
             if (carrierBilling != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(4, carrierBilling);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(4, carrierBilling);
             }
             if (addressSpec != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(5, addressSpec);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(5, addressSpec);
             }
             if (category != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(6, category);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(6, category);
             }
             if (carrierStatus != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(7, carrierStatus);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(7, carrierStatus);
             }
             if (!subtitle.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(8, subtitle);
             }
             if (topupInfo != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(9, topupInfo);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(9, topupInfo);
             }
             if (state != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(10, state);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(10, state);
             }
             if (storedValue != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(11, storedValue);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(11, storedValue);
             }
             if (disabledInfos != null && disabledInfos.length > 0) {
                 for (int i = 0; i < disabledInfos.length; i++) {
                     DisabledInfo element = disabledInfos[i];
                     if (element != null) {
-                        size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(12, element);
+                        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(12, element);
                     }
                 }
             }
@@ -1796,7 +1797,7 @@ public interface CommonDevice {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(13, footer);
             }
             if (icon != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(14, icon);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(14, icon);
             }
             if (!Arrays.equals(payload, com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES)) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBytesSize(15, payload);
@@ -1813,9 +1814,9 @@ public interface CommonDevice {
          * Loops until tag 0 or until an unknown-field skip reports it should stop. Sub-messages
          * already present are merged into, not replaced.
          */
-        public Instrument readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public Instrument readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1860,7 +1861,7 @@ public interface CommonDevice {
                     // Tag 48 is field 6 in varint form: (6 << 3) | 0. Tag 80 below is field 10:
                     // (10 << 3) | 0.
                     case 48: {
-                        category = input.g();
+                        category = input.readInt32();
                         break;
                     }
                     case 58: {
@@ -1882,7 +1883,7 @@ public interface CommonDevice {
                         break;
                     }
                     case 80: {
-                        state = input.g();
+                        state = input.readInt32();
                         break;
                     }
                     // Tag 90 is field 11: (11 << 3) | 2. storedValue is created only when this
@@ -1909,7 +1910,7 @@ public interface CommonDevice {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DisabledInfo();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DisabledInfo();
                         input.readMessage(newArray[i]);
@@ -1945,11 +1946,11 @@ public interface CommonDevice {
             }
         }
 
-        public static Instrument parseFrom(byte[] data) {
+        public static Instrument parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new Instrument(), data);
         }
 
-        public static Instrument parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static Instrument parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new Instrument().readFrom(input);
         }
     }
@@ -1981,7 +1982,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -1993,7 +1994,7 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!deviceKey.equals("")) {
                 output.writeString(1, deviceKey);
             }
@@ -2015,9 +2016,9 @@ public interface CommonDevice {
             return size;
         }
 
-        public DeviceAssociation readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public DeviceAssociation readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2039,11 +2040,11 @@ public interface CommonDevice {
             }
         }
 
-        public static DeviceAssociation parseFrom(byte[] data) {
+        public static DeviceAssociation parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new DeviceAssociation(), data);
         }
 
-        public static DeviceAssociation parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static DeviceAssociation parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new DeviceAssociation().readFrom(input);
         }
     }
@@ -2078,7 +2079,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -2092,25 +2093,25 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             // Field numbering starts at 2 in this class. Null entries are skipped consistently
             // with computeSerializedSize.
             if (flowOptions != null && flowOptions.length > 0) {
                 for (int i = 0; i < flowOptions.length; i++) {
                     CreateInstrument.CreateInstrumentFlowOption element = flowOptions[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             if (flowHandle != null) {
-                output.b(3, flowHandle);
+                output.writeMessage(3, flowHandle);
             }
             if (metadata != null) {
-                output.b(4, metadata);
+                output.writeMessage(4, metadata);
             }
             if (image != null) {
-                output.b(5, image);
+                output.writeMessage(5, image);
             }
             super.writeTo(output);
         }
@@ -2122,25 +2123,25 @@ public interface CommonDevice {
                 for (int i = 0; i < flowOptions.length; i++) {
                     CreateInstrument.CreateInstrumentFlowOption element = flowOptions[i];
                     if (element != null) {
-                        size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(2, element);
+                        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             if (flowHandle != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(3, flowHandle);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(3, flowHandle);
             }
             if (metadata != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(4, metadata);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(4, metadata);
             }
             if (image != null) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(5, image);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(5, image);
             }
             return size;
         }
 
-        public GenericInstrument readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public GenericInstrument readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2165,7 +2166,7 @@ public interface CommonDevice {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new CreateInstrument.CreateInstrumentFlowOption();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new CreateInstrument.CreateInstrumentFlowOption();
                         input.readMessage(newArray[i]);
@@ -2197,11 +2198,11 @@ public interface CommonDevice {
             }
         }
 
-        public static GenericInstrument parseFrom(byte[] data) {
+        public static GenericInstrument parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new GenericInstrument(), data);
         }
 
-        public static GenericInstrument parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static GenericInstrument parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new GenericInstrument().readFrom(input);
         }
     }
@@ -2234,7 +2235,7 @@ public interface CommonDevice {
 
 
         @Override
-        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -2246,9 +2247,9 @@ public interface CommonDevice {
         }
 
         @Override
-        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output) throws java.io.IOException {
             if (paramType != 0) {
-                output.a(1, paramType);
+                output.writeInt32(1, paramType);
             }
             if (!paramValue.equals("")) {
                 output.writeString(2, paramValue);
@@ -2260,7 +2261,7 @@ public interface CommonDevice {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (paramType != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(1, paramType);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(1, paramType);
             }
             if (!paramValue.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, paramValue);
@@ -2268,9 +2269,9 @@ public interface CommonDevice {
             return size;
         }
 
-        public EfeParam readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public EfeParam readFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2282,7 +2283,7 @@ public interface CommonDevice {
                     }
                     // Tag 8 is field 1 in varint form. Tag 18 below is field 2 as a string.
                     case 8: {
-                        paramType = input.g();
+                        paramType = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -2293,11 +2294,11 @@ public interface CommonDevice {
             }
         }
 
-        public static EfeParam parseFrom(byte[] data) {
+        public static EfeParam parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new EfeParam(), data);
         }
 
-        public static EfeParam parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        public static EfeParam parseFrom(com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new EfeParam().readFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -44,14 +45,14 @@ public final class ConsumePurchaseResponse extends MessageNano {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws java.io.IOException {
         if (libraryUpdate != null) {
             output.writeMessage(1, libraryUpdate);
         }
         // A status of 0 is the default and is not written, so 0 and absent read back alike.
         // computeSerializedSize must skip it under the same test.
         if (status != 0) {
-            output.a(2, status);
+            output.writeInt32(2, status);
         }
         super.writeTo(output);
     }
@@ -63,7 +64,7 @@ public final class ConsumePurchaseResponse extends MessageNano {
             size += CodedOutputByteBufferNano.computeMessageSize(1, libraryUpdate);
         }
         if (status != 0) {
-            size += CodedOutputByteBufferNano.g(2, status);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, status);
         }
         return size;
     }
@@ -71,7 +72,7 @@ public final class ConsumePurchaseResponse extends MessageNano {
 
     @Override
     public ConsumePurchaseResponse mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -92,19 +93,19 @@ public final class ConsumePurchaseResponse extends MessageNano {
                     break;
                 }
                 case 16: {
-                    status = input.g();
+                    status = input.readInt32();
                     break;
                 }
             }
         }
     }
 
-    public static ConsumePurchaseResponse parseFrom(byte[] data) {
+    public static ConsumePurchaseResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ConsumePurchaseResponse(), data);
     }
 
     public static ConsumePurchaseResponse parseFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
         return new ConsumePurchaseResponse().mergeFrom(input);
     }
 

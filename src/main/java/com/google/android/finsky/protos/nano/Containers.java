@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -56,7 +57,7 @@ public interface Containers {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!id.equals("")) {
                 output.writeString(1, id);
             }
@@ -69,7 +70,7 @@ public interface Containers {
                 output.writeDouble(3, rating);
             }
             if (sizeBytes != 0) {
-                output.b(4, sizeBytes);
+                output.writeInt64(4, sizeBytes);
             }
             if (!checksum.equals("")) {
                 output.writeString(5, checksum);
@@ -104,7 +105,7 @@ public interface Containers {
                 size += CodedOutputByteBufferNano.computeDoubleSize(3, rating);
             }
             if (sizeBytes != 0) {
-                size += CodedOutputByteBufferNano.g(4, sizeBytes);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, sizeBytes);
             }
             if (!checksum.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(5, checksum);
@@ -130,7 +131,7 @@ public interface Containers {
          */
         @Override
         public ContainerMetadata mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -155,7 +156,7 @@ public interface Containers {
                         break;
                     }
                     case 32: {
-                        sizeBytes = input.f();
+                        sizeBytes = input.readInt64();
                         break;
                     }
                     case 42: {
@@ -193,12 +194,12 @@ public interface Containers {
         }
 
         public static ContainerMetadata parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ContainerMetadata(), data);
         }
 
         public static ContainerMetadata parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new ContainerMetadata().mergeFrom(input);
         }
     }
@@ -243,7 +244,7 @@ public interface Containers {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (compressed != false) {
                 output.writeBool(1, compressed);
             }
@@ -281,7 +282,7 @@ public interface Containers {
 
         @Override
         public ContainerView mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -316,12 +317,12 @@ public interface Containers {
         }
 
         public static ContainerView parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ContainerView(), data);
         }
 
         public static ContainerView parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new ContainerView().mergeFrom(input);
         }
     }

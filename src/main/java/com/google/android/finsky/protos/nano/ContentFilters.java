@@ -255,11 +255,11 @@ public interface ContentFilters
             // ids are always written unpacked, one field-1 entry per value.
             if (this.ids != null && this.ids.length > 0) {
                 for (int i = 0; i < this.ids.length; ++i) {
-                    output.a(1, this.ids[i]);
+                    output.writeInt32(1, this.ids[i]);
                 }
             }
             if (this.kind != 0) {
-                output.a(2, this.kind);
+                output.writeInt32(2, this.kind);
             }
             if (this.choices != null && this.choices.length > 0) {
                 for (int i = 0; i < this.choices.length; ++i) {
@@ -292,7 +292,7 @@ public interface ContentFilters
                 output.writeString(10, this.key);
             }
             if (this.priority != 0) {
-                output.a(11, this.priority);
+                output.writeInt32(11, this.priority);
             }
             super.writeTo(output);
         }
@@ -306,12 +306,12 @@ public interface ContentFilters
             if (this.ids != null && this.ids.length > 0) {
                 int i = 0;
                 for (int j = 0; j < this.ids.length; ++j) {
-                    i += CodedOutputByteBufferNano.g(this.ids[j]);
+                    i += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.ids[j]);
                 }
                 size += i + this.ids.length * 1;
             }
             if (this.kind != 0) {
-                size += CodedOutputByteBufferNano.g(2, this.kind);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.kind);
             }
             if (this.choices != null && this.choices.length > 0) {
                 for (int i = 0; i < this.choices.length; ++i) {
@@ -343,7 +343,7 @@ public interface ContentFilters
                 size += CodedOutputByteBufferNano.computeStringSize(10, this.key);
             }
             if (this.priority != 0) {
-                size += CodedOutputByteBufferNano.g(11, this.priority);
+                size += CodedOutputByteBufferNano.computeInt32Size(11, this.priority);
             }
             return size;
         }
@@ -370,11 +370,11 @@ public interface ContentFilters
                             System.arraycopy(this.ids, 0, newArray, 0, i);
                         }
                         while (i < newArray.length - 1) {
-                            newArray[i] = input.g();
+                            newArray[i] = input.readInt32();
                             input.readTag();
                             ++i;
                         }
-                        newArray[i] = input.g();
+                        newArray[i] = input.readInt32();
                         this.ids = newArray;
                         continue;
                     }
@@ -384,7 +384,7 @@ public interface ContentFilters
                     case 10: {
                         int length = input.pushLimit(input.readRawVarint32());
                         int num, arrayLength;
-                        for (num = input.getPosition(), arrayLength = 0; input.getBytesUntilLimit() > 0; input.g(), ++arrayLength);
+                        for (num = input.getPosition(), arrayLength = 0; input.getBytesUntilLimit() > 0; input.readInt32(), ++arrayLength);
                         input.rewindToPosition(num);
                         int i = (this.ids == null) ? 0 : this.ids.length;
                         int[] newArray = new int[i + arrayLength];
@@ -393,7 +393,7 @@ public interface ContentFilters
                         }
                         // No readTag in this loop: packed entries carry no per-element tags.
                         while (i < newArray.length) {
-                            newArray[i] = input.g();
+                            newArray[i] = input.readInt32();
                             ++i;
                         }
                         this.ids = newArray;
@@ -404,7 +404,7 @@ public interface ContentFilters
                     }
                     // 16 is field 2, varint. Tag 72 below is field 9 and 88 is field 11.
                     case 16: {
-                        this.kind = input.g();
+                        this.kind = input.readInt32();
                         continue;
                     }
                     case 26: {
@@ -458,7 +458,7 @@ public interface ContentFilters
                         continue;
                     }
                     case 88: {
-                        this.priority = input.g();
+                        this.priority = input.readInt32();
                         continue;
                     }
                 }
@@ -533,7 +533,7 @@ public interface ContentFilters
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.type != 0) {
-                output.a(1, this.type);
+                output.writeInt32(1, this.type);
             }
             if (this.image != null) {
                 output.writeMessage(2, this.image);
@@ -559,7 +559,7 @@ public interface ContentFilters
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.type != 0) {
-                size += CodedOutputByteBufferNano.g(1, this.type);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
             }
             if (this.image != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(2, this.image);
@@ -593,7 +593,7 @@ public interface ContentFilters
                         return this;
                     }
                     case 8: {
-                        this.type = input.g();
+                        this.type = input.readInt32();
                         break;
                     }
                     case 18: {

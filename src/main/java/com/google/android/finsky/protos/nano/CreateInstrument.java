@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -30,7 +31,7 @@ public interface CreateInstrument
         public int choice;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -44,7 +45,7 @@ public interface CreateInstrument
         public static AddressFormInput[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new AddressFormInput[0];
                     }
@@ -68,7 +69,7 @@ public interface CreateInstrument
         public AddressFormInput clear() {
             address = null;
             choice = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
@@ -79,18 +80,18 @@ public interface CreateInstrument
          * order.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (address != null) {
-                output.b(1, address);
+                output.writeMessage(1, address);
             }
 
             if (choice != 0) {
-                output.a(2, choice);
+                output.writeInt32(2, choice);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         /**
@@ -98,15 +99,15 @@ public interface CreateInstrument
          * and the two must stay in step so the total matches the fields a() emits.
          */
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (address != null) {
-                size += CodedOutputByteBufferNano.d(1, address);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, address);
             }
 
             if (choice != 0) {
-                size += CodedOutputByteBufferNano.g(2, choice);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, choice);
             }
 
             return size;
@@ -118,16 +119,16 @@ public interface CreateInstrument
          * 0 is field 2 as a varint. If a known field number arrives with a different wire type,
          * the result matches no case and goes to default.
          */
-        public AddressFormInput parseFields(CodedInputByteBufferNano input)
+        public AddressFormInput parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 // Any tag not listed takes this branch. Parsing continues while
-                // WireFormatNano.a(input, tag) is true; once it is false, parsing stops and
+                // WireFormatNano.parseUnknownField(input, tag) is true; once it is false, parsing stops and
                 // returns with the fields read so far.
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -140,27 +141,27 @@ public interface CreateInstrument
                     if (address == null) {
                         address = new BillingAddress.Address();
                     }
-                    input.a(address);
+                    input.readMessage(address);
                     break;
                 // This is the last case, so it needs no break: control leaves the switch and the
                 // loop reads the next tag. A repeated field 2 overwrites choice, so the last value
                 // wins.
                 case 16:
-                    choice = input.g();
+                    choice = input.readInt32();
                 }
 
             }
         }
 
-        public static AddressFormInput fromBytes(byte[] data) {
-            return MessageNano.a(new AddressFormInput(), data);
+        public static AddressFormInput fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new AddressFormInput(), data);
         }
 
         /**
          * Parses from the stream's current position into a fresh instance. The read stops at tag 0
          * or when the default branch returns, and the stream stays wherever that happened.
          */
-        public static AddressFormInput fromStream(CodedInputByteBufferNano input) {
+        public static AddressFormInput fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new AddressFormInput().parseFields(input);
         }
     }
@@ -175,7 +176,7 @@ public interface CreateInstrument
         public int type;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -183,7 +184,7 @@ public interface CreateInstrument
         public static AddressFormField[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new AddressFormField[0];
                     }
@@ -199,27 +200,27 @@ public interface CreateInstrument
 
         public AddressFormField clear() {
             type = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (type != 0) {
-                output.a(1, type);
+                output.writeInt32(1, type);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (type != 0) {
-                size += CodedOutputByteBufferNano.g(1, type);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, type);
             }
 
             return size;
@@ -229,30 +230,30 @@ public interface CreateInstrument
          * Only tag 8 = (1 << 3) | 0, field 1 as a varint, is read. Any other tag, including field
          * 1 sent length-delimited, takes the default branch.
          */
-        public AddressFormField parseFields(CodedInputByteBufferNano input)
+        public AddressFormField parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 8:
-                    type = input.g();
+                    type = input.readInt32();
                 }
 
             }
         }
 
-        public static AddressFormField fromBytes(byte[] data) {
-            return MessageNano.a(new AddressFormField(), data);
+        public static AddressFormField fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new AddressFormField(), data);
         }
 
-        public static AddressFormField fromStream(CodedInputByteBufferNano input) {
+        public static AddressFormField fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new AddressFormField().parseFields(input);
         }
     }
@@ -270,7 +271,7 @@ public interface CreateInstrument
         public int step;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -278,7 +279,7 @@ public interface CreateInstrument
         public static CreateInstrumentFlowHandle[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new CreateInstrumentFlowHandle[0];
                     }
@@ -294,58 +295,58 @@ public interface CreateInstrument
 
         public CreateInstrumentFlowHandle clear() {
             id = "";
-            token = WireFormatNano.p;
+            token = WireFormatNano.EMPTY_BYTES;
             stage = 0;
             step = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (!id.equals("")) {
-                output.a(1, id);
+                output.writeString(1, id);
             }
 
             // Arrays.equals compares contents. A token whose bytes equal the cleared value is
             // skipped even when it is a different array object.
-            if (!Arrays.equals(token, WireFormatNano.p)) {
-                output.a(2, token);
+            if (!Arrays.equals(token, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, token);
             }
 
             if (stage != 0) {
-                output.a(3, stage);
+                output.writeInt32(3, stage);
             }
 
             if (step != 0) {
-                output.a(4, step);
+                output.writeInt32(4, step);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (!id.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, id);
+                size += CodedOutputByteBufferNano.computeStringSize(1, id);
             }
 
             // Uses the same content test as the write, so the size and the written bytes agree for
             // a token equal in content to the cleared value.
-            if (!Arrays.equals(token, WireFormatNano.p)) {
-                size += CodedOutputByteBufferNano.b(2, token);
+            if (!Arrays.equals(token, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(2, token);
             }
 
             if (stage != 0) {
-                size += CodedOutputByteBufferNano.g(3, stage);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, stage);
             }
 
             if (step != 0) {
-                size += CodedOutputByteBufferNano.g(4, step);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, step);
             }
 
             return size;
@@ -356,40 +357,40 @@ public interface CreateInstrument
          * 0 is field 3 and 32 = (4 << 3) | 0 is field 4, both varints. Each scalar is overwritten
          * when its field repeats, so the last value wins.
          */
-        public CreateInstrumentFlowHandle parseFields(CodedInputByteBufferNano input)
+        public CreateInstrumentFlowHandle parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 10:
-                    id = input.k();
+                    id = input.readString();
                     break;
                 case 18:
                     // The token array is replaced on each occurrence, never appended to.
-                    token = input.l();
+                    token = input.readBytes();
                     break;
                 case 24:
-                    stage = input.g();
+                    stage = input.readInt32();
                     break;
                 case 32:
-                    step = input.g();
+                    step = input.readInt32();
                 }
 
             }
         }
 
-        public static CreateInstrumentFlowHandle fromBytes(byte[] data) {
-            return MessageNano.a(new CreateInstrumentFlowHandle(), data);
+        public static CreateInstrumentFlowHandle fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new CreateInstrumentFlowHandle(), data);
         }
 
-        public static CreateInstrumentFlowHandle fromStream(CodedInputByteBufferNano input) {
+        public static CreateInstrumentFlowHandle fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new CreateInstrumentFlowHandle().parseFields(input);
         }
     }
@@ -406,7 +407,7 @@ public interface CreateInstrument
         public int order;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -414,7 +415,7 @@ public interface CreateInstrument
         public static CreateInstrumentFlowOption[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new CreateInstrumentFlowOption[0];
                     }
@@ -432,42 +433,42 @@ public interface CreateInstrument
             handle = null;
             kind = 0;
             order = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (handle != null) {
-                output.b(1, handle);
+                output.writeMessage(1, handle);
             }
             if (kind != 0) {
-                output.a(2, kind);
+                output.writeInt32(2, kind);
             }
 
             if (order != 0) {
-                output.a(3, order);
+                output.writeInt32(3, order);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (handle != null) {
-                size += CodedOutputByteBufferNano.d(1, handle);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, handle);
             }
 
             if (kind != 0) {
-                size += CodedOutputByteBufferNano.g(2, kind);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, kind);
             }
 
             if (order != 0) {
-                size += CodedOutputByteBufferNano.g(3, order);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, order);
             }
 
             return size;
@@ -477,13 +478,13 @@ public interface CreateInstrument
          * Tag 10 is the nested handle in field 1. Tag 16 = (2 << 3) | 0 is kind and 24 = (3 << 3)
          * | 0 is order.
          */
-        public CreateInstrumentFlowOption parseFields(CodedInputByteBufferNano input)
+        public CreateInstrumentFlowOption parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -495,23 +496,23 @@ public interface CreateInstrument
                     if (handle == null) {
                         handle = new CreateInstrumentFlowHandle();
                     }
-                    input.a(handle);
+                    input.readMessage(handle);
                     break;
                 case 16:
-                    kind = input.g();
+                    kind = input.readInt32();
                     break;
                 case 24:
-                    order = input.g();
+                    order = input.readInt32();
                 }
 
             }
         }
 
-        public static CreateInstrumentFlowOption fromBytes(byte[] data) {
-            return MessageNano.a(new CreateInstrumentFlowOption(), data);
+        public static CreateInstrumentFlowOption fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new CreateInstrumentFlowOption(), data);
         }
 
-        public static CreateInstrumentFlowOption fromStream(CodedInputByteBufferNano input) {
+        public static CreateInstrumentFlowOption fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new CreateInstrumentFlowOption().parseFields(input);
         }
     }
@@ -525,7 +526,7 @@ public interface CreateInstrument
         public byte[] handle;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -533,7 +534,7 @@ public interface CreateInstrument
         public static DeviceCreateInstrumentFlowHandle[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new DeviceCreateInstrumentFlowHandle[0];
                     }
@@ -548,30 +549,30 @@ public interface CreateInstrument
         }
 
         public DeviceCreateInstrumentFlowHandle clear() {
-            handle = WireFormatNano.p;
-            X = -1;
+            handle = WireFormatNano.EMPTY_BYTES;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             // The test compares array contents, not references. An array equal in content to the
             // cleared value is not written.
-            if (!Arrays.equals(handle, WireFormatNano.p)) {
-                output.a(1, handle);
+            if (!Arrays.equals(handle, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(1, handle);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
-            if (!Arrays.equals(handle, WireFormatNano.p)) {
-                size += CodedOutputByteBufferNano.b(1, handle);
+            if (!Arrays.equals(handle, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(1, handle);
             }
 
             return size;
@@ -581,30 +582,30 @@ public interface CreateInstrument
          * Only tag 10 = (1 << 3) | 2 is read. A repeated field 1 replaces the array, so the last
          * value wins.
          */
-        public DeviceCreateInstrumentFlowHandle parseFields(CodedInputByteBufferNano input)
+        public DeviceCreateInstrumentFlowHandle parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 10:
-                    handle = input.l();
+                    handle = input.readBytes();
                 }
 
             }
         }
 
-        public static DeviceCreateInstrumentFlowHandle fromBytes(byte[] data) {
-            return MessageNano.a(new DeviceCreateInstrumentFlowHandle(), data);
+        public static DeviceCreateInstrumentFlowHandle fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new DeviceCreateInstrumentFlowHandle(), data);
         }
 
-        public static DeviceCreateInstrumentFlowHandle fromStream(CodedInputByteBufferNano input) {
+        public static DeviceCreateInstrumentFlowHandle fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new DeviceCreateInstrumentFlowHandle().parseFields(input);
         }
     }
@@ -622,7 +623,7 @@ public interface CreateInstrument
         public UsernamePasswordForm usernamePassword;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -630,7 +631,7 @@ public interface CreateInstrument
         public static DeviceCreateInstrumentFlowState[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new DeviceCreateInstrumentFlowState[0];
                     }
@@ -648,43 +649,43 @@ public interface CreateInstrument
             handle = null;
             profile = null;
             usernamePassword = null;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (handle != null) {
-                output.b(1, handle);
+                output.writeMessage(1, handle);
             }
 
             if (profile != null) {
-                output.b(2, profile);
+                output.writeMessage(2, profile);
             }
 
             if (usernamePassword != null) {
-                output.b(3, usernamePassword);
+                output.writeMessage(3, usernamePassword);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (handle != null) {
-                size += CodedOutputByteBufferNano.d(1, handle);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, handle);
             }
 
             if (profile != null) {
-                size += CodedOutputByteBufferNano.d(2, profile);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, profile);
             }
 
             if (usernamePassword != null) {
-                size += CodedOutputByteBufferNano.d(3, usernamePassword);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, usernamePassword);
             }
 
             return size;
@@ -694,13 +695,13 @@ public interface CreateInstrument
          * Tags 10, 18 and 26 are fields 1 to 3, all length-delimited nested messages. Each nested
          * object is created on first sight and reused if its field repeats.
          */
-        public DeviceCreateInstrumentFlowState parseFields(CodedInputByteBufferNano input)
+        public DeviceCreateInstrumentFlowState parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -710,29 +711,29 @@ public interface CreateInstrument
                     if (handle == null) {
                         handle = new DeviceCreateInstrumentFlowHandle();
                     }
-                    input.a(handle);
+                    input.readMessage(handle);
                     break;
                 case 18:
                     if (profile == null) {
                         profile = new ProfileForm();
                     }
-                    input.a(profile);
+                    input.readMessage(profile);
                     break;
                 case 26:
                     if (usernamePassword == null) {
                         usernamePassword = new UsernamePasswordForm();
                     }
-                    input.a(usernamePassword);
+                    input.readMessage(usernamePassword);
                 }
 
             }
         }
 
-        public static DeviceCreateInstrumentFlowState fromBytes(byte[] data) {
-            return MessageNano.a(new DeviceCreateInstrumentFlowState(), data);
+        public static DeviceCreateInstrumentFlowState fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new DeviceCreateInstrumentFlowState(), data);
         }
 
-        public static DeviceCreateInstrumentFlowState fromStream(CodedInputByteBufferNano input) {
+        public static DeviceCreateInstrumentFlowState fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new DeviceCreateInstrumentFlowState().parseFields(input);
         }
     }
@@ -748,7 +749,7 @@ public interface CreateInstrument
         public int count;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -756,7 +757,7 @@ public interface CreateInstrument
         public static DeviceCreateInstrumentMetadata[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new DeviceCreateInstrumentMetadata[0];
                     }
@@ -773,35 +774,35 @@ public interface CreateInstrument
         public DeviceCreateInstrumentMetadata clear() {
             name = "";
             count = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (!name.equals("")) {
-                output.a(1, name);
+                output.writeString(1, name);
             }
 
             if (count != 0) {
-                output.a(2, count);
+                output.writeInt32(2, count);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (!name.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, name);
+                size += CodedOutputByteBufferNano.computeStringSize(1, name);
             }
 
             if (count != 0) {
-                size += CodedOutputByteBufferNano.g(2, count);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, count);
             }
 
             return size;
@@ -810,33 +811,33 @@ public interface CreateInstrument
         /**
          * Tag 10 is the name, length-delimited. Tag 16 = (2 << 3) | 0 is the count as a varint.
          */
-        public DeviceCreateInstrumentMetadata parseFields(CodedInputByteBufferNano input)
+        public DeviceCreateInstrumentMetadata parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 10:
-                    name = input.k();
+                    name = input.readString();
                     break;
                 case 16:
-                    count = input.g();
+                    count = input.readInt32();
                 }
 
             }
         }
 
-        public static DeviceCreateInstrumentMetadata fromBytes(byte[] data) {
-            return MessageNano.a(new DeviceCreateInstrumentMetadata(), data);
+        public static DeviceCreateInstrumentMetadata fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new DeviceCreateInstrumentMetadata(), data);
         }
 
-        public static DeviceCreateInstrumentMetadata fromStream(CodedInputByteBufferNano input) {
+        public static DeviceCreateInstrumentMetadata fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new DeviceCreateInstrumentMetadata().parseFields(input);
         }
     }
@@ -852,7 +853,7 @@ public interface CreateInstrument
         public String message;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -860,7 +861,7 @@ public interface CreateInstrument
         public static FormInputRegexValidation[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new FormInputRegexValidation[0];
                     }
@@ -877,35 +878,35 @@ public interface CreateInstrument
         public FormInputRegexValidation clear() {
             regex = "";
             message = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (!regex.equals("")) {
-                output.a(1, regex);
+                output.writeString(1, regex);
             }
 
             if (!message.equals("")) {
-                output.a(2, message);
+                output.writeString(2, message);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (!regex.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, regex);
+                size += CodedOutputByteBufferNano.computeStringSize(1, regex);
             }
 
             if (!message.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, message);
+                size += CodedOutputByteBufferNano.computeStringSize(2, message);
             }
 
             return size;
@@ -915,33 +916,33 @@ public interface CreateInstrument
          * Tags 10 and 18 are fields 1 and 2, both strings. A repeated field overwrites the earlier
          * value.
          */
-        public FormInputRegexValidation parseFields(CodedInputByteBufferNano input)
+        public FormInputRegexValidation parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 10:
-                    regex = input.k();
+                    regex = input.readString();
                     break;
                 case 18:
-                    message = input.k();
+                    message = input.readString();
                 }
 
             }
         }
 
-        public static FormInputRegexValidation fromBytes(byte[] data) {
-            return MessageNano.a(new FormInputRegexValidation(), data);
+        public static FormInputRegexValidation fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new FormInputRegexValidation(), data);
         }
 
-        public static FormInputRegexValidation fromStream(CodedInputByteBufferNano input) {
+        public static FormInputRegexValidation fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new FormInputRegexValidation().parseFields(input);
         }
     }
@@ -956,7 +957,7 @@ public interface CreateInstrument
         public String token;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -964,7 +965,7 @@ public interface CreateInstrument
         public static PaypalAuthResponse[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new PaypalAuthResponse[0];
                     }
@@ -979,39 +980,39 @@ public interface CreateInstrument
         }
 
         public PaypalAuthResponse clear() {
-            payload = WireFormatNano.p;
+            payload = WireFormatNano.EMPTY_BYTES;
             token = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             // Content comparison, as in the other byte fields. Bytes equal to the cleared value
             // are not written.
-            if (!Arrays.equals(payload, WireFormatNano.p)) {
-                output.a(1, payload);
+            if (!Arrays.equals(payload, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(1, payload);
             }
 
             if (!token.equals("")) {
-                output.a(2, token);
+                output.writeString(2, token);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
-            if (!Arrays.equals(payload, WireFormatNano.p)) {
-                size += CodedOutputByteBufferNano.b(1, payload);
+            if (!Arrays.equals(payload, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(1, payload);
             }
 
             if (!token.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, token);
+                size += CodedOutputByteBufferNano.computeStringSize(2, token);
             }
 
             return size;
@@ -1021,33 +1022,33 @@ public interface CreateInstrument
          * Tag 10 is the payload, read as bytes. Tag 18 = (2 << 3) | 2 is the token, read as a
          * string.
          */
-        public PaypalAuthResponse parseFields(CodedInputByteBufferNano input)
+        public PaypalAuthResponse parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 10:
-                    payload = input.l();
+                    payload = input.readBytes();
                     break;
                 case 18:
-                    token = input.k();
+                    token = input.readString();
                 }
 
             }
         }
 
-        public static PaypalAuthResponse fromBytes(byte[] data) {
-            return MessageNano.a(new PaypalAuthResponse(), data);
+        public static PaypalAuthResponse fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new PaypalAuthResponse(), data);
         }
 
-        public static PaypalAuthResponse fromStream(CodedInputByteBufferNano input) {
+        public static PaypalAuthResponse fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new PaypalAuthResponse().parseFields(input);
         }
     }
@@ -1063,7 +1064,7 @@ public interface CreateInstrument
         public TosFormField tos;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -1071,7 +1072,7 @@ public interface CreateInstrument
         public static ProfileForm[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new ProfileForm[0];
                     }
@@ -1088,35 +1089,35 @@ public interface CreateInstrument
         public ProfileForm clear() {
             address = null;
             tos = null;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (address != null) {
-                output.b(1, address);
+                output.writeMessage(1, address);
             }
 
             if (tos != null) {
-                output.b(2, tos);
+                output.writeMessage(2, tos);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (address != null) {
-                size += CodedOutputByteBufferNano.d(1, address);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, address);
             }
 
             if (tos != null) {
-                size += CodedOutputByteBufferNano.d(2, tos);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, tos);
             }
 
             return size;
@@ -1126,13 +1127,13 @@ public interface CreateInstrument
          * Tags 10 and 18 are fields 1 and 2, both nested messages. Each is reused if its field
          * repeats.
          */
-        public ProfileForm parseFields(CodedInputByteBufferNano input)
+        public ProfileForm parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -1142,23 +1143,23 @@ public interface CreateInstrument
                     if (address == null) {
                         address = new AddressFormField();
                     }
-                    input.a(address);
+                    input.readMessage(address);
                     break;
                 case 18:
                     if (tos == null) {
                         tos = new TosFormField();
                     }
-                    input.a(tos);
+                    input.readMessage(tos);
                 }
 
             }
         }
 
-        public static ProfileForm fromBytes(byte[] data) {
-            return MessageNano.a(new ProfileForm(), data);
+        public static ProfileForm fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new ProfileForm(), data);
         }
 
-        public static ProfileForm fromStream(CodedInputByteBufferNano input) {
+        public static ProfileForm fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ProfileForm().parseFields(input);
         }
     }
@@ -1174,7 +1175,7 @@ public interface CreateInstrument
         public TosAcceptanceFormInput tos;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -1182,7 +1183,7 @@ public interface CreateInstrument
         public static ProfileFormInput[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new ProfileFormInput[0];
                     }
@@ -1199,35 +1200,35 @@ public interface CreateInstrument
         public ProfileFormInput clear() {
             address = null;
             tos = null;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (address != null) {
-                output.b(1, address);
+                output.writeMessage(1, address);
             }
 
             if (tos != null) {
-                output.b(2, tos);
+                output.writeMessage(2, tos);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (address != null) {
-                size += CodedOutputByteBufferNano.d(1, address);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, address);
             }
 
             if (tos != null) {
-                size += CodedOutputByteBufferNano.d(2, tos);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, tos);
             }
 
             return size;
@@ -1237,13 +1238,13 @@ public interface CreateInstrument
          * Same tags as ProfileForm.parseFields, but each is read into the input types. Nested
          * objects are created on first sight and reused afterwards.
          */
-        public ProfileFormInput parseFields(CodedInputByteBufferNano input)
+        public ProfileFormInput parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -1253,23 +1254,23 @@ public interface CreateInstrument
                     if (address == null) {
                         address = new AddressFormInput();
                     }
-                    input.a(address);
+                    input.readMessage(address);
                     break;
                 case 18:
                     if (tos == null) {
                         tos = new TosAcceptanceFormInput();
                     }
-                    input.a(tos);
+                    input.readMessage(tos);
                 }
 
             }
         }
 
-        public static ProfileFormInput fromBytes(byte[] data) {
-            return MessageNano.a(new ProfileFormInput(), data);
+        public static ProfileFormInput fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new ProfileFormInput(), data);
         }
 
-        public static ProfileFormInput fromStream(CodedInputByteBufferNano input) {
+        public static ProfileFormInput fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ProfileFormInput().parseFields(input);
         }
     }
@@ -1286,7 +1287,7 @@ public interface CreateInstrument
         public String contentType;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -1294,7 +1295,7 @@ public interface CreateInstrument
         public static ResponseFormat[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new ResponseFormat[0];
                     }
@@ -1310,46 +1311,46 @@ public interface CreateInstrument
 
         public ResponseFormat clear() {
             code = 0;
-            body = WireFormatNano.p;
+            body = WireFormatNano.EMPTY_BYTES;
             contentType = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (code != 0) {
-                output.a(1, code);
+                output.writeInt32(1, code);
             }
 
             // Content comparison. A body equal in content to the cleared value is skipped.
-            if (!Arrays.equals(body, WireFormatNano.p)) {
-                output.a(2, body);
+            if (!Arrays.equals(body, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, body);
             }
 
             if (!contentType.equals("")) {
-                output.a(3, contentType);
+                output.writeString(3, contentType);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (code != 0) {
-                size += CodedOutputByteBufferNano.g(1, code);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, code);
             }
 
-            if (!Arrays.equals(body, WireFormatNano.p)) {
-                size += CodedOutputByteBufferNano.b(2, body);
+            if (!Arrays.equals(body, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(2, body);
             }
 
             if (!contentType.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, contentType);
+                size += CodedOutputByteBufferNano.computeStringSize(3, contentType);
             }
 
             return size;
@@ -1359,36 +1360,36 @@ public interface CreateInstrument
          * Field 1 is a varint, so its tag is 8 = (1 << 3) | 0 rather than 10. Tag 18 is the body
          * as bytes and 26 = (3 << 3) | 2 is contentType as a string.
          */
-        public ResponseFormat parseFields(CodedInputByteBufferNano input)
+        public ResponseFormat parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 8:
-                    code = input.g();
+                    code = input.readInt32();
                     break;
                 case 18:
-                    body = input.l();
+                    body = input.readBytes();
                     break;
                 case 26:
-                    contentType = input.k();
+                    contentType = input.readString();
                 }
 
             }
         }
 
-        public static ResponseFormat fromBytes(byte[] data) {
-            return MessageNano.a(new ResponseFormat(), data);
+        public static ResponseFormat fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new ResponseFormat(), data);
         }
 
-        public static ResponseFormat fromStream(CodedInputByteBufferNano input) {
+        public static ResponseFormat fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ResponseFormat().parseFields(input);
         }
     }
@@ -1409,7 +1410,7 @@ public interface CreateInstrument
         public boolean required;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -1417,7 +1418,7 @@ public interface CreateInstrument
         public static TextFormField[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new TextFormField[0];
                     }
@@ -1439,77 +1440,77 @@ public interface CreateInstrument
             hint = "";
             label = "";
             required = false;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (!name.equals("")) {
-                output.a(1, name);
+                output.writeString(1, name);
             }
 
             if (type != 0) {
-                output.a(2, type);
+                output.writeInt32(2, type);
             }
 
             if (responseFormat != null) {
-                output.b(3, responseFormat);
+                output.writeMessage(3, responseFormat);
             }
 
             if (regexValidation != null) {
-                output.b(4, regexValidation);
+                output.writeMessage(4, regexValidation);
             }
 
             if (!hint.equals("")) {
-                output.a(5, hint);
+                output.writeString(5, hint);
             }
 
             if (!label.equals("")) {
-                output.a(6, label);
+                output.writeString(6, label);
             }
 
             // A false required is never written, so "absent" and "false" read back the same.
             if (required) {
-                output.a(7, required);
+                output.writeBool(7, required);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (!name.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, name);
+                size += CodedOutputByteBufferNano.computeStringSize(1, name);
             }
 
             if (type != 0) {
-                size += CodedOutputByteBufferNano.g(2, type);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, type);
             }
 
             if (responseFormat != null) {
-                size += CodedOutputByteBufferNano.d(3, responseFormat);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, responseFormat);
             }
 
             if (regexValidation != null) {
-                size += CodedOutputByteBufferNano.d(4, regexValidation);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, regexValidation);
             }
 
             if (!hint.equals("")) {
-                size += CodedOutputByteBufferNano.b(5, hint);
+                size += CodedOutputByteBufferNano.computeStringSize(5, hint);
             }
 
             if (!label.equals("")) {
-                size += CodedOutputByteBufferNano.b(6, label);
+                size += CodedOutputByteBufferNano.computeStringSize(6, label);
             }
 
             // Same guard as the write. A false required adds nothing to the size.
             if (required) {
-                size += CodedOutputByteBufferNano.b(7, required);
+                size += CodedOutputByteBufferNano.computeBoolSize(7, required);
             }
 
             return size;
@@ -1520,54 +1521,54 @@ public interface CreateInstrument
          * | 2 hint, 50 label and 56 = (7 << 3) | 0 required (varint). Nested messages are reused
          * on repeat; scalars keep the last value.
          */
-        public TextFormField parseFields(CodedInputByteBufferNano input)
+        public TextFormField parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 10:
-                    name = input.k();
+                    name = input.readString();
                     break;
                 case 16:
-                    type = input.g();
+                    type = input.readInt32();
                     break;
                 case 26:
                     if (responseFormat == null) {
                         responseFormat = new ResponseFormat();
                     }
-                    input.a(responseFormat);
+                    input.readMessage(responseFormat);
                     break;
                 case 34:
                     if (regexValidation == null) {
                         regexValidation = new FormInputRegexValidation();
                     }
-                    input.a(regexValidation);
+                    input.readMessage(regexValidation);
                     break;
                 case 42:
-                    hint = input.k();
+                    hint = input.readString();
                     break;
                 case 50:
-                    label = input.k();
+                    label = input.readString();
                     break;
                 case 56:
-                    required = input.j();
+                    required = input.readBool();
                 }
                 
             }
         }
 
-        public static TextFormField fromBytes(byte[] data) {
-            return MessageNano.a(new TextFormField(), data);
+        public static TextFormField fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new TextFormField(), data);
         }
 
-        public static TextFormField fromStream(CodedInputByteBufferNano input) {
+        public static TextFormField fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new TextFormField().parseFields(input);
         }
     }
@@ -1583,7 +1584,7 @@ public interface CreateInstrument
         public PaypalAuthResponse paypal;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -1591,7 +1592,7 @@ public interface CreateInstrument
         public static TextFormInput[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new TextFormInput[0];
                     }
@@ -1608,35 +1609,35 @@ public interface CreateInstrument
         public TextFormInput clear() {
             text = "";
             paypal = null;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (!text.equals("")) {
-                output.a(1, text);
+                output.writeString(1, text);
             }
 
             if (paypal != null) {
-                output.b(2, paypal);
+                output.writeMessage(2, paypal);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (!text.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, text);
+                size += CodedOutputByteBufferNano.computeStringSize(1, text);
             }
 
             if (paypal != null) {
-                size += CodedOutputByteBufferNano.d(2, paypal);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, paypal);
             }
 
             return size;
@@ -1646,36 +1647,36 @@ public interface CreateInstrument
          * Tag 10 is the text, read as a string. Tag 18 is the nested paypal message, created on
          * first sight and reused if it repeats.
          */
-        public TextFormInput parseFields(CodedInputByteBufferNano input)
+        public TextFormInput parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 10:
-                    text = input.k();
+                    text = input.readString();
                     break;
                 case 18:
                     if (paypal == null) {
                         paypal = new PaypalAuthResponse();
                     }
-                    input.a(paypal);
+                    input.readMessage(paypal);
                 }
                 
             }
         }
 
-        public static TextFormInput fromBytes(byte[] data) {
-            return MessageNano.a(new TextFormInput(), data);
+        public static TextFormInput fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new TextFormInput(), data);
         }
 
-        public static TextFormInput fromStream(CodedInputByteBufferNano input) {
+        public static TextFormInput fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new TextFormInput().parseFields(input);
         }
     }
@@ -1690,7 +1691,7 @@ public interface CreateInstrument
         public String accepted;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -1698,7 +1699,7 @@ public interface CreateInstrument
         public static TosAcceptanceFormInput[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new TosAcceptanceFormInput[0];
                     }
@@ -1714,27 +1715,27 @@ public interface CreateInstrument
 
         public TosAcceptanceFormInput clear() {
             accepted = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (!accepted.equals("")) {
-                output.a(1, accepted);
+                output.writeString(1, accepted);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (!accepted.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, accepted);
+                size += CodedOutputByteBufferNano.computeStringSize(1, accepted);
             }
 
             return size;
@@ -1743,30 +1744,30 @@ public interface CreateInstrument
         /**
          * Only tag 10 is read. A repeated field 1 overwrites accepted, so the last value wins.
          */
-        public TosAcceptanceFormInput parseFields(CodedInputByteBufferNano input)
+        public TosAcceptanceFormInput parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 10:
-                    accepted = input.k();
+                    accepted = input.readString();
                 }
 
             }
         }
 
-        public static TosAcceptanceFormInput fromBytes(byte[] data) {
-            return MessageNano.a(new TosAcceptanceFormInput(), data);
+        public static TosAcceptanceFormInput fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new TosAcceptanceFormInput(), data);
         }
 
-        public static TosAcceptanceFormInput fromStream(CodedInputByteBufferNano input) {
+        public static TosAcceptanceFormInput fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new TosAcceptanceFormInput().parseFields(input);
         }
     }
@@ -1784,7 +1785,7 @@ public interface CreateInstrument
         public String label;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -1792,7 +1793,7 @@ public interface CreateInstrument
         public static TosFormField[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new TosFormField[0];
                     }
@@ -1811,51 +1812,51 @@ public interface CreateInstrument
             text = "";
             url = "";
             label = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (!title.equals("")) {
-                output.a(1, title);
+                output.writeString(1, title);
             }
 
             if (!text.equals("")) {
-                output.a(2, text);
+                output.writeString(2, text);
             }
 
             if (!url.equals("")) {
-                output.a(3, url);
+                output.writeString(3, url);
             }
 
             if (!label.equals("")) {
-                output.a(4, label);
+                output.writeString(4, label);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (!title.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, title);
+                size += CodedOutputByteBufferNano.computeStringSize(1, title);
             }
 
             if (!text.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, text);
+                size += CodedOutputByteBufferNano.computeStringSize(2, text);
             }
 
             if (!url.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, url);
+                size += CodedOutputByteBufferNano.computeStringSize(3, url);
             }
 
             if (!label.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, label);
+                size += CodedOutputByteBufferNano.computeStringSize(4, label);
             }
 
             return size;
@@ -1865,39 +1866,39 @@ public interface CreateInstrument
          * Tags 10, 18, 26 and 34 are fields 1 to 4, all length-delimited strings. Any repeat
          * overwrites the earlier value.
          */
-        public TosFormField parseFields(CodedInputByteBufferNano input)
+        public TosFormField parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
                 case 0:
                     return this;
                 case 10:
-                    title = input.k();
+                    title = input.readString();
                     break;
                 case 18:
-                    text = input.k();
+                    text = input.readString();
                     break;
                 case 26:
-                    url = input.k();
+                    url = input.readString();
                     break;
                 case 34:
-                    label = input.k();
+                    label = input.readString();
                 }
 
             }
         }
 
-        public static TosFormField fromBytes(byte[] data) {
-            return MessageNano.a(new TosFormField(), data);
+        public static TosFormField fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new TosFormField(), data);
         }
 
-        public static TosFormField fromStream(CodedInputByteBufferNano input) {
+        public static TosFormField fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new TosFormField().parseFields(input);
         }
     }
@@ -1917,7 +1918,7 @@ public interface CreateInstrument
         public Common.Image image;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -1925,7 +1926,7 @@ public interface CreateInstrument
         public static UsernamePasswordForm[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new UsernamePasswordForm[0];
                     }
@@ -1946,69 +1947,69 @@ public interface CreateInstrument
             hint = "";
             label = "";
             image = null;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (username != null) {
-                output.b(1, username);
+                output.writeMessage(1, username);
             }
 
             if (password != null) {
-                output.b(2, password);
+                output.writeMessage(2, password);
             }
 
             if (tos != null) {
-                output.b(3, tos);
+                output.writeMessage(3, tos);
             }
 
             if (!hint.equals("")) {
-                output.a(4, hint);
+                output.writeString(4, hint);
             }
 
             // label uses field 6. Keep this number and the 6 in c() and the tag 50 in parseFields
             // in agreement.
             if (!label.equals("")) {
-                output.a(6, label);
+                output.writeString(6, label);
             }
 
             if (image != null) {
-                output.b(7, image);
+                output.writeMessage(7, image);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (username != null) {
-                size += CodedOutputByteBufferNano.d(1, username);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, username);
             }
 
             if (password != null) {
-                size += CodedOutputByteBufferNano.d(2, password);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, password);
             }
 
             if (tos != null) {
-                size += CodedOutputByteBufferNano.d(3, tos);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, tos);
             }
 
             if (!hint.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, hint);
+                size += CodedOutputByteBufferNano.computeStringSize(4, hint);
             }
 
             if (!label.equals("")) {
-                size += CodedOutputByteBufferNano.b(6, label);
+                size += CodedOutputByteBufferNano.computeStringSize(6, label);
             }
 
             if (image != null) {
-                size += CodedOutputByteBufferNano.d(7, image);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, image);
             }
 
             return size;
@@ -2019,13 +2020,13 @@ public interface CreateInstrument
          * hint, 50 = (6 << 3) | 2 is label and 58 = (7 << 3) | 2 is image. Field 5 is not read:
          * its tag 42 takes the default branch.
          */
-        public UsernamePasswordForm parseFields(CodedInputByteBufferNano input)
+        public UsernamePasswordForm parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -2035,41 +2036,41 @@ public interface CreateInstrument
                     if (username == null) {
                         username = new TextFormField();
                     }
-                    input.a(username);
+                    input.readMessage(username);
                     break;
                 case 18:
                     if (password == null) {
                         password = new TextFormField();
                     }
-                    input.a(password);
+                    input.readMessage(password);
                     break;
                 case 26:
                     if (tos == null) {
                         tos = new TosFormField();
                     }
-                    input.a(tos);
+                    input.readMessage(tos);
                     break;
                 case 34:
-                    hint = input.k();
+                    hint = input.readString();
                     break;
                 case 50:
-                    label = input.k();
+                    label = input.readString();
                     break;
                 case 58:
                     if (image == null) {
                         image = new Common.Image();
                     }
-                    input.a(image);
+                    input.readMessage(image);
                 }
 
             }
         }
 
-        public static UsernamePasswordForm fromBytes(byte[] data) {
-            return MessageNano.a(new UsernamePasswordForm(), data);
+        public static UsernamePasswordForm fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UsernamePasswordForm(), data);
         }
 
-        public static UsernamePasswordForm fromStream(CodedInputByteBufferNano input) {
+        public static UsernamePasswordForm fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new UsernamePasswordForm().parseFields(input);
         }
     }
@@ -2087,7 +2088,7 @@ public interface CreateInstrument
         public TosAcceptanceFormInput tos;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input)
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return parseFields(input);
         }
@@ -2095,7 +2096,7 @@ public interface CreateInstrument
         public static UsernamePasswordFormInput[] getCache()
         {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new UsernamePasswordFormInput[0];
                     }
@@ -2113,43 +2114,43 @@ public interface CreateInstrument
             username = null;
             password = null;
             tos = null;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException
         {
             if (username != null) {
-                output.b(1, username);
+                output.writeMessage(1, username);
             }
 
             if (password != null) {
-                output.b(2, password);
+                output.writeMessage(2, password);
             }
 
             if (tos != null) {
-                output.b(3, tos);
+                output.writeMessage(3, tos);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (username != null) {
-                size += CodedOutputByteBufferNano.d(1, username);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, username);
             }
 
             if (password != null) {
-                size += CodedOutputByteBufferNano.d(2, password);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, password);
             }
 
             if (tos != null) {
-                size += CodedOutputByteBufferNano.d(3, tos);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, tos);
             }
 
             return size;
@@ -2159,13 +2160,13 @@ public interface CreateInstrument
          * Tags 10, 18 and 26 are fields 1 to 3, all length-delimited messages. Each is created on
          * first sight and reused if its field repeats.
          */
-        public UsernamePasswordFormInput parseFields(CodedInputByteBufferNano input)
+        public UsernamePasswordFormInput parseFields(CodedInputByteBufferNano input) throws java.io.IOException
         {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                 default:
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -2175,30 +2176,30 @@ public interface CreateInstrument
                     if (username == null) {
                         username = new TextFormInput();
                     }
-                    input.a(username);
+                    input.readMessage(username);
                     break;
                 case 18:
                     if (password == null) {
                         password = new TextFormInput();
                     }
-                    input.a(password);
+                    input.readMessage(password);
                     break;
                 case 26:
                     if (tos == null) {
                         tos = new TosAcceptanceFormInput();
                     }
-                    input.a(tos);
+                    input.readMessage(tos);
                     break;
                 }
 
             }
         }
 
-        public static UsernamePasswordFormInput fromBytes(byte[] data) {
-            return MessageNano.a(new UsernamePasswordFormInput(), data);
+        public static UsernamePasswordFormInput fromBytes(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UsernamePasswordFormInput(), data);
         }
 
-        public static UsernamePasswordFormInput fromStream(CodedInputByteBufferNano input) {
+        public static UsernamePasswordFormInput fromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new UsernamePasswordFormInput().parseFields(input);
         }
     }

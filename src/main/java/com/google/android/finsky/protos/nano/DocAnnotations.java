@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -29,7 +30,7 @@ public interface DocAnnotations {
          */
         public static BadgeContainer[] getCache() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new BadgeContainer[0];
                     }
@@ -58,7 +59,7 @@ public interface DocAnnotations {
             this.label = "";
             this.images = Common.Image.getCache();
             this.badges = Badge.getCache();
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -67,16 +68,16 @@ public interface DocAnnotations {
          * images or badges array is treated as empty, and null elements inside them are skipped.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.label.equals("")) {
-                output.a(1, this.label);
+                output.writeString(1, this.label);
             }
 
             if (this.images != null && this.images.length > 0) {
                 for (int i = 0; i < this.images.length; i++) {
                     Common.Image element = this.images[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -85,12 +86,12 @@ public interface DocAnnotations {
                 for (int i = 0; i < this.badges.length; i++) {
                     Badge element = this.badges[i];
                     if (element != null) {
-                        output.b(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         /**
@@ -98,17 +99,17 @@ public interface DocAnnotations {
          * numbers, or the size counted here and the data handed to output disagree.
          */
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.label.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.label);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
             }
 
             if (this.images != null && this.images.length > 0) {
                 for (int i = 0; i < this.images.length; i++) {
                     Common.Image element = this.images[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -117,7 +118,7 @@ public interface DocAnnotations {
                 for (int i = 0; i < this.badges.length; i++) {
                     Badge element = this.badges[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
@@ -125,9 +126,9 @@ public interface DocAnnotations {
             return size;
         }
 
-        public BadgeContainer mergeFrom(CodedInputByteBufferNano input) {
+        public BadgeContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
 
                 // 10, 18 and 26 are fields 1, 2 and 3 with wire type 2 (length-delimited). For
                 // example, 18 = (2 << 3) | 2.
@@ -140,12 +141,12 @@ public interface DocAnnotations {
                     case 10:
                         // A repeated field-1 key overwrites the earlier label, so the last one
                         // wins.
-                        this.label = input.k();
+                        this.label = input.readString();
                         continue;
 
                     case 18:
                         // Append all consecutive entries with this tag to the existing array.
-                        int repI = WireFormatNano.b(input, 18);
+                        int repI = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         // A null images array counts as length 0, so merging into a message whose
                         // caller set images to null still works.
                         int imagesLen = this.images == null ? 0 : this.images.length;
@@ -162,18 +163,18 @@ public interface DocAnnotations {
                         // top of the while loop.
                         for (int i = imagesLen; i < newImages.length-1; i++) {
                             newImages[i] = new Common.Image();
-                            input.a(newImages[i]);
-                            input.a();
+                            input.readMessage(newImages[i]);
+                            input.readTag();
                         }
                         newImages[newImages.length-1] = new Common.Image();
-                        input.a(newImages[newImages.length-1]);
+                        input.readMessage(newImages[newImages.length-1]);
 
                         this.images = newImages;
                         continue;
 
                     case 26:
                         // Append all consecutive entries with this tag to the existing array.
-                        int repII = WireFormatNano.b(input, 26);
+                        int repII = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         // Same append scheme as images, for field 3.
                         int badgesLen = this.badges == null ? 0 : this.badges.length;
 
@@ -183,19 +184,19 @@ public interface DocAnnotations {
                         }
                         for (int i = badgesLen; i < newBadges.length-1; i++) {
                             newBadges[i] = new Badge();
-                            input.a(newBadges[i]);
-                            input.a();
+                            input.readMessage(newBadges[i]);
+                            input.readTag();
                         }
                         newBadges[newBadges.length-1] = new Badge();
-                        input.a(newBadges[newBadges.length-1]);
+                        input.readMessage(newBadges[newBadges.length-1]);
 
                         this.badges = newBadges;
                         continue;
                 }
 
-                // Any key not listed in the switch goes to WireFormatNano.a. A false result ends
+                // Any key not listed in the switch goes to WireFormatNano.parseUnknownField. A false result ends
                 // parsing and returns the message built so far.
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -205,24 +206,16 @@ public interface DocAnnotations {
          * Starts from a fresh BadgeContainer, so fields absent from data keep their reset()
          * defaults.
          */
-        public static BadgeContainer parseFrom(byte[] data) {
-            return MessageNano.a(new BadgeContainer(), data);
+        public static BadgeContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new BadgeContainer(), data);
         }
 
-        public static BadgeContainer parseFromStream(CodedInputByteBufferNano input) {
+        public static BadgeContainer parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             // Fresh instance, so unlike mergeFrom on an existing message, nothing from earlier
             // data carries over.
             return new BadgeContainer().mergeFrom(input);
         }
 
-        /**
-         * Routes the generic MessageNano entry point to mergeFrom, so both paths share one key
-         * table.
-         */
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
     }
 
     /**
@@ -233,7 +226,7 @@ public interface DocAnnotations {
         private static volatile Warning[] _emptyArray;
         public static Warning[] getCache() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Warning[0];
                     }
@@ -251,39 +244,39 @@ public interface DocAnnotations {
 
         public Warning reset() {
             this.message = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         /**
          * message must be non-null for the same reason as label in BadgeContainer. An empty
-         * message adds nothing beyond super.a(output).
+         * message adds nothing beyond super.writeTo(output).
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.message.equals("")) {
-                output.a(1, this.message);
+                output.writeString(1, this.message);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         /**
          * Kept in step with a(output): field 1 is counted only when message is non-empty.
          */
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.message.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.message);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.message);
             }
 
             return size;
         }
 
-        public Warning mergeFrom(CodedInputByteBufferNano input) {
+        public Warning mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
@@ -292,28 +285,24 @@ public interface DocAnnotations {
                     // Key 10 is field 1, length-delimited. A later occurrence replaces an earlier
                     // one.
                     case 10:
-                        this.message = input.k();
+                        this.message = input.readString();
                         continue;
                 }
 
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
         }
 
-        public static Warning parseFrom(byte[] data) {
-            return MessageNano.a(new Warning(), data);
+        public static Warning parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new Warning(), data);
         }
 
-        public static Warning parseFromStream(CodedInputByteBufferNano input) {
+        public static Warning parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Warning().mergeFrom(input);
         }
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
     }
 
 
@@ -325,7 +314,7 @@ public interface DocAnnotations {
         private static volatile Link[] _emptyArray;
         public static Link[] getCache() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Link[0];
                     }
@@ -355,7 +344,7 @@ public interface DocAnnotations {
             this.url = "";
             this.resolvedLink = null;
             this.linkType = 0;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -364,18 +353,18 @@ public interface DocAnnotations {
          * and absent look the same to a reader.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.url.equals("")) {
-                output.a(1, this.url);
+                output.writeString(1, this.url);
             }
             if (this.resolvedLink != null) {
-                output.b(2, this.resolvedLink);
+                output.writeMessage(2, this.resolvedLink);
             }
             if (this.linkType != 0) {
-                output.a(3, this.linkType);
+                output.writeInt32(3, this.linkType);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         /**
@@ -383,31 +372,31 @@ public interface DocAnnotations {
          * conditions under which they are passed to output.
          */
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.url.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.url);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.url);
             }
             if (this.resolvedLink != null) {
-                size += CodedOutputByteBufferNano.d(2, this.resolvedLink);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.resolvedLink);
             }
             if (this.linkType != 0) {
-                size += CodedOutputByteBufferNano.g(3, this.linkType);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.linkType);
             }
 
             return size;
         }
 
-        public Link mergeFrom(CodedInputByteBufferNano input) {
+        public Link mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
                         return this;
 
                     case 10:
-                        this.url = input.k();
+                        this.url = input.readString();
                         continue;
 
                     case 18:
@@ -416,34 +405,30 @@ public interface DocAnnotations {
                         if (this.resolvedLink == null) {
                             this.resolvedLink = new ResolveLink.ResolvedLink();
                         }
-                        input.a(this.resolvedLink);
+                        input.readMessage(this.resolvedLink);
                         continue;
 
                     // 24 = (3 << 3) | 0, meaning field 3 with wire type 0 (varint), unlike the
                     // length-delimited strings.
                     case 24:
-                        this.linkType = input.g();
+                        this.linkType = input.readInt32();
                         continue;
                 }
 
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
         }
 
-        public static Link parseFrom(byte[] data) {
-            return MessageNano.a(new Link(), data);
+        public static Link parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new Link(), data);
         }
 
-        public static Link parseFromStream(CodedInputByteBufferNano input) {
+        public static Link parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Link().mergeFrom(input);
         }
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
     }
 
 
@@ -455,7 +440,7 @@ public interface DocAnnotations {
         private static volatile PromotedDoc[] _emptyArray;
         public static PromotedDoc[] getCache() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new PromotedDoc[0];
                     }
@@ -493,7 +478,7 @@ public interface DocAnnotations {
             this.images = Common.Image.getCache();
             this.buttonText = "";
             this.footer = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -501,78 +486,78 @@ public interface DocAnnotations {
          * Fields go to output in number order 1 to 5. Null images elements are skipped.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.title.equals("")) {
-                output.a(1, this.title);
+                output.writeString(1, this.title);
             }
             if (!this.subtitle.equals("")) {
-                output.a(2, this.subtitle);
+                output.writeString(2, this.subtitle);
             }
             if (this.images != null && this.images.length > 0) {
                 for (int i = 0; i < this.images.length; i++) {
                     Common.Image element = this.images[i];
                     if (element != null) {
-                        output.b(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
             if (!this.buttonText.equals("")) {
-                output.a(4, this.buttonText);
+                output.writeString(4, this.buttonText);
             }
             if (!this.footer.equals("")) {
-                output.a(5, this.footer);
+                output.writeString(5, this.footer);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.title.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
             }
             if (!this.subtitle.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.subtitle);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.subtitle);
             }
             if (this.images != null && this.images.length > 0) {
                 for (int i = 0; i < this.images.length; i++) {
                     Common.Image element = this.images[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
             if (!this.buttonText.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.buttonText);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.buttonText);
             }
             if (!this.footer.equals("")) {
-                size += CodedOutputByteBufferNano.b(5, this.footer);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.footer);
             }
             return size;
         }
 
-        public PromotedDoc mergeFrom(CodedInputByteBufferNano input) {
+        public PromotedDoc mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
                         return this;
 
                     case 10:
-                        this.title = input.k();
+                        this.title = input.readString();
                         continue;
 
                     case 18:
-                        this.subtitle = input.k();
+                        this.subtitle = input.readString();
                         continue;
 
                     // Key 26 is field 3, length-delimited. It uses the same append scheme as
                     // BadgeContainer.images, keeping existing images first.
                     case 26:
                         // Append all consecutive entries with this tag to the existing array.
-                        int repI = WireFormatNano.b(input, 26);
+                        int repI = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int imagesLen = this.images == null ? 0 : this.images.length;
 
                         Common.Image[] newImages = new Common.Image[repI + imagesLen];
@@ -582,43 +567,39 @@ public interface DocAnnotations {
 
                         for (int i = imagesLen; i < newImages.length-1; i++) {
                             newImages[i] = new Common.Image();
-                            input.a(newImages[i]);
-                            input.a();
+                            input.readMessage(newImages[i]);
+                            input.readTag();
                         }
                         newImages[newImages.length-1] = new Common.Image();
-                        input.a(newImages[newImages.length-1]);
+                        input.readMessage(newImages[newImages.length-1]);
 
                         this.images = newImages;
                         continue;
 
                     // Keys 34 and 42 are fields 4 and 5, both length-delimited.
                     case 34:
-                        this.buttonText = input.k();
+                        this.buttonText = input.readString();
                         continue;
 
                     case 42:
-                        this.footer = input.k();
+                        this.footer = input.readString();
                         continue;
                 }
 
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
         }
 
-        public static PromotedDoc parseFrom(byte[] data) {
-            return MessageNano.a(new PromotedDoc(), data);
+        public static PromotedDoc parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new PromotedDoc(), data);
         }
 
-        public static PromotedDoc parseFromStream(CodedInputByteBufferNano input) {
+        public static PromotedDoc parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new PromotedDoc().mergeFrom(input);
         }
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
     }
 
     /**
@@ -630,7 +611,7 @@ public interface DocAnnotations {
         private static volatile SectionMetadata[] _emptyArray;
         public static SectionMetadata[] getCache() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new SectionMetadata[0];
                     }
@@ -664,89 +645,85 @@ public interface DocAnnotations {
             this.subtitle = "";
             this.url = "";
             this.footer = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.title.equals("")) {
-                output.a(1, this.title);
+                output.writeString(1, this.title);
             }
             if (!this.subtitle.equals("")) {
-                output.a(2, this.subtitle);
+                output.writeString(2, this.subtitle);
             }
             if (!this.url.equals("")) {
-                output.a(3, this.url);
+                output.writeString(3, this.url);
             }
             if (!this.footer.equals("")) {
-                output.a(4, this.footer);
+                output.writeString(4, this.footer);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.title.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
             }
             if (!this.subtitle.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.subtitle);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.subtitle);
             }
             if (!this.url.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.url);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.url);
             }
             if (!this.footer.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.footer);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.footer);
             }
             return size;
         }
 
-        public SectionMetadata mergeFrom(CodedInputByteBufferNano input) {
+        public SectionMetadata mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
                         return this;
 
                     case 10:
-                        this.title = input.k();
+                        this.title = input.readString();
                         continue;
 
                     case 18:
-                        this.subtitle = input.k();
+                        this.subtitle = input.readString();
                         continue;
 
                     case 26:
-                        this.url = input.k();
+                        this.url = input.readString();
                         continue;
 
                     case 34:
-                        this.footer = input.k();
+                        this.footer = input.readString();
                         continue;
                 }
 
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
         }
 
-        public static SectionMetadata parseFrom(byte[] data) {
-            return MessageNano.a(new SectionMetadata(), data);
+        public static SectionMetadata parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new SectionMetadata(), data);
         }
 
-        public static SectionMetadata parseFromStream(CodedInputByteBufferNano input) {
+        public static SectionMetadata parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new SectionMetadata().mergeFrom(input);
         }
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
     }
     /**
      * A badge.
@@ -756,7 +733,7 @@ public interface DocAnnotations {
         private static volatile Badge[] _emptyArray;
         public static Badge[] getCache() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Badge[0];
                     }
@@ -794,51 +771,51 @@ public interface DocAnnotations {
             this.backgroundColor = "";
             this.textColor = "";
             this.icon = null;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         /**
          * Empty strings, an empty images array and a null icon are not passed to output. A badge
-         * left at reset() therefore adds only what super.a(output) adds.
+         * left at reset() therefore adds only what super.writeTo(output) adds.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.text.equals("")) {
-                output.a(1, this.text);
+                output.writeString(1, this.text);
             }
 
             if (this.images != null && this.images.length > 0) {
                 for (int i = 0; i < this.images.length; i++) {
                     Common.Image element = this.images[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
 
             if (!this.badgeType.equals("")) {
-                output.a(3, this.badgeType);
+                output.writeString(3, this.badgeType);
             }
             if (!this.backgroundColor.equals("")) {
-                output.a(4, this.backgroundColor);
+                output.writeString(4, this.backgroundColor);
             }
             if (!this.textColor.equals("")) {
-                output.a(5, this.textColor);
+                output.writeString(5, this.textColor);
             }
 
             if (this.icon != null) {
-                output.b(6, this.icon);
+                output.writeMessage(6, this.icon);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.text.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.text);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.text);
             }
 
             if (this.images != null && this.images.length > 0) {
@@ -846,43 +823,43 @@ public interface DocAnnotations {
                     Common.Image element = this.images[i];
 
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
 
             if (!this.badgeType.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.badgeType);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.badgeType);
             }
             if (!this.backgroundColor.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.backgroundColor);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.backgroundColor);
             }
             if (!this.textColor.equals("")) {
-                size += CodedOutputByteBufferNano.b(5, this.textColor);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.textColor);
             }
             if (this.icon != null) {
-                size += CodedOutputByteBufferNano.d(6, this.icon);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, this.icon);
             }
 
             return size;
         }
 
-        public Badge mergeFrom(CodedInputByteBufferNano input) {
+        public Badge mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
                         return this;
 
                     case 10:
-                        this.text = input.k();
+                        this.text = input.readString();
                         continue;
 
                     // Key 18 is field 2, appended the same way as BadgeContainer.images.
                     case 18:
                         // Append all consecutive entries with this tag to the existing array.
-                        int repI = WireFormatNano.b(input, 18);
+                        int repI = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int imagesLen = this.images == null ? 0 : this.images.length;
 
                         Common.Image[] newImages = new Common.Image[repI + imagesLen];
@@ -891,25 +868,25 @@ public interface DocAnnotations {
                         }
                         for (int i = imagesLen; i < newImages.length-1; i++) {
                             newImages[i] = new Common.Image();
-                            input.a(newImages[i]);
-                            input.a();
+                            input.readMessage(newImages[i]);
+                            input.readTag();
                         }
                         newImages[newImages.length-1] = new Common.Image();
-                        input.a(newImages[newImages.length-1]);
+                        input.readMessage(newImages[newImages.length-1]);
 
                         this.images = newImages;
                         continue;
 
                     case 26:
-                        this.badgeType = input.k();
+                        this.badgeType = input.readString();
                         continue;
 
                     case 34:
-                        this.backgroundColor = input.k();
+                        this.backgroundColor = input.readString();
                         continue;
 
                     case 42:
-                        this.textColor = input.k();
+                        this.textColor = input.readString();
                         continue;
 
                     // 50 = (6 << 3) | 2. An existing icon is reused and passed in again rather
@@ -918,28 +895,24 @@ public interface DocAnnotations {
                         if (this.icon == null) {
                             this.icon = new Common.Image();
                         }
-                        input.a(this.icon);
+                        input.readMessage(this.icon);
                         continue;
                 }
 
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
         }
 
-        public static Badge parseFrom(byte[] data) {
-            return MessageNano.a(new Badge(), data);
+        public static Badge parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new Badge(), data);
         }
 
-        public static Badge parseFromStream(CodedInputByteBufferNano input) {
+        public static Badge parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Badge().mergeFrom(input);
         }
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
     }
 
     /**
@@ -950,7 +923,7 @@ public interface DocAnnotations {
         private static volatile PurchaseHistoryDetails[] _emptyArray;
         public static PurchaseHistoryDetails[] getCache() {
             if (_emptyArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new PurchaseHistoryDetails[0];
                     }
@@ -983,7 +956,7 @@ public interface DocAnnotations {
             this.orderId = "";
             this.offer = null;
             this.receiptId = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -992,53 +965,53 @@ public interface DocAnnotations {
          * handled by this method.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (this.timestamp != 0) {
-                output.b(2, this.timestamp);
+                output.writeInt64(2, this.timestamp);
             }
 
             if (!this.orderId.equals("")) {
-                output.a(3, this.orderId);
+                output.writeString(3, this.orderId);
             }
 
             if (this.offer != null) {
-                output.b(5, this.offer);
+                output.writeMessage(5, this.offer);
             }
 
             if (!this.receiptId.equals("")) {
-                output.a(6, this.receiptId);
+                output.writeString(6, this.receiptId);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             // Kept in step with a(output), which skips a zero timestamp, empty strings and a null
             // offer.
-            int size = super.c();
+            int size = super.computeSerializedSize();
             if (this.timestamp != 0) {
-                size += CodedOutputByteBufferNano.g(2, this.timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.timestamp);
             }
 
             if (!this.orderId.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.orderId);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.orderId);
             }
 
             if (this.offer != null) {
-                size += CodedOutputByteBufferNano.d(5, this.offer);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.offer);
             }
 
             if (!this.receiptId.equals("")) {
-                size += CodedOutputByteBufferNano.b(6, this.receiptId);
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.receiptId);
             }
 
             return size;
         }
 
-        public PurchaseHistoryDetails mergeFrom(CodedInputByteBufferNano input) {
+        public PurchaseHistoryDetails mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
 
                 switch (tag) {
                     case 0:
@@ -1047,11 +1020,11 @@ public interface DocAnnotations {
                     // 16 = (2 << 3) | 0, meaning field 2 as a varint, read into the long
                     // timestamp.
                     case 16:
-                        this.timestamp = input.f();
+                        this.timestamp = input.readInt64();
                         continue;
 
                     case 26:
-                        this.orderId = input.k();
+                        this.orderId = input.readString();
                         continue;
 
                     // 42 = (5 << 3) | 2. An existing offer is reused rather than replaced.
@@ -1059,33 +1032,29 @@ public interface DocAnnotations {
                         if (this.offer == null) {
                             this.offer = new Common.Offer();
                         }
-                        input.a(this.offer);
+                        input.readMessage(this.offer);
                         continue;
 
                     case 50:
-                        this.receiptId = input.k();
+                        this.receiptId = input.readString();
                         continue;
                 }
 
                 // Keys for fields 1 and 4, like any other unlisted key, come here. A false result
                 // ends parsing.
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
         }
 
-        public static PurchaseHistoryDetails parseFrom(byte[] data) {
-            return MessageNano.a(new PurchaseHistoryDetails(), data);
+        public static PurchaseHistoryDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new PurchaseHistoryDetails(), data);
         }
 
-        public static PurchaseHistoryDetails parseFromStream(CodedInputByteBufferNano input) {
+        public static PurchaseHistoryDetails parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
             return new PurchaseHistoryDetails().mergeFrom(input);
         }
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
     }
 }

@@ -17,23 +17,23 @@ public class DocCategory extends MessageNano {
      * A repeated key keeps only its last value.
      */
     @Override
-    public MessageNano c(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
 
                 case 10:
-                    this.name = input.k();
+                    this.name = input.readString();
                     continue;
 
                 case 18:
-                    this.url = input.k();
+                    this.url = input.readString();
                     continue;
             }
 
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
             }
         }

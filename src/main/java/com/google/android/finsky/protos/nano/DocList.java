@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -31,7 +32,7 @@ public interface DocList {
 
         public static Bucket[] emptyArray() {
             if (cachedEmpty == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     // The second null check, made under the lock, stops two threads that both saw
                     // null from creating separate arrays. A zero-length array has no elements to
                     // change, so one instance serves every caller.
@@ -63,7 +64,7 @@ public interface DocList {
             this.thumbnailUrl = "";
             this.token = "";
             this.hidden = false;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -73,49 +74,49 @@ public interface DocList {
          * bytes written here.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (this.documents != null && this.documents.length > 0) {
                 for (int i = 0; i < this.documents.length; i++) {
                     DocumentV1.DocV1 element = this.documents[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
             if (this.enabled) {
-                output.a(2, this.enabled);
+                output.writeBool(2, this.enabled);
             }
             if (!this.title.equals("")) {
-                output.a(3, this.title);
+                output.writeString(3, this.title);
             }
             if (!this.subtitle.equals("")) {
-                output.a(4, this.subtitle);
+                output.writeString(4, this.subtitle);
             }
             if (!this.description.equals("")) {
-                output.a(5, this.description);
+                output.writeString(5, this.description);
             }
             // Bit patterns are compared instead of using ==, so -0.0 is written because its bits
             // differ from 0.0. Only positive zero counts as unset.
             if (Double.doubleToLongBits(this.rating) != Double.doubleToLongBits(0.0)) {
-                output.a(6, this.rating);
+                output.writeDouble(6, this.rating);
             }
             if (this.timestamp != 0L) {
-                output.b(7, this.timestamp);
+                output.writeInt64(7, this.timestamp);
             }
             if (!this.url.equals("")) {
-                output.a(8, this.url);
+                output.writeString(8, this.url);
             }
             if (!this.thumbnailUrl.equals("")) {
-                output.a(9, this.thumbnailUrl);
+                output.writeString(9, this.thumbnailUrl);
             }
             if (!this.token.equals("")) {
-                output.a(10, this.token);
+                output.writeString(10, this.token);
             }
             // hidden is field 11, so it is written last even though it is declared beside enabled.
             if (this.hidden) {
-                output.a(11, this.hidden);
+                output.writeBool(11, this.hidden);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         /**
@@ -123,45 +124,45 @@ public interface DocList {
          * two methods must change together.
          */
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.documents != null && this.documents.length > 0) {
                 for (int i = 0; i < this.documents.length; i++) {
                     DocumentV1.DocV1 element = this.documents[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
             if (this.enabled) {
-                size += CodedOutputByteBufferNano.b(2, this.enabled);
+                size += CodedOutputByteBufferNano.computeBoolSize(2, this.enabled);
             }
             if (!this.title.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.title);
             }
             if (!this.subtitle.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.subtitle);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.subtitle);
             }
             if (!this.description.equals("")) {
-                size += CodedOutputByteBufferNano.b(5, this.description);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.description);
             }
             if (Double.doubleToLongBits(this.rating) != Double.doubleToLongBits(0.0)) {
-                size += CodedOutputByteBufferNano.b(6, this.rating);
+                size += CodedOutputByteBufferNano.computeDoubleSize(6, this.rating);
             }
             if (this.timestamp != 0L) {
-                size += CodedOutputByteBufferNano.g(7, this.timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, this.timestamp);
             }
             if (!this.url.equals("")) {
-                size += CodedOutputByteBufferNano.b(8, this.url);
+                size += CodedOutputByteBufferNano.computeStringSize(8, this.url);
             }
             if (!this.thumbnailUrl.equals("")) {
-                size += CodedOutputByteBufferNano.b(9, this.thumbnailUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(9, this.thumbnailUrl);
             }
             if (!this.token.equals("")) {
-                size += CodedOutputByteBufferNano.b(10, this.token);
+                size += CodedOutputByteBufferNano.computeStringSize(10, this.token);
             }
             if (this.hidden) {
-                size += CodedOutputByteBufferNano.b(11, this.hidden);
+                size += CodedOutputByteBufferNano.computeBoolSize(11, this.hidden);
             }
             return size;
         }
@@ -170,12 +171,12 @@ public interface DocList {
          * Scalars and strings keep the last value seen. Repeated fields append to what is already
          * held, so merging into a populated Bucket grows documents rather than replacing it.
          */
-        public Bucket mergeFrom(CodedInputByteBufferNano input) {
+        public Bucket mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 // Each tag is the field number shifted left by 3, plus the wire type. For example:
                 // 10 = 1<<3|2 (length-delimited), 16 = 2<<3|0 (varint), 49 = 6<<3|1 (64-bit
                 // double), 56 = 7<<3|0, 88 = 11<<3|0.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input. The break leaves the switch and returns the
                     // message.
@@ -184,7 +185,7 @@ public interface DocList {
                     case 10: {
                         // The new array is the held length plus arrayLength. For example, 3 held
                         // and 2 read gives 5: slots 0 to 2 are copied and slots 3 to 4 are parsed.
-                        int arrayLength = WireFormatNano.b(input, 10);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = this.documents == null ? 0 : this.documents.length;
                         DocumentV1.DocV1[] newArray = new DocumentV1.DocV1[i + arrayLength];
                         if (i != 0) {
@@ -195,48 +196,48 @@ public interface DocList {
                         // whatever follows the run.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new DocumentV1.DocV1();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new DocumentV1.DocV1();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.documents = newArray;
                         continue;
                     }
                     case 16:
-                        this.enabled = input.j();
+                        this.enabled = input.readBool();
                         continue;
                     case 26:
-                        this.title = input.k();
+                        this.title = input.readString();
                         continue;
                     case 34:
-                        this.subtitle = input.k();
+                        this.subtitle = input.readString();
                         continue;
                     case 42:
-                        this.description = input.k();
+                        this.description = input.readString();
                         continue;
                     case 49:
-                        this.rating = input.c();
+                        this.rating = input.readDouble();
                         continue;
                     case 56:
-                        this.timestamp = input.f();
+                        this.timestamp = input.readInt64();
                         continue;
                     case 66:
-                        this.url = input.k();
+                        this.url = input.readString();
                         continue;
                     case 74:
-                        this.thumbnailUrl = input.k();
+                        this.thumbnailUrl = input.readString();
                         continue;
                     case 82:
-                        this.token = input.k();
+                        this.token = input.readString();
                         continue;
                     case 88:
-                        this.hidden = input.j();
+                        this.hidden = input.readBool();
                         continue;
                     // Any other tag goes to WireFormatNano. A false result ends parsing and keeps
                     // the fields read so far.
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             break;
                         }
                         continue;
@@ -248,19 +249,14 @@ public interface DocList {
         /**
          * Starts from a freshly cleared Bucket, so the result holds only what data carries.
          */
-        public static Bucket parseFrom(byte[] data) {
-            return MessageNano.a(new Bucket(), data);
+        public static Bucket parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new Bucket(), data);
         }
 
-        public static Bucket parseFromInput(CodedInputByteBufferNano input) {
+        public static Bucket parseFromInput(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Bucket().mergeFrom(input);
         }
 
-        // Generic parse entry point of MessageNano, delegating to the typed merge.
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
     }
 
     /**
@@ -274,7 +270,7 @@ public interface DocList {
 
         public static ListResponse[] emptyArray() {
             if (cachedEmpty == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cachedEmpty == null) {
                         cachedEmpty = new ListResponse[0];
                     }
@@ -294,19 +290,19 @@ public interface DocList {
         public ListResponse clear() {
             this.buckets = Bucket.emptyArray();
             this.documents = DocumentV2.DocV2.emptyArray();
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // All buckets are written before any document, which keeps the output in field-number
             // order.
             if (this.buckets != null && this.buckets.length > 0) {
                 for (int i = 0; i < this.buckets.length; i++) {
                     Bucket element = this.buckets[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -314,21 +310,21 @@ public interface DocList {
                 for (int i = 0; i < this.documents.length; i++) {
                     DocumentV2.DocV2 element = this.documents[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.buckets != null && this.buckets.length > 0) {
                 for (int i = 0; i < this.buckets.length; i++) {
                     Bucket element = this.buckets[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -336,7 +332,7 @@ public interface DocList {
                 for (int i = 0; i < this.documents.length; i++) {
                     DocumentV2.DocV2 element = this.documents[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -347,14 +343,14 @@ public interface DocList {
          * Both repeated fields append on each run of their tag. Elements from separate runs
          * accumulate in the order read.
          */
-        public ListResponse mergeFrom(CodedInputByteBufferNano input) {
+        public ListResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         break;
                     case 10: {
-                        int arrayLength = WireFormatNano.b(input, 10);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = this.buckets == null ? 0 : this.buckets.length;
                         Bucket[] newArray = new Bucket[i + arrayLength];
                         if (i != 0) {
@@ -362,18 +358,18 @@ public interface DocList {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new Bucket();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new Bucket();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.buckets = newArray;
                         continue;
                     }
                     case 18: {
                         // Same append scheme as case 10. For example, 4 held and 1 read leaves 5
                         // documents.
-                        int arrayLength = WireFormatNano.b(input, 18);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                         int i = this.documents == null ? 0 : this.documents.length;
                         DocumentV2.DocV2[] newArray = new DocumentV2.DocV2[i + arrayLength];
                         if (i != 0) {
@@ -381,16 +377,16 @@ public interface DocList {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new DocumentV2.DocV2();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new DocumentV2.DocV2();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.documents = newArray;
                         continue;
                     }
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             break;
                         }
                         continue;
@@ -402,18 +398,13 @@ public interface DocList {
         /**
          * Starts from a freshly cleared ListResponse, so nothing carries over between parses.
          */
-        public static ListResponse parseFrom(byte[] data) {
-            return MessageNano.a(new ListResponse(), data);
+        public static ListResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new ListResponse(), data);
         }
 
-        public static ListResponse parseFromInput(CodedInputByteBufferNano input) {
+        public static ListResponse parseFromInput(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ListResponse().mergeFrom(input);
         }
 
-        // Generic parse entry point of MessageNano, delegating to the typed merge.
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
     }
 }

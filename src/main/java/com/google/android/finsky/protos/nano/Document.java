@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -22,7 +23,7 @@ public interface Document {
 
         public static PlayDocument[] emptyArray() {
             if (cachedEmpty == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cachedEmpty == null) {
                         cachedEmpty = new PlayDocument[0];
                     }
@@ -46,7 +47,7 @@ public interface Document {
             this.category = "";
             this.images = Common.Image.getCache();
             this.summary = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -55,58 +56,58 @@ public interface Document {
          * mirror every condition here so the computed size matches.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (this.docid != null) {
-                output.b(1, this.docid);
+                output.writeMessage(1, this.docid);
             }
             if (!this.title.equals("")) {
-                output.a(2, this.title);
+                output.writeString(2, this.title);
             }
             if (!this.author.equals("")) {
-                output.a(3, this.author);
+                output.writeString(3, this.author);
             }
             if (!this.category.equals("")) {
-                output.a(4, this.category);
+                output.writeString(4, this.category);
             }
             if (this.images != null && this.images.length > 0) {
                 for (int i = 0; i < this.images.length; i++) {
                     Common.Image element = this.images[i];
                     if (element != null) {
-                        output.b(5, element);
+                        output.writeMessage(5, element);
                     }
                 }
             }
             if (!this.summary.equals("")) {
-                output.a(6, this.summary);
+                output.writeString(6, this.summary);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.docid != null) {
-                size += CodedOutputByteBufferNano.d(1, this.docid);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.docid);
             }
             if (!this.title.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
             }
             if (!this.author.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.author);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.author);
             }
             if (!this.category.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.category);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.category);
             }
             if (this.images != null && this.images.length > 0) {
                 for (int i = 0; i < this.images.length; i++) {
                     Common.Image element = this.images[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(5, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                     }
                 }
             }
             if (!this.summary.equals("")) {
-                size += CodedOutputByteBufferNano.b(6, this.summary);
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.summary);
             }
             return size;
         }
@@ -115,9 +116,9 @@ public interface Document {
          * Strings keep the last value read. images appends across runs, and docid merges into the
          * instance already held.
          */
-        public PlayDocument mergeFrom(CodedInputByteBufferNano input) {
+        public PlayDocument mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         break;
@@ -127,22 +128,22 @@ public interface Document {
                         if (this.docid == null) {
                             this.docid = new Common.Docid();
                         }
-                        input.a(this.docid);
+                        input.readMessage(this.docid);
                         continue;
                     }
                     case 18:
-                        this.title = input.k();
+                        this.title = input.readString();
                         continue;
                     case 26:
-                        this.author = input.k();
+                        this.author = input.readString();
                         continue;
                     case 34:
-                        this.category = input.k();
+                        this.category = input.readString();
                         continue;
                     // Tag 42 = 5<<3|2, a length-delimited Image. Runs append: 2 held and 1 read
                     // gives 3.
                     case 42: {
-                        int arrayLength = WireFormatNano.b(input, 42);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                         int i = this.images == null ? 0 : this.images.length;
                         Common.Image[] newArray = new Common.Image[i + arrayLength];
                         if (i != 0) {
@@ -150,21 +151,21 @@ public interface Document {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new Common.Image();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                         }
                         newArray[i] = new Common.Image();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.images = newArray;
                         continue;
                     }
                     case 50:
-                        this.summary = input.k();
+                        this.summary = input.readString();
                         continue;
                     // An unhandled tag goes to WireFormatNano. A false result stops parsing with
                     // the fields read so far.
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             break;
                         }
                         continue;
@@ -177,18 +178,13 @@ public interface Document {
          * Parses into a freshly cleared PlayDocument, so docid is set only if data carries field
          * 1.
          */
-        public static PlayDocument parseFrom(byte[] data) {
-            return MessageNano.a(new PlayDocument(), data);
+        public static PlayDocument parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new PlayDocument(), data);
         }
 
-        public static PlayDocument parseFromInput(CodedInputByteBufferNano input) {
+        public static PlayDocument parseFromInput(CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlayDocument().mergeFrom(input);
         }
 
-        // Generic parse entry point of MessageNano, delegating to the typed merge.
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -71,7 +72,7 @@ public interface DocumentV2 {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -88,10 +89,10 @@ public interface DocumentV2 {
                 output.writeString(5, label);
             }
             if (primarySection != null) {
-                output.b(6, primarySection);
+                output.writeMessage(6, primarySection);
             }
             if (secondarySection != null) {
-                output.b(7, secondarySection);
+                output.writeMessage(7, secondarySection);
             }
             super.writeTo(output);
         }
@@ -119,10 +120,10 @@ public interface DocumentV2 {
                 size += CodedOutputByteBufferNano.computeStringSize(5, label);
             }
             if (primarySection != null) {
-                size += CodedOutputByteBufferNano.d(6, primarySection);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, primarySection);
             }
             if (secondarySection != null) {
-                size += CodedOutputByteBufferNano.d(7, secondarySection);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, secondarySection);
             }
             return size;
         }
@@ -133,9 +134,9 @@ public interface DocumentV2 {
          * << 3 | 2 is field 1, length-delimited.
          */
         @Override
-        public SeriesAntenna mergeFrom(CodedInputByteBufferNano input) {
+        public SeriesAntenna mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -190,11 +191,11 @@ public interface DocumentV2 {
         /**
          * Fills a fresh instance from the whole byte array.
          */
-        public static SeriesAntenna parseFrom(byte[] data) {
+        public static SeriesAntenna parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SeriesAntenna(), data);
         }
 
-        public static SeriesAntenna parseFrom(CodedInputByteBufferNano input) {
+        public static SeriesAntenna parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new SeriesAntenna().mergeFrom(input);
         }
     }
@@ -238,7 +239,7 @@ public interface DocumentV2 {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!banner.equals("")) {
                 output.writeString(1, banner);
             }
@@ -258,9 +259,9 @@ public interface DocumentV2 {
          * Only tag 10 (field 1, length-delimited) is read. Every other tag goes to default.
          */
         @Override
-        public ContainerWithBanner mergeFrom(CodedInputByteBufferNano input) {
+        public ContainerWithBanner mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -278,11 +279,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static ContainerWithBanner parseFrom(byte[] data) {
+        public static ContainerWithBanner parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ContainerWithBanner(), data);
         }
 
-        public static ContainerWithBanner parseFrom(CodedInputByteBufferNano input) {
+        public static ContainerWithBanner parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ContainerWithBanner().mergeFrom(input);
         }
     }
@@ -326,7 +327,7 @@ public interface DocumentV2 {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!name.equals("")) {
                 output.writeString(1, name);
             }
@@ -353,9 +354,9 @@ public interface DocumentV2 {
          * the earlier value.
          */
         @Override
-        public TileTemplate mergeFrom(CodedInputByteBufferNano input) {
+        public TileTemplate mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -377,11 +378,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static TileTemplate parseFrom(byte[] data) {
+        public static TileTemplate parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new TileTemplate(), data);
         }
 
-        public static TileTemplate parseFrom(CodedInputByteBufferNano input) {
+        public static TileTemplate parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new TileTemplate().mergeFrom(input);
         }
     }
@@ -434,7 +435,7 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -456,7 +457,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < snippets.length; i++) {
                     VideoSnippet element = snippets[i];
                     if (element != null) {
-                        output.b(6, element);
+                        output.writeMessage(6, element);
                     }
                 }
             }
@@ -485,7 +486,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < snippets.length; i++) {
                     VideoSnippet element = snippets[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(6, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(6, element);
                     }
                 }
             }
@@ -496,9 +497,9 @@ public interface DocumentV2 {
          * The string tags overwrite; tag 50 (6 << 3 | 2) appends a run of snippets.
          */
         @Override
-        public EditorialSeriesContainer mergeFrom(CodedInputByteBufferNano input) {
+        public EditorialSeriesContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -546,7 +547,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new VideoSnippet();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         // The last element of the run is read without that trailing call. The
                         // outer loop's own input.a() then reads whatever follows the run. The
@@ -560,11 +561,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static EditorialSeriesContainer parseFrom(byte[] data) {
+        public static EditorialSeriesContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new EditorialSeriesContainer(), data);
         }
 
-        public static EditorialSeriesContainer parseFrom(CodedInputByteBufferNano input) {
+        public static EditorialSeriesContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new EditorialSeriesContainer().mergeFrom(input);
         }
     }
@@ -607,13 +608,13 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Each non-null image is written under field 1, one tag per element.
             if (images != null && images.length > 0) {
                 for (int i = 0; i < images.length; i++) {
                     Common.Image element = images[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -633,7 +634,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < images.length; i++) {
                     Common.Image element = images[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -647,9 +648,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public VideoSnippet mergeFrom(CodedInputByteBufferNano input) {
+        public VideoSnippet mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -671,7 +672,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new Common.Image();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Common.Image();
                         input.readMessage(newArray[i]);
@@ -690,11 +691,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static VideoSnippet parseFrom(byte[] data) {
+        public static VideoSnippet parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new VideoSnippet(), data);
         }
 
-        public static VideoSnippet parseFrom(CodedInputByteBufferNano input) {
+        public static VideoSnippet parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new VideoSnippet().mergeFrom(input);
         }
     }
@@ -740,23 +741,23 @@ public interface DocumentV2 {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (actions != null && actions.length > 0) {
                 for (int i = 0; i < actions.length; i++) {
                     CallToAction element = actions[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
             if (doc != null) {
-                output.b(2, doc);
+                output.writeMessage(2, doc);
             }
             if (docs != null && docs.length > 0) {
                 for (int i = 0; i < docs.length; i++) {
                     DocV2 element = docs[i];
                     if (element != null) {
-                        output.b(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
@@ -770,18 +771,18 @@ public interface DocumentV2 {
                 for (int i = 0; i < actions.length; i++) {
                     CallToAction element = actions[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
             if (doc != null) {
-                size += CodedOutputByteBufferNano.d(2, doc);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, doc);
             }
             if (docs != null && docs.length > 0) {
                 for (int i = 0; i < docs.length; i++) {
                     DocV2 element = docs[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(4, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                     }
                 }
             }
@@ -789,9 +790,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public ActionBanner mergeFrom(CodedInputByteBufferNano input) {
+        public ActionBanner mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -813,7 +814,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new CallToAction();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new CallToAction();
                         input.readMessage(newArray[i]);
@@ -840,7 +841,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocV2();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocV2();
                         input.readMessage(newArray[i]);
@@ -851,11 +852,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static ActionBanner parseFrom(byte[] data) {
+        public static ActionBanner parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ActionBanner(), data);
         }
 
-        public static ActionBanner parseFrom(CodedInputByteBufferNano input) {
+        public static ActionBanner parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ActionBanner().mergeFrom(input);
         }
     }
@@ -909,21 +910,21 @@ public interface DocumentV2 {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!text.equals("")) {
                 output.writeString(3, text);
             }
             if (plusOne != null) {
-                output.b(4, plusOne);
+                output.writeMessage(4, plusOne);
             }
             if (review != null) {
-                output.b(5, review);
+                output.writeMessage(5, review);
             }
             if (dismissal != null) {
-                output.b(7, dismissal);
+                output.writeMessage(7, dismissal);
             }
             if (userAction != null) {
-                output.b(9, userAction);
+                output.writeMessage(9, userAction);
             }
             super.writeTo(output);
         }
@@ -935,16 +936,16 @@ public interface DocumentV2 {
                 size += CodedOutputByteBufferNano.computeStringSize(3, text);
             }
             if (plusOne != null) {
-                size += CodedOutputByteBufferNano.d(4, plusOne);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, plusOne);
             }
             if (review != null) {
-                size += CodedOutputByteBufferNano.d(5, review);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, review);
             }
             if (dismissal != null) {
-                size += CodedOutputByteBufferNano.d(7, dismissal);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, dismissal);
             }
             if (userAction != null) {
-                size += CodedOutputByteBufferNano.d(9, userAction);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, userAction);
             }
             return size;
         }
@@ -954,9 +955,9 @@ public interface DocumentV2 {
          * number.
          */
         @Override
-        public Reason mergeFrom(CodedInputByteBufferNano input) {
+        public Reason mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1002,11 +1003,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static Reason parseFrom(byte[] data) {
+        public static Reason parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Reason(), data);
         }
 
-        public static Reason parseFrom(CodedInputByteBufferNano input) {
+        public static Reason parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Reason().mergeFrom(input);
         }
     }
@@ -1106,7 +1107,7 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!docId.equals("")) {
                 output.writeString(1, docId);
             }
@@ -1115,10 +1116,10 @@ public interface DocumentV2 {
             }
             // docType and docTypeDetail are skipped at 0, so 0 can never be sent explicitly.
             if (docType != 0) {
-                output.a(3, docType);
+                output.writeInt32(3, docType);
             }
             if (docTypeDetail != 0) {
-                output.a(4, docTypeDetail);
+                output.writeInt32(4, docTypeDetail);
             }
             if (!title.equals("")) {
                 output.writeString(5, title);
@@ -1133,18 +1134,18 @@ public interface DocumentV2 {
                 for (int i = 0; i < offers.length; i++) {
                     Common.Offer element = offers[i];
                     if (element != null) {
-                        output.b(8, element);
+                        output.writeMessage(8, element);
                     }
                 }
             }
             if (availability != null) {
-                output.b(9, availability);
+                output.writeMessage(9, availability);
             }
             if (images != null && images.length > 0) {
                 for (int i = 0; i < images.length; i++) {
                     Common.Image element = images[i];
                     if (element != null) {
-                        output.b(10, element);
+                        output.writeMessage(10, element);
                     }
                 }
             }
@@ -1154,21 +1155,21 @@ public interface DocumentV2 {
                 for (int i = 0; i < children.length; i++) {
                     DocV2 element = children[i];
                     if (element != null) {
-                        output.b(11, element);
+                        output.writeMessage(11, element);
                     }
                 }
             }
             if (containerMetadata != null) {
-                output.b(12, containerMetadata);
+                output.writeMessage(12, containerMetadata);
             }
             if (details != null) {
-                output.b(13, details);
+                output.writeMessage(13, details);
             }
             if (rating != null) {
-                output.b(14, rating);
+                output.writeMessage(14, rating);
             }
             if (annotations != null) {
-                output.b(15, annotations);
+                output.writeMessage(15, annotations);
             }
             if (!url.equals("")) {
                 output.writeString(16, url);
@@ -1201,7 +1202,7 @@ public interface DocumentV2 {
                 output.writeBytes(24, payload);
             }
             if (productDetails != null) {
-                output.b(25, productDetails);
+                output.writeMessage(25, productDetails);
             }
             if (inApp) {
                 output.writeBool(26, inApp);
@@ -1216,7 +1217,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < tips.length; i++) {
                     Tip.ReviewTip element = tips[i];
                     if (element != null) {
-                        output.b(30, element);
+                        output.writeMessage(30, element);
                     }
                 }
             }
@@ -1237,10 +1238,10 @@ public interface DocumentV2 {
                 size += CodedOutputByteBufferNano.computeStringSize(2, backendDocId);
             }
             if (docType != 0) {
-                size += CodedOutputByteBufferNano.g(3, docType);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, docType);
             }
             if (docTypeDetail != 0) {
-                size += CodedOutputByteBufferNano.g(4, docTypeDetail);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, docTypeDetail);
             }
             if (!title.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(5, title);
@@ -1255,18 +1256,18 @@ public interface DocumentV2 {
                 for (int i = 0; i < offers.length; i++) {
                     Common.Offer element = offers[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(8, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(8, element);
                     }
                 }
             }
             if (availability != null) {
-                size += CodedOutputByteBufferNano.d(9, availability);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, availability);
             }
             if (images != null && images.length > 0) {
                 for (int i = 0; i < images.length; i++) {
                     Common.Image element = images[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(10, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(10, element);
                     }
                 }
             }
@@ -1274,21 +1275,21 @@ public interface DocumentV2 {
                 for (int i = 0; i < children.length; i++) {
                     DocV2 element = children[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(11, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(11, element);
                     }
                 }
             }
             if (containerMetadata != null) {
-                size += CodedOutputByteBufferNano.d(12, containerMetadata);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, containerMetadata);
             }
             if (details != null) {
-                size += CodedOutputByteBufferNano.d(13, details);
+                size += CodedOutputByteBufferNano.computeMessageSize(13, details);
             }
             if (rating != null) {
-                size += CodedOutputByteBufferNano.d(14, rating);
+                size += CodedOutputByteBufferNano.computeMessageSize(14, rating);
             }
             if (annotations != null) {
-                size += CodedOutputByteBufferNano.d(15, annotations);
+                size += CodedOutputByteBufferNano.computeMessageSize(15, annotations);
             }
             if (!url.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(16, url);
@@ -1318,7 +1319,7 @@ public interface DocumentV2 {
                 size += CodedOutputByteBufferNano.computeBytesSize(24, payload);
             }
             if (productDetails != null) {
-                size += CodedOutputByteBufferNano.d(25, productDetails);
+                size += CodedOutputByteBufferNano.computeMessageSize(25, productDetails);
             }
             if (inApp) {
                 size += CodedOutputByteBufferNano.computeBoolSize(26, inApp);
@@ -1333,7 +1334,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < tips.length; i++) {
                     Tip.ReviewTip element = tips[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(30, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(30, element);
                     }
                 }
             }
@@ -1345,9 +1346,9 @@ public interface DocumentV2 {
          * repeated messages append one run at a time.
          */
         @Override
-        public DocV2 mergeFrom(CodedInputByteBufferNano input) {
+        public DocV2 mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1367,11 +1368,11 @@ public interface DocumentV2 {
                     }
                     // docType is a varint at field 3, so its tag is 3 << 3 | 0 = 24.
                     case 24: {
-                        docType = input.g();
+                        docType = input.readInt32();
                         break;
                     }
                     case 32: {
-                        docTypeDetail = input.g();
+                        docTypeDetail = input.readInt32();
                         break;
                     }
                     case 42: {
@@ -1398,7 +1399,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new Common.Offer();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Common.Offer();
                         input.readMessage(newArray[i]);
@@ -1422,7 +1423,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new Common.Image();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Common.Image();
                         input.readMessage(newArray[i]);
@@ -1441,7 +1442,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocV2();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocV2();
                         input.readMessage(newArray[i]);
@@ -1499,7 +1500,7 @@ public interface DocumentV2 {
                     }
                     // available is field 21, a varint: 21 << 3 | 0 = 168.
                     case 168: {
-                        available = input.j();
+                        available = input.readBool();
                         break;
                     }
                     case 178: {
@@ -1523,7 +1524,7 @@ public interface DocumentV2 {
                         break;
                     }
                     case 208: {
-                        inApp = input.j();
+                        inApp = input.readBool();
                         break;
                     }
                     case 218: {
@@ -1533,7 +1534,7 @@ public interface DocumentV2 {
                     // featured is field 29: 29 << 3 | 0 = 232. Tag 224 (field 28) has no case and
                     // goes to default.
                     case 232: {
-                        featured = input.j();
+                        featured = input.readBool();
                         break;
                     }
                     // tips is field 30 (30 << 3 | 2 = 242) and is appended like the other repeated
@@ -1548,7 +1549,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new Tip.ReviewTip();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Tip.ReviewTip();
                         input.readMessage(newArray[i]);
@@ -1559,11 +1560,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static DocV2 parseFrom(byte[] data) {
+        public static DocV2 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new DocV2(), data);
         }
 
-        public static DocV2 parseFrom(CodedInputByteBufferNano input) {
+        public static DocV2 parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new DocV2().mergeFrom(input);
         }
     }
@@ -1680,38 +1681,38 @@ public interface DocumentV2 {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (primarySection != null) {
-                output.b(1, primarySection);
+                output.writeMessage(1, primarySection);
             }
             if (secondarySection != null) {
-                output.b(2, secondarySection);
+                output.writeMessage(2, secondarySection);
             }
             if (plusOne != null) {
-                output.b(3, plusOne);
+                output.writeMessage(3, plusOne);
             }
             if (warnings != null && warnings.length > 0) {
                 for (int i = 0; i < warnings.length; i++) {
                     DocAnnotations.Warning element = warnings[i];
                     if (element != null) {
-                        output.b(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
             if (highlightSection != null) {
-                output.b(5, highlightSection);
+                output.writeMessage(5, highlightSection);
             }
             if (recommendSection != null) {
-                output.b(6, recommendSection);
+                output.writeMessage(6, recommendSection);
             }
             if (template != null) {
-                output.b(7, template);
+                output.writeMessage(7, template);
             }
             if (badges != null && badges.length > 0) {
                 for (int i = 0; i < badges.length; i++) {
                     DocAnnotations.Badge element = badges[i];
                     if (element != null) {
-                        output.b(8, element);
+                        output.writeMessage(8, element);
                     }
                 }
             }
@@ -1719,24 +1720,24 @@ public interface DocumentV2 {
                 for (int i = 0; i < highlightBadges.length; i++) {
                     DocAnnotations.Badge element = highlightBadges[i];
                     if (element != null) {
-                        output.b(9, element);
+                        output.writeMessage(9, element);
                     }
                 }
             }
             if (link != null) {
-                output.b(10, link);
+                output.writeMessage(10, link);
             }
             if (reviewSection != null) {
-                output.b(11, reviewSection);
+                output.writeMessage(11, reviewSection);
             }
             if (relatedSection != null) {
-                output.b(12, relatedSection);
+                output.writeMessage(12, relatedSection);
             }
             if (promotedDocs != null && promotedDocs.length > 0) {
                 for (int i = 0; i < promotedDocs.length; i++) {
                     DocAnnotations.PromotedDoc element = promotedDocs[i];
                     if (element != null) {
-                        output.b(13, element);
+                        output.writeMessage(13, element);
                     }
                 }
             }
@@ -1747,66 +1748,66 @@ public interface DocumentV2 {
                 for (int i = 0; i < docs.length; i++) {
                     DocV2 element = docs[i];
                     if (element != null) {
-                        output.b(16, element);
+                        output.writeMessage(16, element);
                     }
                 }
             }
             if (reason != null) {
-                output.b(17, reason);
+                output.writeMessage(17, reason);
             }
             if (!reasonText.equals("")) {
                 output.writeString(18, reasonText);
             }
             if (reasons != null) {
-                output.b(19, reasons);
+                output.writeMessage(19, reasons);
             }
             if (warning != null) {
-                output.b(20, warning);
+                output.writeMessage(20, warning);
             }
             if (badgeContainers != null && badgeContainers.length > 0) {
                 for (int i = 0; i < badgeContainers.length; i++) {
                     DocAnnotations.BadgeContainer element = badgeContainers[i];
                     if (element != null) {
-                        output.b(21, element);
+                        output.writeMessage(21, element);
                     }
                 }
             }
             if (infoSection != null) {
-                output.b(22, infoSection);
+                output.writeMessage(22, infoSection);
             }
             if (detailSection != null) {
-                output.b(24, detailSection);
+                output.writeMessage(24, detailSection);
             }
             if (overflowLinks != null && overflowLinks.length > 0) {
                 for (int i = 0; i < overflowLinks.length; i++) {
                     OverflowLink element = overflowLinks[i];
                     if (element != null) {
-                        output.b(25, element);
+                        output.writeMessage(25, element);
                     }
                 }
             }
             if (doc != null) {
-                output.b(26, doc);
+                output.writeMessage(26, doc);
             }
             if (!label.equals("")) {
                 output.writeString(27, label);
             }
             if (purchaseDetails != null) {
-                output.b(28, purchaseDetails);
+                output.writeMessage(28, purchaseDetails);
             }
             if (badge != null) {
-                output.b(29, badge);
+                output.writeMessage(29, badge);
             }
             if (vouchers != null && vouchers.length > 0) {
                 for (int i = 0; i < vouchers.length; i++) {
                     VoucherInfo element = vouchers[i];
                     if (element != null) {
-                        output.b(30, element);
+                        output.writeMessage(30, element);
                     }
                 }
             }
             if (metaSection != null) {
-                output.b(32, metaSection);
+                output.writeMessage(32, metaSection);
             }
             if (!caption.equals("")) {
                 output.writeString(33, caption);
@@ -1815,15 +1816,15 @@ public interface DocumentV2 {
                 for (int i = 0; i < metaSections.length; i++) {
                     DocAnnotations.SectionMetadata element = metaSections[i];
                     if (element != null) {
-                        output.b(34, element);
+                        output.writeMessage(34, element);
                     }
                 }
             }
             if (video != null) {
-                output.b(35, video);
+                output.writeMessage(35, video);
             }
             if (footerSection != null) {
-                output.b(36, footerSection);
+                output.writeMessage(36, footerSection);
             }
             super.writeTo(output);
         }
@@ -1836,36 +1837,36 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (primarySection != null) {
-                size += CodedOutputByteBufferNano.d(1, primarySection);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, primarySection);
             }
             if (secondarySection != null) {
-                size += CodedOutputByteBufferNano.d(2, secondarySection);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, secondarySection);
             }
             if (plusOne != null) {
-                size += CodedOutputByteBufferNano.d(3, plusOne);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, plusOne);
             }
             if (warnings != null && warnings.length > 0) {
                 for (int i = 0; i < warnings.length; i++) {
                     DocAnnotations.Warning element = warnings[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(4, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                     }
                 }
             }
             if (highlightSection != null) {
-                size += CodedOutputByteBufferNano.d(5, highlightSection);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, highlightSection);
             }
             if (recommendSection != null) {
-                size += CodedOutputByteBufferNano.d(6, recommendSection);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, recommendSection);
             }
             if (template != null) {
-                size += CodedOutputByteBufferNano.d(7, template);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, template);
             }
             if (badges != null && badges.length > 0) {
                 for (int i = 0; i < badges.length; i++) {
                     DocAnnotations.Badge element = badges[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(8, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(8, element);
                     }
                 }
             }
@@ -1873,24 +1874,24 @@ public interface DocumentV2 {
                 for (int i = 0; i < highlightBadges.length; i++) {
                     DocAnnotations.Badge element = highlightBadges[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(9, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(9, element);
                     }
                 }
             }
             if (link != null) {
-                size += CodedOutputByteBufferNano.d(10, link);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, link);
             }
             if (reviewSection != null) {
-                size += CodedOutputByteBufferNano.d(11, reviewSection);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, reviewSection);
             }
             if (relatedSection != null) {
-                size += CodedOutputByteBufferNano.d(12, relatedSection);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, relatedSection);
             }
             if (promotedDocs != null && promotedDocs.length > 0) {
                 for (int i = 0; i < promotedDocs.length; i++) {
                     DocAnnotations.PromotedDoc element = promotedDocs[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(13, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(13, element);
                     }
                 }
             }
@@ -1901,66 +1902,66 @@ public interface DocumentV2 {
                 for (int i = 0; i < docs.length; i++) {
                     DocV2 element = docs[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(16, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(16, element);
                     }
                 }
             }
             if (reason != null) {
-                size += CodedOutputByteBufferNano.d(17, reason);
+                size += CodedOutputByteBufferNano.computeMessageSize(17, reason);
             }
             if (!reasonText.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(18, reasonText);
             }
             if (reasons != null) {
-                size += CodedOutputByteBufferNano.d(19, reasons);
+                size += CodedOutputByteBufferNano.computeMessageSize(19, reasons);
             }
             if (warning != null) {
-                size += CodedOutputByteBufferNano.d(20, warning);
+                size += CodedOutputByteBufferNano.computeMessageSize(20, warning);
             }
             if (badgeContainers != null && badgeContainers.length > 0) {
                 for (int i = 0; i < badgeContainers.length; i++) {
                     DocAnnotations.BadgeContainer element = badgeContainers[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(21, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(21, element);
                     }
                 }
             }
             if (infoSection != null) {
-                size += CodedOutputByteBufferNano.d(22, infoSection);
+                size += CodedOutputByteBufferNano.computeMessageSize(22, infoSection);
             }
             if (detailSection != null) {
-                size += CodedOutputByteBufferNano.d(24, detailSection);
+                size += CodedOutputByteBufferNano.computeMessageSize(24, detailSection);
             }
             if (overflowLinks != null && overflowLinks.length > 0) {
                 for (int i = 0; i < overflowLinks.length; i++) {
                     OverflowLink element = overflowLinks[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(25, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(25, element);
                     }
                 }
             }
             if (doc != null) {
-                size += CodedOutputByteBufferNano.d(26, doc);
+                size += CodedOutputByteBufferNano.computeMessageSize(26, doc);
             }
             if (!label.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(27, label);
             }
             if (purchaseDetails != null) {
-                size += CodedOutputByteBufferNano.d(28, purchaseDetails);
+                size += CodedOutputByteBufferNano.computeMessageSize(28, purchaseDetails);
             }
             if (badge != null) {
-                size += CodedOutputByteBufferNano.d(29, badge);
+                size += CodedOutputByteBufferNano.computeMessageSize(29, badge);
             }
             if (vouchers != null && vouchers.length > 0) {
                 for (int i = 0; i < vouchers.length; i++) {
                     VoucherInfo element = vouchers[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(30, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(30, element);
                     }
                 }
             }
             if (metaSection != null) {
-                size += CodedOutputByteBufferNano.d(32, metaSection);
+                size += CodedOutputByteBufferNano.computeMessageSize(32, metaSection);
             }
             if (!caption.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(33, caption);
@@ -1969,15 +1970,15 @@ public interface DocumentV2 {
                 for (int i = 0; i < metaSections.length; i++) {
                     DocAnnotations.SectionMetadata element = metaSections[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(34, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(34, element);
                     }
                 }
             }
             if (video != null) {
-                size += CodedOutputByteBufferNano.d(35, video);
+                size += CodedOutputByteBufferNano.computeMessageSize(35, video);
             }
             if (footerSection != null) {
-                size += CodedOutputByteBufferNano.d(36, footerSection);
+                size += CodedOutputByteBufferNano.computeMessageSize(36, footerSection);
             }
             return size;
         }
@@ -1987,9 +1988,9 @@ public interface DocumentV2 {
          * 36: 36 << 3 | 2 = 290.
          */
         @Override
-        public Annotations mergeFrom(CodedInputByteBufferNano input) {
+        public Annotations mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2032,7 +2033,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocAnnotations.Warning();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocAnnotations.Warning();
                         input.readMessage(newArray[i]);
@@ -2072,7 +2073,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocAnnotations.Badge();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocAnnotations.Badge();
                         input.readMessage(newArray[i]);
@@ -2089,7 +2090,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocAnnotations.Badge();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocAnnotations.Badge();
                         input.readMessage(newArray[i]);
@@ -2127,7 +2128,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocAnnotations.PromotedDoc();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocAnnotations.PromotedDoc();
                         input.readMessage(newArray[i]);
@@ -2150,7 +2151,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocV2();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocV2();
                         input.readMessage(newArray[i]);
@@ -2194,7 +2195,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocAnnotations.BadgeContainer();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocAnnotations.BadgeContainer();
                         input.readMessage(newArray[i]);
@@ -2227,7 +2228,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new OverflowLink();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new OverflowLink();
                         input.readMessage(newArray[i]);
@@ -2270,7 +2271,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new VoucherInfo();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new VoucherInfo();
                         input.readMessage(newArray[i]);
@@ -2301,7 +2302,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocAnnotations.SectionMetadata();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocAnnotations.SectionMetadata();
                         input.readMessage(newArray[i]);
@@ -2335,11 +2336,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static Annotations parseFrom(byte[] data) {
+        public static Annotations parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Annotations(), data);
         }
 
-        public static Annotations parseFrom(CodedInputByteBufferNano input) {
+        public static Annotations parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Annotations().mergeFrom(input);
         }
     }
@@ -2379,7 +2380,7 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -2405,9 +2406,9 @@ public interface DocumentV2 {
          * Tags 10 and 18 overwrite title and subtitle. All other tags go to default.
          */
         @Override
-        public DealOfTheDay mergeFrom(CodedInputByteBufferNano input) {
+        public DealOfTheDay mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2429,11 +2430,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static DealOfTheDay parseFrom(byte[] data) {
+        public static DealOfTheDay parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new DealOfTheDay(), data);
         }
 
-        public static DealOfTheDay parseFrom(CodedInputByteBufferNano input) {
+        public static DealOfTheDay parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new DealOfTheDay().mergeFrom(input);
         }
     }
@@ -2478,20 +2479,20 @@ public interface DocumentV2 {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (reasons != null && reasons.length > 0) {
                 for (int i = 0; i < reasons.length; i++) {
                     Reason element = reasons[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             if (primaryDismissal != null) {
-                output.b(4, primaryDismissal);
+                output.writeMessage(4, primaryDismissal);
             }
             if (secondaryDismissal != null) {
-                output.b(5, secondaryDismissal);
+                output.writeMessage(5, secondaryDismissal);
             }
             super.writeTo(output);
         }
@@ -2503,23 +2504,23 @@ public interface DocumentV2 {
                 for (int i = 0; i < reasons.length; i++) {
                     Reason element = reasons[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             if (primaryDismissal != null) {
-                size += CodedOutputByteBufferNano.d(4, primaryDismissal);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, primaryDismissal);
             }
             if (secondaryDismissal != null) {
-                size += CodedOutputByteBufferNano.d(5, secondaryDismissal);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, secondaryDismissal);
             }
             return size;
         }
 
         @Override
-        public SuggestionReasons mergeFrom(CodedInputByteBufferNano input) {
+        public SuggestionReasons mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2541,7 +2542,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new Reason();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Reason();
                         input.readMessage(newArray[i]);
@@ -2568,11 +2569,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static SuggestionReasons parseFrom(byte[] data) {
+        public static SuggestionReasons parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SuggestionReasons(), data);
         }
 
-        public static SuggestionReasons parseFrom(CodedInputByteBufferNano input) {
+        public static SuggestionReasons parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new SuggestionReasons().mergeFrom(input);
         }
     }
@@ -2612,7 +2613,7 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -2638,9 +2639,9 @@ public interface DocumentV2 {
          * Tags 10 and 18 overwrite their strings, so the last occurrence wins.
          */
         @Override
-        public Dismissal mergeFrom(CodedInputByteBufferNano input) {
+        public Dismissal mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2662,11 +2663,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static Dismissal parseFrom(byte[] data) {
+        public static Dismissal parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Dismissal(), data);
         }
 
-        public static Dismissal parseFrom(CodedInputByteBufferNano input) {
+        public static Dismissal parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Dismissal().mergeFrom(input);
         }
     }
@@ -2709,7 +2710,7 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!text.equals("")) {
                 output.writeString(1, text);
             }
@@ -2717,7 +2718,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < profiles.length; i++) {
                     PlusData.OBSOLETE_PlusProfile element = profiles[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -2725,7 +2726,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < docs.length; i++) {
                     DocV2 element = docs[i];
                     if (element != null) {
-                        output.b(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -2742,7 +2743,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < profiles.length; i++) {
                     PlusData.OBSOLETE_PlusProfile element = profiles[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -2750,7 +2751,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < docs.length; i++) {
                     DocV2 element = docs[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
@@ -2758,9 +2759,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public ReasonPlusOne mergeFrom(CodedInputByteBufferNano input) {
+        public ReasonPlusOne mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2786,7 +2787,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new PlusData.OBSOLETE_PlusProfile();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new PlusData.OBSOLETE_PlusProfile();
                         input.readMessage(newArray[i]);
@@ -2803,7 +2804,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocV2();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocV2();
                         input.readMessage(newArray[i]);
@@ -2814,11 +2815,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static ReasonPlusOne parseFrom(byte[] data) {
+        public static ReasonPlusOne parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ReasonPlusOne(), data);
         }
 
-        public static ReasonPlusOne parseFrom(CodedInputByteBufferNano input) {
+        public static ReasonPlusOne parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ReasonPlusOne().mergeFrom(input);
         }
     }
@@ -2856,9 +2857,9 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (review != null) {
-                output.b(1, review);
+                output.writeMessage(1, review);
             }
             super.writeTo(output);
         }
@@ -2867,7 +2868,7 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (review != null) {
-                size += CodedOutputByteBufferNano.d(1, review);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, review);
             }
             return size;
         }
@@ -2876,9 +2877,9 @@ public interface DocumentV2 {
          * A repeated tag 10 merges into the same review object.
          */
         @Override
-        public ReasonReview mergeFrom(CodedInputByteBufferNano input) {
+        public ReasonReview mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2899,11 +2900,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static ReasonReview parseFrom(byte[] data) {
+        public static ReasonReview parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ReasonReview(), data);
         }
 
-        public static ReasonReview parseFrom(CodedInputByteBufferNano input) {
+        public static ReasonReview parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ReasonReview().mergeFrom(input);
         }
     }
@@ -2950,22 +2951,22 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (enabled) {
                 output.writeBool(1, enabled);
             }
             // 0 is the skip value for both times, so a time of exactly 0 is never sent.
             if (timestamp != 0) {
-                output.b(2, timestamp);
+                output.writeInt64(2, timestamp);
             }
             if (updatedTime != 0) {
-                output.b(3, updatedTime);
+                output.writeInt64(3, updatedTime);
             }
             if (profiles != null && profiles.length > 0) {
                 for (int i = 0; i < profiles.length; i++) {
                     PlusData.OBSOLETE_PlusProfile element = profiles[i];
                     if (element != null) {
-                        output.b(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
@@ -2973,7 +2974,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < docs.length; i++) {
                     DocV2 element = docs[i];
                     if (element != null) {
-                        output.b(5, element);
+                        output.writeMessage(5, element);
                     }
                 }
             }
@@ -2987,16 +2988,16 @@ public interface DocumentV2 {
                 size += CodedOutputByteBufferNano.computeBoolSize(1, enabled);
             }
             if (timestamp != 0) {
-                size += CodedOutputByteBufferNano.g(2, timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, timestamp);
             }
             if (updatedTime != 0) {
-                size += CodedOutputByteBufferNano.g(3, updatedTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, updatedTime);
             }
             if (profiles != null && profiles.length > 0) {
                 for (int i = 0; i < profiles.length; i++) {
                     PlusData.OBSOLETE_PlusProfile element = profiles[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(4, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                     }
                 }
             }
@@ -3004,7 +3005,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < docs.length; i++) {
                     DocV2 element = docs[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(5, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                     }
                 }
             }
@@ -3015,9 +3016,9 @@ public interface DocumentV2 {
          * Field 1 is a varint, 1 << 3 | 0 = 8. The timestamps use tags 16 and 24.
          */
         @Override
-        public PlusOneData mergeFrom(CodedInputByteBufferNano input) {
+        public PlusOneData mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3028,15 +3029,15 @@ public interface DocumentV2 {
                         break;
                     }
                     case 8: {
-                        enabled = input.j();
+                        enabled = input.readBool();
                         break;
                     }
                     case 16: {
-                        timestamp = input.f();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 24: {
-                        updatedTime = input.f();
+                        updatedTime = input.readInt64();
                         break;
                     }
                     // profiles is field 4 (tag 34) and docs is field 5 (tag 42). Both are appended
@@ -3051,7 +3052,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new PlusData.OBSOLETE_PlusProfile();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new PlusData.OBSOLETE_PlusProfile();
                         input.readMessage(newArray[i]);
@@ -3068,7 +3069,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocV2();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocV2();
                         input.readMessage(newArray[i]);
@@ -3079,11 +3080,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static PlusOneData parseFrom(byte[] data) {
+        public static PlusOneData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new PlusOneData(), data);
         }
 
-        public static PlusOneData parseFrom(CodedInputByteBufferNano input) {
+        public static PlusOneData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlusOneData().mergeFrom(input);
         }
     }
@@ -3123,9 +3124,9 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (doc != null) {
-                output.b(1, doc);
+                output.writeMessage(1, doc);
             }
             if (!text.equals("")) {
                 output.writeString(2, text);
@@ -3137,7 +3138,7 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (doc != null) {
-                size += CodedOutputByteBufferNano.d(1, doc);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, doc);
             }
             if (!text.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, text);
@@ -3149,9 +3150,9 @@ public interface DocumentV2 {
          * doc is created on the first tag 10 and merged into on later ones. text is overwritten.
          */
         @Override
-        public ReasonUserAction mergeFrom(CodedInputByteBufferNano input) {
+        public ReasonUserAction mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3176,11 +3177,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static ReasonUserAction parseFrom(byte[] data) {
+        public static ReasonUserAction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ReasonUserAction(), data);
         }
 
-        public static ReasonUserAction parseFrom(CodedInputByteBufferNano input) {
+        public static ReasonUserAction parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ReasonUserAction().mergeFrom(input);
         }
     }
@@ -3220,15 +3221,15 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (header != null) {
-                output.b(1, header);
+                output.writeMessage(1, header);
             }
             if (docs != null && docs.length > 0) {
                 for (int i = 0; i < docs.length; i++) {
                     DocV2 element = docs[i];
                     if (element != null) {
-                        output.b(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -3239,13 +3240,13 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (header != null) {
-                size += CodedOutputByteBufferNano.d(1, header);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, header);
             }
             if (docs != null && docs.length > 0) {
                 for (int i = 0; i < docs.length; i++) {
                     DocV2 element = docs[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
@@ -3253,9 +3254,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public RecommendationsContainerWithHeader mergeFrom(CodedInputByteBufferNano input) {
+        public RecommendationsContainerWithHeader mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3284,7 +3285,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new DocV2();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DocV2();
                         input.readMessage(newArray[i]);
@@ -3295,11 +3296,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static RecommendationsContainerWithHeader parseFrom(byte[] data) {
+        public static RecommendationsContainerWithHeader parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RecommendationsContainerWithHeader(), data);
         }
 
-        public static RecommendationsContainerWithHeader parseFrom(CodedInputByteBufferNano input) {
+        public static RecommendationsContainerWithHeader parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new RecommendationsContainerWithHeader().mergeFrom(input);
         }
     }
@@ -3334,9 +3335,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public RateAndSuggestContainer mergeFrom(CodedInputByteBufferNano input) {
+        public RateAndSuggestContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3350,11 +3351,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static RateAndSuggestContainer parseFrom(byte[] data) {
+        public static RateAndSuggestContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RateAndSuggestContainer(), data);
         }
 
-        public static RateAndSuggestContainer parseFrom(CodedInputByteBufferNano input) {
+        public static RateAndSuggestContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new RateAndSuggestContainer().mergeFrom(input);
         }
     }
@@ -3394,9 +3395,9 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (rows != 0) {
-                output.a(1, rows);
+                output.writeInt32(1, rows);
             }
             if (enabled) {
                 output.writeBool(2, enabled);
@@ -3408,7 +3409,7 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (rows != 0) {
-                size += CodedOutputByteBufferNano.g(1, rows);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, rows);
             }
             if (enabled) {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, enabled);
@@ -3417,9 +3418,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public WideCardContainer mergeFrom(CodedInputByteBufferNano input) {
+        public WideCardContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3431,22 +3432,22 @@ public interface DocumentV2 {
                     }
                     // rows uses tag 1 << 3 | 0 = 8, and enabled uses 2 << 3 | 0 = 16.
                     case 8: {
-                        rows = input.g();
+                        rows = input.readInt32();
                         break;
                     }
                     case 16: {
-                        enabled = input.j();
+                        enabled = input.readBool();
                         break;
                     }
                 }
             }
         }
 
-        public static WideCardContainer parseFrom(byte[] data) {
+        public static WideCardContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new WideCardContainer(), data);
         }
 
-        public static WideCardContainer parseFrom(CodedInputByteBufferNano input) {
+        public static WideCardContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new WideCardContainer().mergeFrom(input);
         }
     }
@@ -3481,9 +3482,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public ArtistClusterContainer mergeFrom(CodedInputByteBufferNano input) {
+        public ArtistClusterContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3497,11 +3498,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static ArtistClusterContainer parseFrom(byte[] data) {
+        public static ArtistClusterContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ArtistClusterContainer(), data);
         }
 
-        public static ArtistClusterContainer parseFrom(CodedInputByteBufferNano input) {
+        public static ArtistClusterContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ArtistClusterContainer().mergeFrom(input);
         }
     }
@@ -3536,9 +3537,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public SingleCardContainer mergeFrom(CodedInputByteBufferNano input) {
+        public SingleCardContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3552,11 +3553,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static SingleCardContainer parseFrom(byte[] data) {
+        public static SingleCardContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SingleCardContainer(), data);
         }
 
-        public static SingleCardContainer parseFrom(CodedInputByteBufferNano input) {
+        public static SingleCardContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new SingleCardContainer().mergeFrom(input);
         }
     }
@@ -3591,9 +3592,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public AvatarCardContainer mergeFrom(CodedInputByteBufferNano input) {
+        public AvatarCardContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3607,11 +3608,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static AvatarCardContainer parseFrom(byte[] data) {
+        public static AvatarCardContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AvatarCardContainer(), data);
         }
 
-        public static AvatarCardContainer parseFrom(CodedInputByteBufferNano input) {
+        public static AvatarCardContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new AvatarCardContainer().mergeFrom(input);
         }
     }
@@ -3646,9 +3647,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public BundleContainer mergeFrom(CodedInputByteBufferNano input) {
+        public BundleContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3662,11 +3663,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static BundleContainer parseFrom(byte[] data) {
+        public static BundleContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new BundleContainer(), data);
         }
 
-        public static BundleContainer parseFrom(CodedInputByteBufferNano input) {
+        public static BundleContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new BundleContainer().mergeFrom(input);
         }
     }
@@ -3704,12 +3705,12 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (actions != null && actions.length > 0) {
                 for (int i = 0; i < actions.length; i++) {
                     CallToAction element = actions[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -3723,7 +3724,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < actions.length; i++) {
                     CallToAction element = actions[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -3731,9 +3732,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public BundleBanner mergeFrom(CodedInputByteBufferNano input) {
+        public BundleBanner mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3754,7 +3755,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new CallToAction();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new CallToAction();
                         input.readMessage(newArray[i]);
@@ -3765,11 +3766,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static BundleBanner parseFrom(byte[] data) {
+        public static BundleBanner parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new BundleBanner(), data);
         }
 
-        public static BundleBanner parseFrom(CodedInputByteBufferNano input) {
+        public static BundleBanner parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new BundleBanner().mergeFrom(input);
         }
     }
@@ -3804,9 +3805,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public FeaturedAppsContainer mergeFrom(CodedInputByteBufferNano input) {
+        public FeaturedAppsContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3820,11 +3821,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static FeaturedAppsContainer parseFrom(byte[] data) {
+        public static FeaturedAppsContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new FeaturedAppsContainer(), data);
         }
 
-        public static FeaturedAppsContainer parseFrom(CodedInputByteBufferNano input) {
+        public static FeaturedAppsContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new FeaturedAppsContainer().mergeFrom(input);
         }
     }
@@ -3933,105 +3934,105 @@ public interface DocumentV2 {
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (seriesAntenna != null) {
-                output.b(1, seriesAntenna);
+                output.writeMessage(1, seriesAntenna);
             }
             if (tileOne != null) {
-                output.b(2, tileOne);
+                output.writeMessage(2, tileOne);
             }
             if (tileTwo != null) {
-                output.b(3, tileTwo);
+                output.writeMessage(3, tileTwo);
             }
             if (tileThree != null) {
-                output.b(4, tileThree);
+                output.writeMessage(4, tileThree);
             }
             if (tileFour != null) {
-                output.b(5, tileFour);
+                output.writeMessage(5, tileFour);
             }
             if (tileFive != null) {
-                output.b(6, tileFive);
+                output.writeMessage(6, tileFive);
             }
             if (tileSix != null) {
-                output.b(7, tileSix);
+                output.writeMessage(7, tileSix);
             }
             if (bannerContainer != null) {
-                output.b(8, bannerContainer);
+                output.writeMessage(8, bannerContainer);
             }
             if (dealOfTheDay != null) {
-                output.b(9, dealOfTheDay);
+                output.writeMessage(9, dealOfTheDay);
             }
             if (tileSeven != null) {
-                output.b(10, tileSeven);
+                output.writeMessage(10, tileSeven);
             }
             if (editorialSeries != null) {
-                output.b(11, editorialSeries);
+                output.writeMessage(11, editorialSeries);
             }
             if (recommendations != null) {
-                output.b(12, recommendations);
+                output.writeMessage(12, recommendations);
             }
             if (nextBanner != null) {
-                output.b(13, nextBanner);
+                output.writeMessage(13, nextBanner);
             }
             if (rateContainer != null) {
-                output.b(14, rateContainer);
+                output.writeMessage(14, rateContainer);
             }
             if (addToCircles != null) {
-                output.b(15, addToCircles);
+                output.writeMessage(15, addToCircles);
             }
             if (trustedSource != null) {
-                output.b(16, trustedSource);
+                output.writeMessage(16, trustedSource);
             }
             if (rateAndSuggest != null) {
-                output.b(17, rateAndSuggest);
+                output.writeMessage(17, rateAndSuggest);
             }
             if (actionBanner != null) {
-                output.b(18, actionBanner);
+                output.writeMessage(18, actionBanner);
             }
             if (warmWelcome != null) {
-                output.b(19, warmWelcome);
+                output.writeMessage(19, warmWelcome);
             }
             if (recommendationsHeader != null) {
-                output.b(20, recommendationsHeader);
+                output.writeMessage(20, recommendationsHeader);
             }
             if (emptyContainer != null) {
-                output.b(21, emptyContainer);
+                output.writeMessage(21, emptyContainer);
             }
             if (myCircles != null) {
-                output.b(22, myCircles);
+                output.writeMessage(22, myCircles);
             }
             if (singleCard != null) {
-                output.b(23, singleCard);
+                output.writeMessage(23, singleCard);
             }
             if (moreByCreator != null) {
-                output.b(24, moreByCreator);
+                output.writeMessage(24, moreByCreator);
             }
             if (purchaseHistory != null) {
-                output.b(25, purchaseHistory);
+                output.writeMessage(25, purchaseHistory);
             }
             if (snow != null) {
-                output.b(26, snow);
+                output.writeMessage(26, snow);
             }
             if (multiRow != null) {
-                output.b(28, multiRow);
+                output.writeMessage(28, multiRow);
             }
             if (wideCard != null) {
-                output.b(29, wideCard);
+                output.writeMessage(29, wideCard);
             }
             if (avatarCard != null) {
-                output.b(30, avatarCard);
+                output.writeMessage(30, avatarCard);
             }
             if (bundleBanner != null) {
-                output.b(31, bundleBanner);
+                output.writeMessage(31, bundleBanner);
             }
             if (bundleContainer != null) {
-                output.b(32, bundleContainer);
+                output.writeMessage(32, bundleContainer);
             }
             if (featuredApps != null) {
-                output.b(33, featuredApps);
+                output.writeMessage(33, featuredApps);
             }
             if (artistCluster != null) {
-                output.b(34, artistCluster);
+                output.writeMessage(34, artistCluster);
             }
             super.writeTo(output);
         }
@@ -4040,103 +4041,103 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (seriesAntenna != null) {
-                size += CodedOutputByteBufferNano.d(1, seriesAntenna);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, seriesAntenna);
             }
             if (tileOne != null) {
-                size += CodedOutputByteBufferNano.d(2, tileOne);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, tileOne);
             }
             if (tileTwo != null) {
-                size += CodedOutputByteBufferNano.d(3, tileTwo);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, tileTwo);
             }
             if (tileThree != null) {
-                size += CodedOutputByteBufferNano.d(4, tileThree);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, tileThree);
             }
             if (tileFour != null) {
-                size += CodedOutputByteBufferNano.d(5, tileFour);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, tileFour);
             }
             if (tileFive != null) {
-                size += CodedOutputByteBufferNano.d(6, tileFive);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, tileFive);
             }
             if (tileSix != null) {
-                size += CodedOutputByteBufferNano.d(7, tileSix);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, tileSix);
             }
             if (bannerContainer != null) {
-                size += CodedOutputByteBufferNano.d(8, bannerContainer);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, bannerContainer);
             }
             if (dealOfTheDay != null) {
-                size += CodedOutputByteBufferNano.d(9, dealOfTheDay);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, dealOfTheDay);
             }
             if (tileSeven != null) {
-                size += CodedOutputByteBufferNano.d(10, tileSeven);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, tileSeven);
             }
             if (editorialSeries != null) {
-                size += CodedOutputByteBufferNano.d(11, editorialSeries);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, editorialSeries);
             }
             if (recommendations != null) {
-                size += CodedOutputByteBufferNano.d(12, recommendations);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, recommendations);
             }
             if (nextBanner != null) {
-                size += CodedOutputByteBufferNano.d(13, nextBanner);
+                size += CodedOutputByteBufferNano.computeMessageSize(13, nextBanner);
             }
             if (rateContainer != null) {
-                size += CodedOutputByteBufferNano.d(14, rateContainer);
+                size += CodedOutputByteBufferNano.computeMessageSize(14, rateContainer);
             }
             if (addToCircles != null) {
-                size += CodedOutputByteBufferNano.d(15, addToCircles);
+                size += CodedOutputByteBufferNano.computeMessageSize(15, addToCircles);
             }
             if (trustedSource != null) {
-                size += CodedOutputByteBufferNano.d(16, trustedSource);
+                size += CodedOutputByteBufferNano.computeMessageSize(16, trustedSource);
             }
             if (rateAndSuggest != null) {
-                size += CodedOutputByteBufferNano.d(17, rateAndSuggest);
+                size += CodedOutputByteBufferNano.computeMessageSize(17, rateAndSuggest);
             }
             if (actionBanner != null) {
-                size += CodedOutputByteBufferNano.d(18, actionBanner);
+                size += CodedOutputByteBufferNano.computeMessageSize(18, actionBanner);
             }
             if (warmWelcome != null) {
-                size += CodedOutputByteBufferNano.d(19, warmWelcome);
+                size += CodedOutputByteBufferNano.computeMessageSize(19, warmWelcome);
             }
             if (recommendationsHeader != null) {
-                size += CodedOutputByteBufferNano.d(20, recommendationsHeader);
+                size += CodedOutputByteBufferNano.computeMessageSize(20, recommendationsHeader);
             }
             if (emptyContainer != null) {
-                size += CodedOutputByteBufferNano.d(21, emptyContainer);
+                size += CodedOutputByteBufferNano.computeMessageSize(21, emptyContainer);
             }
             if (myCircles != null) {
-                size += CodedOutputByteBufferNano.d(22, myCircles);
+                size += CodedOutputByteBufferNano.computeMessageSize(22, myCircles);
             }
             if (singleCard != null) {
-                size += CodedOutputByteBufferNano.d(23, singleCard);
+                size += CodedOutputByteBufferNano.computeMessageSize(23, singleCard);
             }
             if (moreByCreator != null) {
-                size += CodedOutputByteBufferNano.d(24, moreByCreator);
+                size += CodedOutputByteBufferNano.computeMessageSize(24, moreByCreator);
             }
             if (purchaseHistory != null) {
-                size += CodedOutputByteBufferNano.d(25, purchaseHistory);
+                size += CodedOutputByteBufferNano.computeMessageSize(25, purchaseHistory);
             }
             if (snow != null) {
-                size += CodedOutputByteBufferNano.d(26, snow);
+                size += CodedOutputByteBufferNano.computeMessageSize(26, snow);
             }
             if (multiRow != null) {
-                size += CodedOutputByteBufferNano.d(28, multiRow);
+                size += CodedOutputByteBufferNano.computeMessageSize(28, multiRow);
             }
             if (wideCard != null) {
-                size += CodedOutputByteBufferNano.d(29, wideCard);
+                size += CodedOutputByteBufferNano.computeMessageSize(29, wideCard);
             }
             if (avatarCard != null) {
-                size += CodedOutputByteBufferNano.d(30, avatarCard);
+                size += CodedOutputByteBufferNano.computeMessageSize(30, avatarCard);
             }
             if (bundleBanner != null) {
-                size += CodedOutputByteBufferNano.d(31, bundleBanner);
+                size += CodedOutputByteBufferNano.computeMessageSize(31, bundleBanner);
             }
             if (bundleContainer != null) {
-                size += CodedOutputByteBufferNano.d(32, bundleContainer);
+                size += CodedOutputByteBufferNano.computeMessageSize(32, bundleContainer);
             }
             if (featuredApps != null) {
-                size += CodedOutputByteBufferNano.d(33, featuredApps);
+                size += CodedOutputByteBufferNano.computeMessageSize(33, featuredApps);
             }
             if (artistCluster != null) {
-                size += CodedOutputByteBufferNano.d(34, artistCluster);
+                size += CodedOutputByteBufferNano.computeMessageSize(34, artistCluster);
             }
             return size;
         }
@@ -4146,9 +4147,9 @@ public interface DocumentV2 {
          * into the existing instance.
          */
         @Override
-        public Template mergeFrom(CodedInputByteBufferNano input) {
+        public Template mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4396,11 +4397,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static Template parseFrom(byte[] data) {
+        public static Template parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Template(), data);
         }
 
-        public static Template parseFrom(CodedInputByteBufferNano input) {
+        public static Template parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Template().mergeFrom(input);
         }
     }
@@ -4438,9 +4439,9 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (doc != null) {
-                output.b(1, doc);
+                output.writeMessage(1, doc);
             }
             super.writeTo(output);
         }
@@ -4449,7 +4450,7 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (doc != null) {
-                size += CodedOutputByteBufferNano.d(1, doc);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, doc);
             }
             return size;
         }
@@ -4458,9 +4459,9 @@ public interface DocumentV2 {
          * A repeated tag 10 merges into the same doc.
          */
         @Override
-        public MoreByCreatorContainer mergeFrom(CodedInputByteBufferNano input) {
+        public MoreByCreatorContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4481,11 +4482,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static MoreByCreatorContainer parseFrom(byte[] data) {
+        public static MoreByCreatorContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new MoreByCreatorContainer(), data);
         }
 
-        public static MoreByCreatorContainer parseFrom(CodedInputByteBufferNano input) {
+        public static MoreByCreatorContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new MoreByCreatorContainer().mergeFrom(input);
         }
     }
@@ -4527,7 +4528,7 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -4559,9 +4560,9 @@ public interface DocumentV2 {
          * Tags 10, 18 and 26 overwrite their strings.
          */
         @Override
-        public OBSOLETE_Reason mergeFrom(CodedInputByteBufferNano input) {
+        public OBSOLETE_Reason mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4587,11 +4588,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static OBSOLETE_Reason parseFrom(byte[] data) {
+        public static OBSOLETE_Reason parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new OBSOLETE_Reason(), data);
         }
 
-        public static OBSOLETE_Reason parseFrom(CodedInputByteBufferNano input) {
+        public static OBSOLETE_Reason parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new OBSOLETE_Reason().mergeFrom(input);
         }
     }
@@ -4626,9 +4627,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public AddToCirclesContainer mergeFrom(CodedInputByteBufferNano input) {
+        public AddToCirclesContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4642,11 +4643,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static AddToCirclesContainer parseFrom(byte[] data) {
+        public static AddToCirclesContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AddToCirclesContainer(), data);
         }
 
-        public static AddToCirclesContainer parseFrom(CodedInputByteBufferNano input) {
+        public static AddToCirclesContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new AddToCirclesContainer().mergeFrom(input);
         }
     }
@@ -4681,9 +4682,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public MyCirclesContainer mergeFrom(CodedInputByteBufferNano input) {
+        public MyCirclesContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4697,11 +4698,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static MyCirclesContainer parseFrom(byte[] data) {
+        public static MyCirclesContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new MyCirclesContainer(), data);
         }
 
-        public static MyCirclesContainer parseFrom(CodedInputByteBufferNano input) {
+        public static MyCirclesContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new MyCirclesContainer().mergeFrom(input);
         }
     }
@@ -4739,12 +4740,12 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (actions != null && actions.length > 0) {
                 for (int i = 0; i < actions.length; i++) {
                     CallToAction element = actions[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -4758,7 +4759,7 @@ public interface DocumentV2 {
                 for (int i = 0; i < actions.length; i++) {
                     CallToAction element = actions[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -4766,9 +4767,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public WarmWelcome mergeFrom(CodedInputByteBufferNano input) {
+        public WarmWelcome mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4789,7 +4790,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new CallToAction();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new CallToAction();
                         input.readMessage(newArray[i]);
@@ -4800,11 +4801,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static WarmWelcome parseFrom(byte[] data) {
+        public static WarmWelcome parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new WarmWelcome(), data);
         }
 
-        public static WarmWelcome parseFrom(CodedInputByteBufferNano input) {
+        public static WarmWelcome parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new WarmWelcome().mergeFrom(input);
         }
     }
@@ -4842,7 +4843,7 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!text.equals("")) {
                 output.writeString(1, text);
             }
@@ -4859,9 +4860,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public EmptyContainer mergeFrom(CodedInputByteBufferNano input) {
+        public EmptyContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4879,11 +4880,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static EmptyContainer parseFrom(byte[] data) {
+        public static EmptyContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new EmptyContainer(), data);
         }
 
-        public static EmptyContainer parseFrom(CodedInputByteBufferNano input) {
+        public static EmptyContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new EmptyContainer().mergeFrom(input);
         }
     }
@@ -4918,9 +4919,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public RecommendationsContainer mergeFrom(CodedInputByteBufferNano input) {
+        public RecommendationsContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4934,11 +4935,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static RecommendationsContainer parseFrom(byte[] data) {
+        public static RecommendationsContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RecommendationsContainer(), data);
         }
 
-        public static RecommendationsContainer parseFrom(CodedInputByteBufferNano input) {
+        public static RecommendationsContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new RecommendationsContainer().mergeFrom(input);
         }
     }
@@ -5015,7 +5016,7 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!author.equals("")) {
                 output.writeString(1, author);
             }
@@ -5029,10 +5030,10 @@ public interface DocumentV2 {
                 output.writeString(4, language);
             }
             if (timestamp != 0) {
-                output.b(5, timestamp);
+                output.writeInt64(5, timestamp);
             }
             if (rating != 0) {
-                output.a(6, rating);
+                output.writeInt32(6, rating);
             }
             if (!userName.equals("")) {
                 output.writeString(7, userName);
@@ -5050,31 +5051,31 @@ public interface DocumentV2 {
                 output.writeString(29, deviceName);
             }
             if (lastUpdateTime != 0) {
-                output.b(30, lastUpdateTime);
+                output.writeInt64(30, lastUpdateTime);
             }
             if (profile != null) {
-                output.b(31, profile);
+                output.writeMessage(31, profile);
             }
             if (doc != null) {
-                output.b(33, doc);
+                output.writeMessage(33, doc);
             }
             if (image != null) {
-                output.b(34, image);
+                output.writeMessage(34, image);
             }
             if (helpfulCount != 0) {
-                output.a(35, helpfulCount);
+                output.writeInt32(35, helpfulCount);
             }
             // Scores are written with one field-36 tag per element and never packed.
             // computeSerializedSize counts a tag for each element, so the two methods must keep
             // the same form.
             if (scores != null && scores.length > 0) {
                 for (int i = 0; i < scores.length; i++) {
-                    output.a(36, scores[i]);
+                    output.writeInt32(36, scores[i]);
                 }
             }
             if (counts != null && counts.length > 0) {
                 for (int i = 0; i < counts.length; i++) {
-                    output.a(37, counts[i]);
+                    output.writeInt32(37, counts[i]);
                 }
             }
             super.writeTo(output);
@@ -5096,10 +5097,10 @@ public interface DocumentV2 {
                 size += CodedOutputByteBufferNano.computeStringSize(4, language);
             }
             if (timestamp != 0) {
-                size += CodedOutputByteBufferNano.g(5, timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(5, timestamp);
             }
             if (rating != 0) {
-                size += CodedOutputByteBufferNano.g(6, rating);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, rating);
             }
             if (!userName.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(7, userName);
@@ -5117,25 +5118,25 @@ public interface DocumentV2 {
                 size += CodedOutputByteBufferNano.computeStringSize(29, deviceName);
             }
             if (lastUpdateTime != 0) {
-                size += CodedOutputByteBufferNano.g(30, lastUpdateTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(30, lastUpdateTime);
             }
             if (profile != null) {
-                size += CodedOutputByteBufferNano.d(31, profile);
+                size += CodedOutputByteBufferNano.computeMessageSize(31, profile);
             }
             if (doc != null) {
-                size += CodedOutputByteBufferNano.d(33, doc);
+                size += CodedOutputByteBufferNano.computeMessageSize(33, doc);
             }
             if (image != null) {
-                size += CodedOutputByteBufferNano.d(34, image);
+                size += CodedOutputByteBufferNano.computeMessageSize(34, image);
             }
             if (helpfulCount != 0) {
-                size += CodedOutputByteBufferNano.g(35, helpfulCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(35, helpfulCount);
             }
             // Each element of fields 36 and 37 carries a two-byte tag.
             if (scores != null && scores.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < scores.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.g(scores[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(scores[i]);
                 }
                 // The field-36 tag is 36 << 3 | 0 = 288, which is above 127 and so takes two
                 // varint bytes per element. For example, three scores whose values each take one
@@ -5145,7 +5146,7 @@ public interface DocumentV2 {
             if (counts != null && counts.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < counts.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.g(counts[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(counts[i]);
                 }
                 // Field 37 uses the same count, because its tag 37 << 3 | 0 = 296 also takes two
                 // bytes.
@@ -5155,9 +5156,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public Review mergeFrom(CodedInputByteBufferNano input) {
+        public Review mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5184,11 +5185,11 @@ public interface DocumentV2 {
                         break;
                     }
                     case 40: {
-                        timestamp = input.f();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 48: {
-                        rating = input.g();
+                        rating = input.readInt32();
                         break;
                     }
                     case 58: {
@@ -5216,7 +5217,7 @@ public interface DocumentV2 {
                     }
                     // lastUpdateTime is a varint at field 30: 30 << 3 | 0 = 240.
                     case 240: {
-                        lastUpdateTime = input.f();
+                        lastUpdateTime = input.readInt64();
                         break;
                     }
                     case 250: {
@@ -5241,7 +5242,7 @@ public interface DocumentV2 {
                         break;
                     }
                     case 280: {
-                        helpfulCount = input.g();
+                        helpfulCount = input.readInt32();
                         break;
                     }
                     // Tag 288 is field 36 unpacked. A run of consecutive 288 tags is gathered into
@@ -5254,10 +5255,10 @@ public interface DocumentV2 {
                             System.arraycopy(scores, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; ++i) {
-                            newArray[i] = input.g();
-                            input.a();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
-                        newArray[i] = input.g();
+                        newArray[i] = input.readInt32();
                         scores = newArray;
                         break;
                     }
@@ -5266,14 +5267,14 @@ public interface DocumentV2 {
                     // the array holds both in wire order.
                     case 290: {
                         // Packed form: count the values, rewind, then read them.
-                        int length = input.pushLimit(input.s());
-                        int limit = input.z();
+                        int length = input.pushLimit(input.readRawVarint32());
+                        int limit = input.getPosition();
                         int arrayLength = 0;
-                        while (input.x() > 0) {
-                            input.g();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             arrayLength++;
                         }
-                        input.h(limit);
+                        input.rewindToPosition(limit);
                         // The values counted above go after any scores already held from earlier
                         // tags in this message.
                         int i = ((scores == null) ? 0 : scores.length);
@@ -5285,10 +5286,10 @@ public interface DocumentV2 {
                         // packed values. The unpacked case instead reads its last element after
                         // the loop.
                         for (; i < newArray.length; ++i) {
-                            newArray[i] = input.g();
+                            newArray[i] = input.readInt32();
                         }
                         scores = newArray;
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                     // Tag 296 is field 37 unpacked (37 << 3 | 0). Like 288, it appends to counts.
@@ -5300,10 +5301,10 @@ public interface DocumentV2 {
                             System.arraycopy(counts, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; ++i) {
-                            newArray[i] = input.g();
-                            input.a();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
-                        newArray[i] = input.g();
+                        newArray[i] = input.readInt32();
                         counts = newArray;
                         break;
                     }
@@ -5311,35 +5312,35 @@ public interface DocumentV2 {
                     // to counts.
                     case 298: {
                         // Packed form: count the values, rewind, then read them.
-                        int length = input.pushLimit(input.s());
-                        int limit = input.z();
+                        int length = input.pushLimit(input.readRawVarint32());
+                        int limit = input.getPosition();
                         int arrayLength = 0;
-                        while (input.x() > 0) {
-                            input.g();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             arrayLength++;
                         }
-                        input.h(limit);
+                        input.rewindToPosition(limit);
                         int i = ((counts == null) ? 0 : counts.length);
                         int[] newArray = new int[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(counts, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; ++i) {
-                            newArray[i] = input.g();
+                            newArray[i] = input.readInt32();
                         }
                         counts = newArray;
-                        input.g(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
             }
         }
 
-        public static Review parseFrom(byte[] data) {
+        public static Review parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Review(), data);
         }
 
-        public static Review parseFrom(CodedInputByteBufferNano input) {
+        public static Review parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Review().mergeFrom(input);
         }
     }
@@ -5374,9 +5375,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public PurchaseHistoryContainer mergeFrom(CodedInputByteBufferNano input) {
+        public PurchaseHistoryContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5390,11 +5391,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static PurchaseHistoryContainer parseFrom(byte[] data) {
+        public static PurchaseHistoryContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new PurchaseHistoryContainer(), data);
         }
 
-        public static PurchaseHistoryContainer parseFrom(CodedInputByteBufferNano input) {
+        public static PurchaseHistoryContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new PurchaseHistoryContainer().mergeFrom(input);
         }
     }
@@ -5436,7 +5437,7 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -5468,9 +5469,9 @@ public interface DocumentV2 {
          * Tags 10, 18 and 26 overwrite their strings.
          */
         @Override
-        public Snow mergeFrom(CodedInputByteBufferNano input) {
+        public Snow mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5496,11 +5497,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static Snow parseFrom(byte[] data) {
+        public static Snow parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Snow(), data);
         }
 
-        public static Snow parseFrom(CodedInputByteBufferNano input) {
+        public static Snow parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Snow().mergeFrom(input);
         }
     }
@@ -5538,9 +5539,9 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (rows != 0) {
-                output.a(1, rows);
+                output.writeInt32(1, rows);
             }
             super.writeTo(output);
         }
@@ -5549,15 +5550,15 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (rows != 0) {
-                size += CodedOutputByteBufferNano.g(1, rows);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, rows);
             }
             return size;
         }
 
         @Override
-        public MultiRowContainer mergeFrom(CodedInputByteBufferNano input) {
+        public MultiRowContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5569,18 +5570,18 @@ public interface DocumentV2 {
                     }
                     // rows is a varint at field 1: 1 << 3 | 0 = 8.
                     case 8: {
-                        rows = input.g();
+                        rows = input.readInt32();
                         break;
                     }
                 }
             }
         }
 
-        public static MultiRowContainer parseFrom(byte[] data) {
+        public static MultiRowContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new MultiRowContainer(), data);
         }
 
-        public static MultiRowContainer parseFrom(CodedInputByteBufferNano input) {
+        public static MultiRowContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new MultiRowContainer().mergeFrom(input);
         }
     }
@@ -5626,21 +5627,21 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (actionType != 0) {
-                output.a(1, actionType);
+                output.writeInt32(1, actionType);
             }
             if (!label.equals("")) {
                 output.writeString(2, label);
             }
             if (icon != null) {
-                output.b(3, icon);
+                output.writeMessage(3, icon);
             }
             if (!url.equals("")) {
                 output.writeString(4, url);
             }
             if (link != null) {
-                output.b(5, link);
+                output.writeMessage(5, link);
             }
             super.writeTo(output);
         }
@@ -5649,19 +5650,19 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (actionType != 0) {
-                size += CodedOutputByteBufferNano.g(1, actionType);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, actionType);
             }
             if (!label.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, label);
             }
             if (icon != null) {
-                size += CodedOutputByteBufferNano.d(3, icon);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, icon);
             }
             if (!url.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(4, url);
             }
             if (link != null) {
-                size += CodedOutputByteBufferNano.d(5, link);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, link);
             }
             return size;
         }
@@ -5671,9 +5672,9 @@ public interface DocumentV2 {
          * overwrite.
          */
         @Override
-        public CallToAction mergeFrom(CodedInputByteBufferNano input) {
+        public CallToAction mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5684,7 +5685,7 @@ public interface DocumentV2 {
                         break;
                     }
                     case 8: {
-                        actionType = input.g();
+                        actionType = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -5713,11 +5714,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static CallToAction parseFrom(byte[] data) {
+        public static CallToAction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CallToAction(), data);
         }
 
-        public static CallToAction parseFrom(CodedInputByteBufferNano input) {
+        public static CallToAction parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new CallToAction().mergeFrom(input);
         }
     }
@@ -5757,12 +5758,12 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!text.equals("")) {
                 output.writeString(1, text);
             }
             if (link != null) {
-                output.b(2, link);
+                output.writeMessage(2, link);
             }
             super.writeTo(output);
         }
@@ -5774,7 +5775,7 @@ public interface DocumentV2 {
                 size += CodedOutputByteBufferNano.computeStringSize(1, text);
             }
             if (link != null) {
-                size += CodedOutputByteBufferNano.d(2, link);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, link);
             }
             return size;
         }
@@ -5783,9 +5784,9 @@ public interface DocumentV2 {
          * A repeated tag 18 merges into the same link.
          */
         @Override
-        public OverflowLink mergeFrom(CodedInputByteBufferNano input) {
+        public OverflowLink mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5810,11 +5811,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static OverflowLink parseFrom(byte[] data) {
+        public static OverflowLink parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new OverflowLink(), data);
         }
 
-        public static OverflowLink parseFrom(CodedInputByteBufferNano input) {
+        public static OverflowLink parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new OverflowLink().mergeFrom(input);
         }
     }
@@ -5856,7 +5857,7 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -5888,9 +5889,9 @@ public interface DocumentV2 {
          * Tags 10, 18 and 26 overwrite their strings.
          */
         @Override
-        public NextBanner mergeFrom(CodedInputByteBufferNano input) {
+        public NextBanner mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5916,11 +5917,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static NextBanner parseFrom(byte[] data) {
+        public static NextBanner parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new NextBanner(), data);
         }
 
-        public static NextBanner parseFrom(CodedInputByteBufferNano input) {
+        public static NextBanner parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new NextBanner().mergeFrom(input);
         }
     }
@@ -5955,9 +5956,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public RateContainer mergeFrom(CodedInputByteBufferNano input) {
+        public RateContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5971,11 +5972,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static RateContainer parseFrom(byte[] data) {
+        public static RateContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RateContainer(), data);
         }
 
-        public static RateContainer parseFrom(CodedInputByteBufferNano input) {
+        public static RateContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new RateContainer().mergeFrom(input);
         }
     }
@@ -6013,9 +6014,9 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (doc != null) {
-                output.b(1, doc);
+                output.writeMessage(1, doc);
             }
             super.writeTo(output);
         }
@@ -6024,7 +6025,7 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (doc != null) {
-                size += CodedOutputByteBufferNano.d(1, doc);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, doc);
             }
             return size;
         }
@@ -6033,9 +6034,9 @@ public interface DocumentV2 {
          * A repeated tag 10 merges into the same doc.
          */
         @Override
-        public TrustedSourceContainer mergeFrom(CodedInputByteBufferNano input) {
+        public TrustedSourceContainer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -6056,11 +6057,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static TrustedSourceContainer parseFrom(byte[] data) {
+        public static TrustedSourceContainer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new TrustedSourceContainer(), data);
         }
 
-        public static TrustedSourceContainer parseFrom(CodedInputByteBufferNano input) {
+        public static TrustedSourceContainer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new TrustedSourceContainer().mergeFrom(input);
         }
     }
@@ -6101,15 +6102,15 @@ public interface DocumentV2 {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (doc != null) {
-                output.b(1, doc);
+                output.writeMessage(1, doc);
             }
             if (offers != null && offers.length > 0) {
                 for (int i = 0; i < offers.length; i++) {
                     Common.Offer element = offers[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -6120,13 +6121,13 @@ public interface DocumentV2 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (doc != null) {
-                size += CodedOutputByteBufferNano.d(1, doc);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, doc);
             }
             if (offers != null && offers.length > 0) {
                 for (int i = 0; i < offers.length; i++) {
                     Common.Offer element = offers[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -6134,9 +6135,9 @@ public interface DocumentV2 {
         }
 
         @Override
-        public VoucherInfo mergeFrom(CodedInputByteBufferNano input) {
+        public VoucherInfo mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -6165,7 +6166,7 @@ public interface DocumentV2 {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new Common.Offer();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Common.Offer();
                         input.readMessage(newArray[i]);
@@ -6176,11 +6177,11 @@ public interface DocumentV2 {
             }
         }
 
-        public static VoucherInfo parseFrom(byte[] data) {
+        public static VoucherInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new VoucherInfo(), data);
         }
 
-        public static VoucherInfo parseFrom(CodedInputByteBufferNano input) {
+        public static VoucherInfo parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new VoucherInfo().mergeFrom(input);
         }
     }

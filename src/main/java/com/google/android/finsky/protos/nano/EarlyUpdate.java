@@ -66,7 +66,7 @@ public interface EarlyUpdate {
          */
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (docid != null) {
                 output.writeMessage(1, docid);
             }
@@ -74,7 +74,7 @@ public interface EarlyUpdate {
                 output.writeString(2, title);
             }
             if (priority != 0) {
-                output.a(3, priority);
+                output.writeInt32(3, priority);
             }
             if (hasUpdate != false) {
                 output.writeBool(4, hasUpdate);
@@ -95,7 +95,7 @@ public interface EarlyUpdate {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(2, title);
             }
             if (priority != 0) {
-                size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(3, priority);
+                size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(3, priority);
             }
             if (hasUpdate != false) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBoolSize(4, hasUpdate);
@@ -108,7 +108,7 @@ public interface EarlyUpdate {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return parseFields(input);
         }
 
@@ -118,7 +118,7 @@ public interface EarlyUpdate {
          * value read wins.
          */
         public EarlyDocumentInfo parseFields(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -147,7 +147,7 @@ public interface EarlyUpdate {
                         break;
                     }
                     case 24: {
-                        this.priority = input.g();
+                        this.priority = input.readInt32();
                         break;
                     }
                     case 32: {
@@ -165,7 +165,7 @@ public interface EarlyUpdate {
         /**
          * Starts from a fresh instance, so the result holds only what data encodes.
          */
-        public static EarlyDocumentInfo parseFrom(byte[] data) {
+        public static EarlyDocumentInfo parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new EarlyDocumentInfo(), data);
         }
 
@@ -174,7 +174,7 @@ public interface EarlyUpdate {
          * keeps control of the stream's position and limit.
          */
         public static EarlyDocumentInfo readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new EarlyDocumentInfo().parseFields(input);
         }
     }
@@ -212,7 +212,7 @@ public interface EarlyUpdate {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (deviceConfig != null) {
                 output.writeMessage(1, deviceConfig);
             }
@@ -230,12 +230,12 @@ public interface EarlyUpdate {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return parseFields(input);
         }
 
         public EarlyUpdateRequest parseFields(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -260,12 +260,12 @@ public interface EarlyUpdate {
             }
         }
 
-        public static EarlyUpdateRequest parseFrom(byte[] data) {
+        public static EarlyUpdateRequest parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new EarlyUpdateRequest(), data);
         }
 
         public static EarlyUpdateRequest readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new EarlyUpdateRequest().parseFields(input);
         }
     }
@@ -302,7 +302,7 @@ public interface EarlyUpdate {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Null entries are skipped here and in computeSerializedSize alike, so they are
             // dropped on a round trip.
             if (documents != null && documents.length > 0) {
@@ -332,12 +332,12 @@ public interface EarlyUpdate {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return parseFields(input);
         }
 
         public EarlyUpdateResponse parseFields(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -380,12 +380,12 @@ public interface EarlyUpdate {
             }
         }
 
-        public static EarlyUpdateResponse parseFrom(byte[] data) {
+        public static EarlyUpdateResponse parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(new EarlyUpdateResponse(), data);
         }
 
         public static EarlyUpdateResponse readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new EarlyUpdateResponse().parseFields(input);
         }
     }

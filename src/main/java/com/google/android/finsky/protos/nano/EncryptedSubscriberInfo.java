@@ -58,7 +58,7 @@ public final class EncryptedSubscriberInfo extends
      */
     @Override
     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-            throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+            throws java.io.IOException {
         if (!subscriberId.equals("")) {
             output.writeString(1, subscriberId);
         }
@@ -72,10 +72,10 @@ public final class EncryptedSubscriberInfo extends
             output.writeString(4, token);
         }
         if (keyType != 0) {
-            output.a(5, keyType);
+            output.writeInt32(5, keyType);
         }
         if (keyVersion != 0) {
-            output.a(6, keyVersion);
+            output.writeInt32(6, keyVersion);
         }
         super.writeTo(output);
     }
@@ -100,11 +100,11 @@ public final class EncryptedSubscriberInfo extends
                     token);
         }
         if (keyType != 0) {
-            size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(5,
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(5,
                     keyType);
         }
         if (keyVersion != 0) {
-            size += com.google.protobuf.nano.CodedOutputByteBufferNano.g(6,
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeInt32Size(6,
                     keyVersion);
         }
         return size;
@@ -112,7 +112,7 @@ public final class EncryptedSubscriberInfo extends
 
     @Override
     public com.google.protobuf.nano.MessageNano mergeFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
         return parseFields(input);
     }
 
@@ -121,7 +121,7 @@ public final class EncryptedSubscriberInfo extends
      * 6 as varints, computed as (field << 3) | wireType. A repeated field keeps its last value.
      */
     public EncryptedSubscriberInfo parseFields(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -151,24 +151,24 @@ public final class EncryptedSubscriberInfo extends
                     break;
                 }
                 case 40: {
-                    this.keyType = input.g();
+                    this.keyType = input.readInt32();
                     break;
                 }
                 case 48: {
-                    this.keyVersion = input.g();
+                    this.keyVersion = input.readInt32();
                     break;
                 }
             }
         }
     }
 
-    public static EncryptedSubscriberInfo parseFrom(byte[] data) {
+    public static EncryptedSubscriberInfo parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
         return com.google.protobuf.nano.MessageNano.mergeFrom(
                 new EncryptedSubscriberInfo(), data);
     }
 
     public static EncryptedSubscriberInfo readFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
         return new EncryptedSubscriberInfo().parseFields(input);
     }
 }

@@ -29,7 +29,7 @@ public interface FilterRules {
             // Zero is the default and is left off the wire. A reader that sees no field 1 keeps
             // code at 0, so the round trip gives the same value.
             if (this.code != 0) {
-                output.a(1, this.code);
+                output.writeInt32(1, this.code);
             }
             if (this.details != null && this.details.length > 0) {
                 for (String element : this.details) {
@@ -48,7 +48,7 @@ public interface FilterRules {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.code != 0) {
-                size += CodedOutputByteBufferNano.g(1, this.code);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.code);
             }
             if (this.details != null && this.details.length > 0) {
                 int dataCount = 0;
@@ -91,7 +91,7 @@ public interface FilterRules {
                         break;
                     // 8 = field 1 << 3 | wire type 0 (varint).
                     case 8:
-                        this.code = input.g();
+                        this.code = input.readInt32();
                         break;
                     case 18:
                         // The helper counts how many consecutive tags of 18 follow, including the
@@ -189,10 +189,10 @@ public interface FilterRules {
                 // Field numbers here are not contiguous (5, 6, 7, 9, 13, 14, 16, 17, 18, 21). The
                 // case labels in mergeFrom are derived from them, so changing a number means
                 // changing both the write call and the matching case label.
-                output.a(5, this.minVersion);
+                output.writeInt32(5, this.minVersion);
             }
             if (this.maxVersion != 0) {
-                output.a(6, this.maxVersion);
+                output.writeInt32(6, this.maxVersion);
             }
             // A null message is omitted. A non-null but empty message is still written as a tag
             // with zero length. It reads back as a non-null empty instance, while an omitted one
@@ -244,10 +244,10 @@ public interface FilterRules {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.minVersion != 0) {
-                size += CodedOutputByteBufferNano.g(5, this.minVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.minVersion);
             }
             if (this.maxVersion != 0) {
-                size += CodedOutputByteBufferNano.g(6, this.maxVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.maxVersion);
             }
             if (this.rule != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(7, this.rule);
@@ -305,10 +305,10 @@ public interface FilterRules {
                         break;
                     // 40 = field 5 << 3 | 0 and 48 = field 6 << 3 | 0, both varints.
                     case 40:
-                        this.minVersion = input.g();
+                        this.minVersion = input.readInt32();
                         break;
                     case 48:
-                        this.maxVersion = input.g();
+                        this.maxVersion = input.readInt32();
                         break;
                     case 58:
                         // A repeated occurrence of a singular message field merges into the same
@@ -454,13 +454,13 @@ public interface FilterRules {
             public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 // Written in order 10, 11, 12, 15, matching computeSerializedSize.
                 if (this.minValue != 0) {
-                    output.b(10, this.minValue);
+                    output.writeInt64(10, this.minValue);
                 }
                 if (this.mode != 0) {
-                    output.a(11, this.mode);
+                    output.writeInt32(11, this.mode);
                 }
                 if (this.maxValue != 0) {
-                    output.b(12, this.maxValue);
+                    output.writeInt64(12, this.maxValue);
                 }
                 if (this.evaluationInfo != null) {
                     output.writeMessage(15, this.evaluationInfo);
@@ -472,13 +472,13 @@ public interface FilterRules {
             protected int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if (this.minValue != 0) {
-                    size += CodedOutputByteBufferNano.g(10, this.minValue);
+                    size += CodedOutputByteBufferNano.computeInt64Size(10, this.minValue);
                 }
                 if (this.mode != 0) {
-                    size += CodedOutputByteBufferNano.g(11, this.mode);
+                    size += CodedOutputByteBufferNano.computeInt32Size(11, this.mode);
                 }
                 if (this.maxValue != 0) {
-                    size += CodedOutputByteBufferNano.g(12, this.maxValue);
+                    size += CodedOutputByteBufferNano.computeInt64Size(12, this.maxValue);
                 }
                 if (this.evaluationInfo != null) {
                     // Returns early once the last field is counted. A field added after 15 must be
@@ -503,13 +503,13 @@ public interface FilterRules {
                         // 80 = field 10 << 3 | 0, 88 is field 11, 96 is field 12, and 122 = field
                         // 15 << 3 | 2.
                         case 80:
-                            this.minValue = input.f();
+                            this.minValue = input.readInt64();
                             break;
                         case 88:
-                            this.mode = input.g();
+                            this.mode = input.readInt32();
                             break;
                         case 96:
-                            this.maxValue = input.f();
+                            this.maxValue = input.readInt64();
                             break;
                         case 122:
                             if (this.evaluationInfo == null) {
@@ -584,7 +584,7 @@ public interface FilterRules {
             // empty. No null check is needed because the array holds primitives.
             if (this.longs != null && this.longs.length > 0) {
                 for (long element : this.longs) {
-                    output.b(3, element);
+                    output.writeInt64(3, element);
                 }
             }
             if (this.booleans != null && this.booleans.length > 0) {
@@ -624,7 +624,7 @@ public interface FilterRules {
                 int dataSize2 = 0;
                 for (int i = 0; i < this.longs.length; i++) {
                     long element = this.longs[i];
-                    dataSize2 += CodedOutputByteBufferNano.g(element);
+                    dataSize2 += CodedOutputByteBufferNano.computeInt64SizeNoTag(element);
                 }
                 size += dataSize2;
                 // One tag byte per long (24 = field 3 << 3 | 0) is added on top of the per-value
@@ -689,11 +689,11 @@ public interface FilterRules {
                             System.arraycopy(this.longs, 0, newArray2, 0, i2);
                         }
                         while (i2 < newArray2.length - 1) {
-                            newArray2[i2] = input.f();
+                            newArray2[i2] = input.readInt64();
                             input.readTag();
                             i2++;
                         }
-                        newArray2[i2] = input.f();
+                        newArray2[i2] = input.readInt64();
                         this.longs = newArray2;
                         break;
                     case 26:
@@ -706,7 +706,7 @@ public interface FilterRules {
                         // not to the length prefix.
                         int pos = input.getPosition();
                         while (input.getBytesUntilLimit() > 0) {
-                            input.f();
+                            input.readInt64();
                             arrayLength3++;
                         }
                         input.rewindToPosition(pos);
@@ -718,7 +718,7 @@ public interface FilterRules {
                         // Packed values have no tags between them, so every element is read in the
                         // loop and no readTag is needed.
                         while (i3 < newArray3.length) {
-                            newArray3[i3] = input.f();
+                            newArray3[i3] = input.readInt64();
                             i3++;
                         }
                         this.longs = newArray3;
@@ -968,10 +968,10 @@ public interface FilterRules {
                 output.writeBool(1, this.inverted);
             }
             if (this.comparison != 0) {
-                output.a(2, this.comparison);
+                output.writeInt32(2, this.comparison);
             }
             if (this.valueType != 0) {
-                output.a(3, this.valueType);
+                output.writeInt32(3, this.valueType);
             }
             if (this.stringArgs != null && this.stringArgs.length > 0) {
                 for (String element : this.stringArgs) {
@@ -982,7 +982,7 @@ public interface FilterRules {
             }
             if (this.longArgs != null && this.longArgs.length > 0) {
                 for (long element : this.longArgs) {
-                    output.b(5, element);
+                    output.writeInt64(5, element);
                 }
             }
             if (this.doubleArgs != null && this.doubleArgs.length > 0) {
@@ -998,7 +998,7 @@ public interface FilterRules {
                 }
             }
             if (this.ruleType != 0) {
-                output.a(8, this.ruleType);
+                output.writeInt32(8, this.ruleType);
             }
             // name must be non-null here. clear() sets it to "", and mergeFrom only assigns it
             // from readString. An empty name is the default and is not written.
@@ -1007,18 +1007,18 @@ public interface FilterRules {
             }
             if (this.longValues != null && this.longValues.length > 0) {
                 for (long element : this.longValues) {
-                    output.b(10, element);
+                    output.writeInt64(10, element);
                 }
             }
             // intValues are written one tag per element (88 = field 11 << 3 | 0), even though
             // mergeFrom also accepts the packed form under tag 90.
             if (this.intValues != null && this.intValues.length > 0) {
                 for (int element : this.intValues) {
-                    output.a(11, element);
+                    output.writeInt32(11, element);
                 }
             }
             if (this.count != 0) {
-                output.a(12, this.count);
+                output.writeInt32(12, this.count);
             }
             if (this.required) {
                 output.writeBool(13, this.required);
@@ -1033,10 +1033,10 @@ public interface FilterRules {
                 size += CodedOutputByteBufferNano.computeBoolSize(1, this.inverted);
             }
             if (this.comparison != 0) {
-                size += CodedOutputByteBufferNano.g(2, this.comparison);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.comparison);
             }
             if (this.valueType != 0) {
-                size += CodedOutputByteBufferNano.g(3, this.valueType);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.valueType);
             }
             if (this.stringArgs != null && this.stringArgs.length > 0) {
                 int dataCount = 0;
@@ -1056,7 +1056,7 @@ public interface FilterRules {
             if (this.longArgs != null && this.longArgs.length > 0) {
                 int dataSize2 = 0;
                 for (long element : this.longArgs) {
-                    dataSize2 += CodedOutputByteBufferNano.g(element);
+                    dataSize2 += CodedOutputByteBufferNano.computeInt64SizeNoTag(element);
                 }
                 size += dataSize2;
                 // One tag byte per long (40 = field 5 << 3 | 0).
@@ -1077,7 +1077,7 @@ public interface FilterRules {
                 }
             }
             if (this.ruleType != 0) {
-                size += CodedOutputByteBufferNano.g(8, this.ruleType);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, this.ruleType);
             }
             if (!this.name.equals("")) {
                 // computeStringSize covers the tag, the length prefix and the encoded bytes
@@ -1087,7 +1087,7 @@ public interface FilterRules {
             if (this.longValues != null && this.longValues.length > 0) {
                 int dataSize3 = 0;
                 for (long element : this.longValues) {
-                    dataSize3 += CodedOutputByteBufferNano.g(element);
+                    dataSize3 += CodedOutputByteBufferNano.computeInt64SizeNoTag(element);
                 }
                 size += dataSize3;
                 // One tag byte per long (80 = field 10 << 3 | 0).
@@ -1096,14 +1096,14 @@ public interface FilterRules {
             if (this.intValues != null && this.intValues.length > 0) {
                 int dataSize4 = 0;
                 for (int element : this.intValues) {
-                    dataSize4 += CodedOutputByteBufferNano.g(element);
+                    dataSize4 += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
                 }
                 size += dataSize4;
                 // One tag byte per int (88 = field 11 << 3 | 0).
                 size += 1 * this.intValues.length;
             }
             if (this.count != 0) {
-                size += CodedOutputByteBufferNano.g(12, this.count);
+                size += CodedOutputByteBufferNano.computeInt32Size(12, this.count);
             }
             if (this.required) {
                 size += CodedOutputByteBufferNano.computeBoolSize(13, this.required);
@@ -1127,10 +1127,10 @@ public interface FilterRules {
                         this.inverted = input.readBool();
                         break;
                     case 16:
-                        this.comparison = input.g();
+                        this.comparison = input.readInt32();
                         break;
                     case 24:
-                        this.valueType = input.g();
+                        this.valueType = input.readInt32();
                         break;
                     case 34:
                         int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
@@ -1155,11 +1155,11 @@ public interface FilterRules {
                             System.arraycopy(this.longArgs, 0, newArray2, 0, i2);
                         }
                         while (i2 < newArray2.length - 1) {
-                            newArray2[i2] = input.f();
+                            newArray2[i2] = input.readInt64();
                             input.readTag();
                             i2++;
                         }
-                        newArray2[i2] = input.f();
+                        newArray2[i2] = input.readInt64();
                         this.longArgs = newArray2;
                         break;
                     case 42:
@@ -1173,7 +1173,7 @@ public interface FilterRules {
                         // value.
                         int pos = input.getPosition();
                         while (input.getBytesUntilLimit() > 0) {
-                            input.f();
+                            input.readInt64();
                             arrayLength3++;
                         }
                         input.rewindToPosition(pos);
@@ -1183,7 +1183,7 @@ public interface FilterRules {
                             System.arraycopy(this.longArgs, 0, newArray3, 0, i3);
                         }
                         while (i3 < newArray3.length) {
-                            newArray3[i3] = input.f();
+                            newArray3[i3] = input.readInt64();
                             i3++;
                         }
                         this.longArgs = newArray3;
@@ -1246,7 +1246,7 @@ public interface FilterRules {
                         this.subRules = newArray6;
                         break;
                     case 64:
-                        this.ruleType = input.g();
+                        this.ruleType = input.readInt32();
                         break;
                     case 74:
                         this.name = input.readString();
@@ -1259,11 +1259,11 @@ public interface FilterRules {
                             System.arraycopy(this.longValues, 0, newArray7, 0, i7);
                         }
                         while (i7 < newArray7.length - 1) {
-                            newArray7[i7] = input.f();
+                            newArray7[i7] = input.readInt64();
                             input.readTag();
                             i7++;
                         }
-                        newArray7[i7] = input.f();
+                        newArray7[i7] = input.readInt64();
                         this.longValues = newArray7;
                         break;
                     // 82 is the packed form of field 10, whose unpacked tag is 80 above.
@@ -1273,7 +1273,7 @@ public interface FilterRules {
                         int arrayLength8 = 0;
                         int pos2 = input.getPosition();
                         while (input.getBytesUntilLimit() > 0) {
-                            input.f();
+                            input.readInt64();
                             arrayLength8++;
                         }
                         input.rewindToPosition(pos2);
@@ -1283,7 +1283,7 @@ public interface FilterRules {
                             System.arraycopy(this.longValues, 0, newArray8, 0, i8);
                         }
                         while (i8 < newArray8.length) {
-                            newArray8[i8] = input.f();
+                            newArray8[i8] = input.readInt64();
                             i8++;
                         }
                         this.longValues = newArray8;
@@ -1299,11 +1299,11 @@ public interface FilterRules {
                             System.arraycopy(this.intValues, 0, newArray9, 0, i9);
                         }
                         while (i9 < newArray9.length - 1) {
-                            newArray9[i9] = input.g();
+                            newArray9[i9] = input.readInt32();
                             input.readTag();
                             i9++;
                         }
-                        newArray9[i9] = input.g();
+                        newArray9[i9] = input.readInt32();
                         this.intValues = newArray9;
                         break;
                     // 90 is the packed form of field 11, whose unpacked tag is 88 above.
@@ -1313,7 +1313,7 @@ public interface FilterRules {
                         int arrayLength10 = 0;
                         int pos3 = input.getPosition();
                         while (input.getBytesUntilLimit() > 0) {
-                            input.g();
+                            input.readInt32();
                             arrayLength10++;
                         }
                         input.rewindToPosition(pos3);
@@ -1323,7 +1323,7 @@ public interface FilterRules {
                             System.arraycopy(this.intValues, 0, newArray10, 0, i10);
                         }
                         while (i10 < newArray10.length) {
-                            newArray10[i10] = input.g();
+                            newArray10[i10] = input.readInt32();
                             i10++;
                         }
                         this.intValues = newArray10;
@@ -1332,7 +1332,7 @@ public interface FilterRules {
                         input.popLimit(limit4);
                         break;
                     case 96:
-                        this.count = input.g();
+                        this.count = input.readInt32();
                         break;
                     case 104:
                         this.required = input.readBool();

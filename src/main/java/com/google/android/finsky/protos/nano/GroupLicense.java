@@ -43,14 +43,14 @@ public interface GroupLicense {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (licenseType != 0) {
-                output.a(1, licenseType);
+                output.writeInt32(1, licenseType);
             }
             // The long is compared with 0L, so any nonzero id, including a negative one, is
             // written.
             if (licenseId != 0L) {
-                output.b(2, licenseId);
+                output.writeInt64(2, licenseId);
             }
             if (groupKey != null) {
                 output.writeMessage(3, groupKey);
@@ -63,11 +63,11 @@ public interface GroupLicense {
             int size = super.computeSerializedSize();
             if (licenseType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, licenseType);
+                        .computeInt32Size(1, licenseType);
             }
             if (licenseId != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, licenseId);
+                        .computeInt64Size(2, licenseId);
             }
             if (groupKey != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(3,
@@ -78,7 +78,7 @@ public interface GroupLicense {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return parseFields(input);
         }
 
@@ -88,7 +88,7 @@ public interface GroupLicense {
          * loop.
          */
         public GroupLicenseInfo parseFields(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -102,11 +102,11 @@ public interface GroupLicense {
                         break;
                     }
                     case 8: {
-                        this.licenseType = input.g();
+                        this.licenseType = input.readInt32();
                         break;
                     }
                     case 16: {
-                        this.licenseId = input.f();
+                        this.licenseId = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -122,13 +122,13 @@ public interface GroupLicense {
             }
         }
 
-        public static GroupLicenseInfo parseFrom(byte[] data) {
+        public static GroupLicenseInfo parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new GroupLicenseInfo(), data);
         }
 
         public static GroupLicenseInfo readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new GroupLicenseInfo().parseFields(input);
         }
     }

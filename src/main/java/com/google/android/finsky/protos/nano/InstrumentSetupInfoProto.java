@@ -51,9 +51,9 @@ public interface InstrumentSetupInfoProto {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (type != 0) {
-                output.a(1, type);
+                output.writeInt32(1, type);
             }
             if (required != false) {
                 output.writeBool(2, required);
@@ -82,7 +82,7 @@ public interface InstrumentSetupInfoProto {
             int size = super.computeSerializedSize();
             if (type != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, type);
+                        .computeInt32Size(1, type);
             }
             if (required != false) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBoolSize(2,
@@ -118,7 +118,7 @@ public interface InstrumentSetupInfoProto {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return parseFields(input);
         }
 
@@ -128,7 +128,7 @@ public interface InstrumentSetupInfoProto {
          * repeated labels are appended.
          */
         public InstrumentSetupInfo parseFields(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -142,7 +142,7 @@ public interface InstrumentSetupInfoProto {
                         break;
                     }
                     case 8: {
-                        this.type = input.g();
+                        this.type = input.readInt32();
                         break;
                     }
                     case 16: {
@@ -191,13 +191,13 @@ public interface InstrumentSetupInfoProto {
             }
         }
 
-        public static InstrumentSetupInfo parseFrom(byte[] data) {
+        public static InstrumentSetupInfo parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new InstrumentSetupInfo(), data);
         }
 
         public static InstrumentSetupInfo readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new InstrumentSetupInfo().parseFields(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -34,11 +35,11 @@ public interface LibraryReplication {
             return emptyArrayCache;
         }
 
-        static public LibraryReplicationRequest parseFrom(byte[] data) {
+        static public LibraryReplicationRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new LibraryReplicationRequest(), data);
         }
 
-        static public LibraryReplicationRequest parseFrom(CodedInputByteBufferNano input) {
+        static public LibraryReplicationRequest parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new LibraryReplicationRequest().mergeFields(input);
         }
 
@@ -63,7 +64,7 @@ public interface LibraryReplication {
          * Null array slots are skipped, and each element is written as its own field-1 entry
          * rather than in packed form.
          */
-        @Override public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        @Override public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if(this.libraryStates != null && this.libraryStates.length > 0) {
                 int i;
                 for(i = 0; i < this.libraryStates.length; ++i) {
@@ -97,11 +98,11 @@ public interface LibraryReplication {
         }
 
         // Delegates the base class's merge to the typed one
-        @Override public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        @Override public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return mergeFields(input);
         }
 
-        public LibraryReplicationRequest mergeFields(CodedInputByteBufferNano input) {
+        public LibraryReplicationRequest mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while(true) {
                 int tag = input.readTag();
                 // A tag of 0 means the input is exhausted.
@@ -171,11 +172,11 @@ public interface LibraryReplication {
         }
 
 
-        static public LibraryReplicationResponse parseFrom(byte[] data) {
+        static public LibraryReplicationResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new LibraryReplicationResponse(), data);
         }
 
-        static public LibraryReplicationResponse parseFrom(CodedInputByteBufferNano input) {
+        static public LibraryReplicationResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new LibraryReplicationResponse().mergeFields(input);
         }
 
@@ -191,7 +192,7 @@ public interface LibraryReplication {
             return this;
         }
 
-        @Override public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        @Override public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if(this.updates != null && this.updates.length > 0) {
                 int i;
                 for(i = 0; i < this.updates.length; ++i) {
@@ -250,11 +251,11 @@ public interface LibraryReplication {
         }
 
         // Delegates the base class's merge to the typed one
-        @Override public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        @Override public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return mergeFields(input);
         }
 
-        public LibraryReplicationResponse mergeFields(CodedInputByteBufferNano input) {
+        public LibraryReplicationResponse mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while(true) {
                 int tag = input.readTag();
                 if(tag == 0) {

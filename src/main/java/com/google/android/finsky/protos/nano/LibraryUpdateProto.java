@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -73,12 +74,12 @@ public interface LibraryUpdateProto {
          * bytes emitted.
          */
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (updateType != 0) {
-                output.a(1, updateType);
+                output.writeInt32(1, updateType);
             }
             if (revision != 0) {
-                output.a(2, revision);
+                output.writeInt32(2, revision);
             }
             // Arrays.equals compares contents, so any zero-length token is skipped, not only the
             // shared EMPTY_BYTES instance.
@@ -91,7 +92,7 @@ public interface LibraryUpdateProto {
                 for (int i = 0; i < mutations.length; i++) {
                     LibraryMutation element = mutations[i];
                     if (element != null) {
-                        output.b(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
@@ -108,10 +109,10 @@ public interface LibraryUpdateProto {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (updateType != 0) {
-                size += CodedOutputByteBufferNano.g(1, updateType);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, updateType);
             }
             if (revision != 0) {
-                size += CodedOutputByteBufferNano.g(2, revision);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, revision);
             }
             if (!Arrays.equals(token, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(3, token);
@@ -120,7 +121,7 @@ public interface LibraryUpdateProto {
                 for (int i = 0; i < mutations.length; i++) {
                     LibraryMutation element = mutations[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(4, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                     }
                 }
             }
@@ -134,9 +135,9 @@ public interface LibraryUpdateProto {
         }
     
         @Override
-        public LibraryUpdate mergeFrom(CodedInputByteBufferNano input) {
+        public LibraryUpdate mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Field numbers start at 1, so no real tag is 0; a 0 ends the message.
                     case 0:
@@ -152,11 +153,11 @@ public interface LibraryUpdateProto {
                     // A tag is the field number shifted left 3 bits, or'd with the wire type. 8 is
                     // field 1 with type 0 (varint); 26 is 3<<3 | 2, a length-delimited field.
                     case 8: {
-                        updateType = input.g();
+                        updateType = input.readInt32();
                         break;
                     }
                     case 16: {
-                        revision = input.g();
+                        revision = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -180,7 +181,7 @@ public interface LibraryUpdateProto {
                             input.readMessage(newArray[i]);
                             // This is the same call that fetches the tag at the top of the outer
                             // loop; here it steps past the next 34 in the run.
-                            input.a();
+                            input.readTag();
                         }
                         // The last element is read outside the loop so no tag is consumed after
                         // it; the tag that follows the run is left for the outer loop.
@@ -190,7 +191,7 @@ public interface LibraryUpdateProto {
                         break;
                     }
                     case 40: {
-                        hasMore = input.j();
+                        hasMore = input.readBool();
                         break;
                     }
                     case 50: {
@@ -204,7 +205,7 @@ public interface LibraryUpdateProto {
         /**
          * Always parses into a new instance, so no earlier state carries over.
          */
-        public static LibraryUpdate parseFrom(byte[] data) {
+        public static LibraryUpdate parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (LibraryUpdate) MessageNano.mergeFrom(new LibraryUpdate(), data);
         }
     
@@ -212,7 +213,7 @@ public interface LibraryUpdateProto {
          * Reads from the current position until tag 0 or a declined tag, so input may remain in
          * the stream afterward.
          */
-        public static LibraryUpdate parseFrom(CodedInputByteBufferNano input) {
+        public static LibraryUpdate parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new LibraryUpdate().mergeFrom(input);
         }
     }
@@ -264,30 +265,30 @@ public interface LibraryUpdateProto {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (docid != null) {
-                output.b(1, docid);
+                output.writeMessage(1, docid);
             }
             if (operation != 0) {
-                output.a(2, operation);
+                output.writeInt32(2, operation);
             }
             if (timestamp != 0L) {
-                output.b(3, timestamp);
+                output.writeInt64(3, timestamp);
             }
             if (deleted != false) {
                 output.writeBool(4, deleted);
             }
             if (appDetails != null) {
-                output.b(5, appDetails);
+                output.writeMessage(5, appDetails);
             }
             if (subscriptionDetails != null) {
-                output.b(6, subscriptionDetails);
+                output.writeMessage(6, subscriptionDetails);
             }
             if (inAppDetails != null) {
-                output.b(7, inAppDetails);
+                output.writeMessage(7, inAppDetails);
             }
             if (timestampMicros != 0L) {
-                output.b(8, timestampMicros);
+                output.writeInt64(8, timestampMicros);
             }
             if (removed != false) {
                 output.writeBool(9, removed);
@@ -299,28 +300,28 @@ public interface LibraryUpdateProto {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (docid != null) {
-                size += CodedOutputByteBufferNano.d(1, docid);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, docid);
             }
             if (operation != 0) {
-                size += CodedOutputByteBufferNano.g(2, operation);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, operation);
             }
             if (timestamp != 0L) {
-                size += CodedOutputByteBufferNano.g(3, timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, timestamp);
             }
             if (deleted != false) {
                 size += CodedOutputByteBufferNano.computeBoolSize(4, deleted);
             }
             if (appDetails != null) {
-                size += CodedOutputByteBufferNano.d(5, appDetails);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, appDetails);
             }
             if (subscriptionDetails != null) {
-                size += CodedOutputByteBufferNano.d(6, subscriptionDetails);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, subscriptionDetails);
             }
             if (inAppDetails != null) {
-                size += CodedOutputByteBufferNano.d(7, inAppDetails);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, inAppDetails);
             }
             if (timestampMicros != 0L) {
-                size += CodedOutputByteBufferNano.g(8, timestampMicros);
+                size += CodedOutputByteBufferNano.computeInt64Size(8, timestampMicros);
             }
             if (removed != false) {
                 size += CodedOutputByteBufferNano.computeBoolSize(9, removed);
@@ -329,9 +330,9 @@ public interface LibraryUpdateProto {
         }
     
         @Override
-        public LibraryMutation mergeFrom(CodedInputByteBufferNano input) {
+        public LibraryMutation mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -352,15 +353,15 @@ public interface LibraryUpdateProto {
                         break;
                     }
                     case 16: {
-                        operation = input.g();
+                        operation = input.readInt32();
                         break;
                     }
                     case 24: {
-                        timestamp = input.f();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 32: {
-                        deleted = input.j();
+                        deleted = input.readBool();
                         break;
                     }
                     case 42: {
@@ -385,22 +386,22 @@ public interface LibraryUpdateProto {
                         break;
                     }
                     case 64: {
-                        timestampMicros = input.f();
+                        timestampMicros = input.readInt64();
                         break;
                     }
                     case 72: {
-                        removed = input.j();
+                        removed = input.readBool();
                         break;
                     }
                 }
             }
         }
     
-        public static LibraryMutation parseFrom(byte[] data) {
+        public static LibraryMutation parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (LibraryMutation) MessageNano.mergeFrom(new LibraryMutation(), data);
         }
     
-        public static LibraryMutation parseFrom(CodedInputByteBufferNano input) {
+        public static LibraryMutation parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new LibraryMutation().mergeFrom(input);
         }
     }
@@ -437,7 +438,7 @@ public interface LibraryUpdateProto {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // Null names are skipped, matching the count in computeSerializedSize.
             if (packageNames != null && packageNames.length > 0) {
                 for (int i = 0; i < packageNames.length; i++) {
@@ -448,10 +449,10 @@ public interface LibraryUpdateProto {
                 }
             }
             if (versionCode != 0L) {
-                output.b(3, versionCode);
+                output.writeInt64(3, versionCode);
             }
             if (installTime != 0L) {
-                output.b(4, installTime);
+                output.writeInt64(4, installTime);
             }
             super.writeTo(output);
         }
@@ -478,18 +479,18 @@ public interface LibraryUpdateProto {
                 size += 1 * dataCount;
             }
             if (versionCode != 0L) {
-                size += CodedOutputByteBufferNano.g(3, versionCode);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, versionCode);
             }
             if (installTime != 0L) {
-                size += CodedOutputByteBufferNano.g(4, installTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, installTime);
             }
             return size;
         }
     
         @Override
-        public LibraryAppDetails mergeFrom(CodedInputByteBufferNano input) {
+        public LibraryAppDetails mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -512,29 +513,29 @@ public interface LibraryUpdateProto {
                             newArray[i] = input.readString();
                             // Steps past the next 18 in the run; the last name is read after the
                             // loop without it, leaving the following tag for the outer loop.
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = input.readString();
                         packageNames = newArray;
                         break;
                     }
                     case 24: {
-                        versionCode = input.f();
+                        versionCode = input.readInt64();
                         break;
                     }
                     case 32: {
-                        installTime = input.f();
+                        installTime = input.readInt64();
                         break;
                     }
                 }
             }
         }
     
-        public static LibraryAppDetails parseFrom(byte[] data) {
+        public static LibraryAppDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (LibraryAppDetails) MessageNano.mergeFrom(new LibraryAppDetails(), data);
         }
     
-        public static LibraryAppDetails parseFrom(CodedInputByteBufferNano input) {
+        public static LibraryAppDetails parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new LibraryAppDetails().mergeFrom(input);
         }
     }
@@ -581,18 +582,18 @@ public interface LibraryUpdateProto {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (startTime != 0L) {
-                output.b(1, startTime);
+                output.writeInt64(1, startTime);
             }
             if (endTime != 0L) {
-                output.b(2, endTime);
+                output.writeInt64(2, endTime);
             }
             if (autoRenewing != false) {
                 output.writeBool(3, autoRenewing);
             }
             if (nextBillingTime != 0L) {
-                output.b(4, nextBillingTime);
+                output.writeInt64(4, nextBillingTime);
             }
             if (!sku.equals("")) {
                 output.writeString(5, sku);
@@ -607,16 +608,16 @@ public interface LibraryUpdateProto {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (startTime != 0L) {
-                size += CodedOutputByteBufferNano.g(1, startTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, startTime);
             }
             if (endTime != 0L) {
-                size += CodedOutputByteBufferNano.g(2, endTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, endTime);
             }
             if (autoRenewing != false) {
                 size += CodedOutputByteBufferNano.computeBoolSize(3, autoRenewing);
             }
             if (nextBillingTime != 0L) {
-                size += CodedOutputByteBufferNano.g(4, nextBillingTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, nextBillingTime);
             }
             if (!sku.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(5, sku);
@@ -628,9 +629,9 @@ public interface LibraryUpdateProto {
         }
     
         @Override
-        public LibrarySubscriptionDetails mergeFrom(CodedInputByteBufferNano input) {
+        public LibrarySubscriptionDetails mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -641,19 +642,19 @@ public interface LibraryUpdateProto {
                         break;
                     }
                     case 8: {
-                        startTime = input.f();
+                        startTime = input.readInt64();
                         break;
                     }
                     case 16: {
-                        endTime = input.f();
+                        endTime = input.readInt64();
                         break;
                     }
                     case 24: {
-                        autoRenewing = input.j();
+                        autoRenewing = input.readBool();
                         break;
                     }
                     case 32: {
-                        nextBillingTime = input.f();
+                        nextBillingTime = input.readInt64();
                         break;
                     }
                     case 42: {
@@ -668,11 +669,11 @@ public interface LibraryUpdateProto {
             }
         }
     
-        public static LibrarySubscriptionDetails parseFrom(byte[] data) {
+        public static LibrarySubscriptionDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (LibrarySubscriptionDetails) MessageNano.mergeFrom(new LibrarySubscriptionDetails(), data);
         }
     
-        public static LibrarySubscriptionDetails parseFrom(CodedInputByteBufferNano input) {
+        public static LibrarySubscriptionDetails parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new LibrarySubscriptionDetails().mergeFrom(input);
         }
     }
@@ -708,7 +709,7 @@ public interface LibraryUpdateProto {
         }
     
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!productId.equals("")) {
                 output.writeString(1, productId);
             }
@@ -731,9 +732,9 @@ public interface LibraryUpdateProto {
         }
     
         @Override
-        public LibraryInAppDetails mergeFrom(CodedInputByteBufferNano input) {
+        public LibraryInAppDetails mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -755,11 +756,11 @@ public interface LibraryUpdateProto {
             }
         }
     
-        public static LibraryInAppDetails parseFrom(byte[] data) {
+        public static LibraryInAppDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (LibraryInAppDetails) MessageNano.mergeFrom(new LibraryInAppDetails(), data);
         }
     
-        public static LibraryInAppDetails parseFrom(CodedInputByteBufferNano input) {
+        public static LibraryInAppDetails parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new LibraryInAppDetails().mergeFrom(input);
         }
     }
@@ -806,18 +807,18 @@ public interface LibraryUpdateProto {
          * and the written bytes disagree.
          */
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (state != 0) {
-                output.a(1, state);
+                output.writeInt32(1, state);
             }
             if (!Arrays.equals(token, WireFormatNano.EMPTY_BYTES)) {
                 output.writeBytes(2, token);
             }
             if (timestamp != 0L) {
-                output.b(3, timestamp);
+                output.writeInt64(3, timestamp);
             }
             if (flags != 0) {
-                output.a(4, flags);
+                output.writeInt32(4, flags);
             }
             if (!libraryId.equals("")) {
                 output.writeString(5, libraryId);
@@ -829,16 +830,16 @@ public interface LibraryUpdateProto {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (state != 0) {
-                size += CodedOutputByteBufferNano.g(1, state);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, state);
             }
             if (!Arrays.equals(token, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(2, token);
             }
             if (timestamp != 0L) {
-                size += CodedOutputByteBufferNano.g(3, timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, timestamp);
             }
             if (flags != 0) {
-                size += CodedOutputByteBufferNano.g(4, flags);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, flags);
             }
             if (!libraryId.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(5, libraryId);
@@ -847,9 +848,9 @@ public interface LibraryUpdateProto {
         }
     
         @Override
-        public ClientLibraryState mergeFrom(CodedInputByteBufferNano input) {
+        public ClientLibraryState mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -860,7 +861,7 @@ public interface LibraryUpdateProto {
                         break;
                     }
                     case 8: {
-                        state = input.g();
+                        state = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -868,11 +869,11 @@ public interface LibraryUpdateProto {
                         break;
                     }
                     case 24: {
-                        timestamp = input.f();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 32: {
-                        flags = input.g();
+                        flags = input.readInt32();
                         break;
                     }
                     case 42: {
@@ -883,11 +884,11 @@ public interface LibraryUpdateProto {
             }
         }
     
-        public static ClientLibraryState parseFrom(byte[] data) {
+        public static ClientLibraryState parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return (ClientLibraryState) MessageNano.mergeFrom(new ClientLibraryState(), data);
         }
     
-        public static ClientLibraryState parseFrom(CodedInputByteBufferNano input) {
+        public static ClientLibraryState parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ClientLibraryState().mergeFrom(input);
         }
     }

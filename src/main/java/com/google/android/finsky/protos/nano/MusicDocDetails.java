@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -58,7 +59,7 @@ public interface MusicDocDetails {
      * differ from the bytes written.
      */
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (!this.name.equals("")) {
         output.writeString(1, this.name);
       }
@@ -66,7 +67,7 @@ public interface MusicDocDetails {
         output.writeString(2, this.url);
       }
       if (this.externalLinks != null) {
-        output.b(3, this.externalLinks);
+        output.writeMessage(3, this.externalLinks);
       }
       super.writeTo(output);
     }
@@ -81,7 +82,7 @@ public interface MusicDocDetails {
         size += CodedOutputByteBufferNano.computeStringSize(2, this.url);
       }
       if (this.externalLinks != null) {
-        size += CodedOutputByteBufferNano.d(3, this.externalLinks);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, this.externalLinks);
       }
       return size;
     }
@@ -93,26 +94,26 @@ public interface MusicDocDetails {
      */
     @Override
     public ArtistDetails mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 stops the merge and returns the fields read so far.
           case 0:
             return this;
           default: {
-            // Any tag not listed goes to WireFormatNano.a. A false result also ends the merge, and
+            // Any tag not listed goes to WireFormatNano.parseUnknownField. A false result also ends the merge, and
             // the fields already read are kept.
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10:
-            this.name = input.k();
+            this.name = input.readString();
             break;
           case 18:
-            this.url = input.k();
+            this.url = input.readString();
             break;
           case 26:
             if (this.externalLinks == null) {
@@ -128,11 +129,11 @@ public interface MusicDocDetails {
      * Starts from a fresh message, so no earlier state carries over. parseFromStream does the same
      * from an open input.
      */
-    public static ArtistDetails parseFrom(byte[] data) {
+    public static ArtistDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ArtistDetails(), data);
     }
 
-    public static ArtistDetails parseFromStream(CodedInputByteBufferNano input) {
+    public static ArtistDetails parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
       return new ArtistDetails().mergeFrom(input);
     }
   }
@@ -172,15 +173,15 @@ public interface MusicDocDetails {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (!this.title.equals("")) {
         output.writeString(1, this.title);
       }
       if (this.musicDetails != null) {
-        output.b(2, this.musicDetails);
+        output.writeMessage(2, this.musicDetails);
       }
       if (this.artist != null) {
-        output.b(3, this.artist);
+        output.writeMessage(3, this.artist);
       }
       super.writeTo(output);
     }
@@ -192,30 +193,30 @@ public interface MusicDocDetails {
         size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
       }
       if (this.musicDetails != null) {
-        size += CodedOutputByteBufferNano.d(2, this.musicDetails);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.musicDetails);
       }
       if (this.artist != null) {
-        size += CodedOutputByteBufferNano.d(3, this.artist);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, this.artist);
       }
       return size;
     }
 
     @Override
     public AlbumDetails mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10:
-            this.title = input.k();
+            this.title = input.readString();
             break;
           case 18:
             // Reuses an existing musicDetails, so repeated field-2 entries combine instead of the
@@ -235,11 +236,11 @@ public interface MusicDocDetails {
       }
     }
 
-    public static AlbumDetails parseFrom(byte[] data) {
+    public static AlbumDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new AlbumDetails(), data);
     }
 
-    public static AlbumDetails parseFromStream(CodedInputByteBufferNano input) {
+    public static AlbumDetails parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
       return new AlbumDetails().mergeFrom(input);
     }
   }
@@ -287,12 +288,12 @@ public interface MusicDocDetails {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (!this.title.equals("")) {
         output.writeString(1, this.title);
       }
       if (this.musicDetails != null) {
-        output.b(2, this.musicDetails);
+        output.writeMessage(2, this.musicDetails);
       }
       if (!this.subtitle.equals("")) {
         output.writeString(3, this.subtitle);
@@ -300,16 +301,16 @@ public interface MusicDocDetails {
       // A position of 0 is the default and is skipped, so it reads back the same as an absent
       // field.
       if (this.position != 0) {
-        output.a(4, this.position);
+        output.writeInt32(4, this.position);
       }
       if (!this.url.equals("")) {
         output.writeString(5, this.url);
       }
       if (this.artist != null) {
-        output.b(6, this.artist);
+        output.writeMessage(6, this.artist);
       }
       if (this.badge != null) {
-        output.b(7, this.badge);
+        output.writeMessage(7, this.badge);
       }
       super.writeTo(output);
     }
@@ -321,42 +322,42 @@ public interface MusicDocDetails {
         size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
       }
       if (this.musicDetails != null) {
-        size += CodedOutputByteBufferNano.d(2, this.musicDetails);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.musicDetails);
       }
       if (!this.subtitle.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(3, this.subtitle);
       }
       if (this.position != 0) {
-        size += CodedOutputByteBufferNano.g(4, this.position);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, this.position);
       }
       if (!this.url.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(5, this.url);
       }
       if (this.artist != null) {
-        size += CodedOutputByteBufferNano.d(6, this.artist);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, this.artist);
       }
       if (this.badge != null) {
-        size += CodedOutputByteBufferNano.d(7, this.badge);
+        size += CodedOutputByteBufferNano.computeMessageSize(7, this.badge);
       }
       return size;
     }
 
     @Override
     public SongDetails mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10:
-            this.title = input.k();
+            this.title = input.readString();
             break;
           case 18:
             if (this.musicDetails == null) {
@@ -365,14 +366,14 @@ public interface MusicDocDetails {
             input.readMessage(this.musicDetails);
             break;
           case 26:
-            this.subtitle = input.k();
+            this.subtitle = input.readString();
             break;
           // Tag 32 is field 4 with wire type 0 (varint): 4 << 3 | 0.
           case 32:
-            this.position = input.g();
+            this.position = input.readInt32();
             break;
           case 42:
-            this.url = input.k();
+            this.url = input.readString();
             break;
           case 50:
             if (this.artist == null) {
@@ -390,11 +391,11 @@ public interface MusicDocDetails {
       }
     }
 
-    public static SongDetails parseFrom(byte[] data) {
+    public static SongDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new SongDetails(), data);
     }
 
-    public static SongDetails parseFromStream(CodedInputByteBufferNano input) {
+    public static SongDetails parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
       return new SongDetails().mergeFrom(input);
     }
   }
@@ -446,12 +447,12 @@ public interface MusicDocDetails {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.type != 0) {
-        output.a(1, this.type);
+        output.writeInt32(1, this.type);
       }
       if (this.trackCount != 0) {
-        output.a(2, this.trackCount);
+        output.writeInt32(2, this.trackCount);
       }
       if (!this.title.equals("")) {
         output.writeString(3, this.title);
@@ -465,7 +466,7 @@ public interface MusicDocDetails {
         for (int i = 0; i < this.artists.length; i++) {
           ArtistDetails element = this.artists[i];
           if (element != null) {
-            output.b(5, element);
+            output.writeMessage(5, element);
           }
         }
       }
@@ -484,7 +485,7 @@ public interface MusicDocDetails {
       // per-element default check as there is for the single int fields.
       if (this.ratings != null && this.ratings.length > 0) {
         for (int i = 0; i < this.ratings.length; i++) {
-          output.a(8, this.ratings[i]);
+          output.writeInt32(8, this.ratings[i]);
         }
       }
       super.writeTo(output);
@@ -494,10 +495,10 @@ public interface MusicDocDetails {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.type != 0) {
-        size += CodedOutputByteBufferNano.g(1, this.type);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
       }
       if (this.trackCount != 0) {
-        size += CodedOutputByteBufferNano.g(2, this.trackCount);
+        size += CodedOutputByteBufferNano.computeInt32Size(2, this.trackCount);
       }
       if (!this.title.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(3, this.title);
@@ -509,7 +510,7 @@ public interface MusicDocDetails {
         for (int i = 0; i < this.artists.length; i++) {
           ArtistDetails element = this.artists[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.d(5, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, element);
           }
         }
       }
@@ -535,7 +536,7 @@ public interface MusicDocDetails {
       if (this.ratings != null && this.ratings.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < this.ratings.length; i++) {
-          dataSize += CodedOutputByteBufferNano.g(this.ratings[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.ratings[i]);
         }
         size += dataSize;
         // One tag byte (64) per rating. This matches the unpacked, one-tag-per-value form that
@@ -547,35 +548,35 @@ public interface MusicDocDetails {
 
     @Override
     public MusicDetails mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 8:
-            this.type = input.g();
+            this.type = input.readInt32();
             break;
           case 16:
-            this.trackCount = input.g();
+            this.trackCount = input.readInt32();
             break;
           case 26:
-            this.title = input.k();
+            this.title = input.readString();
             break;
           case 34:
-            this.subtitle = input.k();
+            this.subtitle = input.readString();
             break;
           // Appends to any artists already present instead of replacing them, so merging twice
           // concatenates the lists. The new array holds the old entries followed by arrayLength
           // new ones.
           case 42: {
-            int arrayLength = WireFormatNano.b(input, 42);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
             int i = this.artists == null ? 0 : this.artists.length;
             ArtistDetails[] newArray = new ArtistDetails[i + arrayLength];
             if (i != 0) {
@@ -584,7 +585,7 @@ public interface MusicDocDetails {
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new ArtistDetails();
               input.readMessage(newArray[i]);
-              input.a();
+              input.readTag();
             }
             // The last element is read after the loop. The call between elements therefore runs
             // arrayLength - 1 times, and the outer loop fetches the tag that follows.
@@ -594,49 +595,49 @@ public interface MusicDocDetails {
             break;
           }
           case 50: {
-            int arrayLength = WireFormatNano.b(input, 50);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
             int i = this.genres == null ? 0 : this.genres.length;
             String[] newArray = new String[i + arrayLength];
             if (i != 0) {
               System.arraycopy(this.genres, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; i++) {
-              newArray[i] = input.k();
-              input.a();
+              newArray[i] = input.readString();
+              input.readTag();
             }
-            newArray[i] = input.k();
+            newArray[i] = input.readString();
             this.genres = newArray;
             break;
           }
           case 58:
-            this.label = input.k();
+            this.label = input.readString();
             break;
           // Tag 64 is field 8 as one varint per tag, and tag 66 is the same field packed. Both
           // append to ratings, so a mix of both forms keeps its input order.
           case 64:
-            int arrayLength64 = WireFormatNano.b(input, 64);
+            int arrayLength64 = WireFormatNano.getRepeatedFieldArrayLength(input, 64);
             int i64 = this.ratings == null ? 0 : this.ratings.length;
             int[] newArray64 = new int[i64 + arrayLength64];
             if (i64 != 0) {
               System.arraycopy(this.ratings, 0, newArray64, 0, i64);
             }
             for (; i64 < newArray64.length - 1; i64++) {
-              newArray64[i64] = input.g();
-              input.a();
+              newArray64[i64] = input.readInt32();
+              input.readTag();
             }
-            newArray64[i64] = input.g();
+            newArray64[i64] = input.readInt32();
             this.ratings = newArray64;
             break;
           case 66:
             // Packed form of field 8: count the values first, then rewind and read them.
-            int length = input.f(input.s());
-            int pos = input.z();
+            int length = input.pushLimit(input.readRawVarint32());
+            int pos = input.getPosition();
             int arrayLength66 = 0;
-            while (input.x() > 0) {
-              input.g();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readInt32();
               arrayLength66++;
             }
-            input.h(pos);
+            input.rewindToPosition(pos);
             int i66 = this.ratings == null ? 0 : this.ratings.length;
             int[] newArray66 = new int[i66 + arrayLength66];
             if (i66 != 0) {
@@ -645,20 +646,20 @@ public interface MusicDocDetails {
             // Unlike the unpacked case, this loop fills every slot with no trailing read, because
             // packed values carry no tags between them.
             for (; i66 < newArray66.length; i66++) {
-              newArray66[i66] = input.g();
+              newArray66[i66] = input.readInt32();
             }
             this.ratings = newArray66;
-            input.g(length);
+            input.popLimit(length);
             break;
         }
       }
     }
 
-    public static MusicDetails parseFrom(byte[] data) {
+    public static MusicDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new MusicDetails(), data);
     }
 
-    public static MusicDetails parseFromStream(CodedInputByteBufferNano input) {
+    public static MusicDetails parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
       return new MusicDetails().mergeFrom(input);
     }
   }
@@ -698,7 +699,7 @@ public interface MusicDocDetails {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.urls != null && this.urls.length > 0) {
         for (int i = 0; i < this.urls.length; i++) {
           String element = this.urls[i];
@@ -745,14 +746,14 @@ public interface MusicDocDetails {
 
     @Override
     public ArtistExternalLinks mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -760,34 +761,34 @@ public interface MusicDocDetails {
           // Appends to existing urls instead of replacing them. The last value is read outside the
           // loop so the next tag is left for the outer loop.
           case 10:
-            int arrayLength = WireFormatNano.b(input, 10);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int i = this.urls == null ? 0 : this.urls.length;
             String[] newArray = new String[i + arrayLength];
             if (i != 0) {
               System.arraycopy(this.urls, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; i++) {
-              newArray[i] = input.k();
-              input.a();
+              newArray[i] = input.readString();
+              input.readTag();
             }
-            newArray[i] = input.k();
+            newArray[i] = input.readString();
             this.urls = newArray;
             break;
           case 18:
-            this.homepage = input.k();
+            this.homepage = input.readString();
             break;
           case 26:
-            this.profile = input.k();
+            this.profile = input.readString();
             break;
         }
       }
     }
 
-    public static ArtistExternalLinks parseFrom(byte[] data) {
+    public static ArtistExternalLinks parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ArtistExternalLinks(), data);
     }
 
-    public static ArtistExternalLinks parseFromStream(CodedInputByteBufferNano input) {
+    public static ArtistExternalLinks parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
       return new ArtistExternalLinks().mergeFrom(input);
     }
   }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -46,12 +47,12 @@ public interface MyAccount {
     }
 
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (this.primarySection != null) {
-        output.b(1, this.primarySection);
+        output.writeMessage(1, this.primarySection);
       }
       if (this.secondarySection != null) {
-        output.b(2, this.secondarySection);
+        output.writeMessage(2, this.secondarySection);
       }
       super.writeTo(output);
     }
@@ -60,24 +61,24 @@ public interface MyAccount {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.primarySection != null) {
-        size += CodedOutputByteBufferNano.d(1, this.primarySection);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.primarySection);
       }
       if (this.secondarySection != null) {
-        size += CodedOutputByteBufferNano.d(2, this.secondarySection);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.secondarySection);
       }
       return size;
     }
 
     @Override
     public MyAccountResponse mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -100,11 +101,11 @@ public interface MyAccount {
       }
     }
 
-    public static MyAccountResponse parseFrom(byte[] data) {
+    public static MyAccountResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new MyAccountResponse(), data);
     }
 
-    public static MyAccountResponse parseFromStream(CodedInputByteBufferNano input) {
+    public static MyAccountResponse parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
       return new MyAccountResponse().mergeFrom(input);
     }
   }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -49,7 +50,7 @@ public interface NewsstandDocDetails {
      * size and the bytes written disagree.
      */
     @Override
-    public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
       if (!this.title.equals("")) {
         output.writeString(1, this.title);
       }
@@ -85,14 +86,14 @@ public interface NewsstandDocDetails {
 
     @Override
     public MagazineDetails mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -100,16 +101,16 @@ public interface NewsstandDocDetails {
           // Tags 10, 18, 26 and 34 are fields 1 to 4 as length-delimited values, (n << 3) | 2. A
           // repeated field overwrites the earlier value.
           case 10:
-            this.title = input.k();
+            this.title = input.readString();
             break;
           case 18:
-            this.subtitle = input.k();
+            this.subtitle = input.readString();
             break;
           case 26:
-            this.url = input.k();
+            this.url = input.readString();
             break;
           case 34:
-            this.footer = input.k();
+            this.footer = input.readString();
             break;
         }
       }
@@ -118,11 +119,11 @@ public interface NewsstandDocDetails {
     /**
      * Always merges into a new instance, so each parse starts from defaults.
      */
-    public static MagazineDetails parseFrom(byte[] data) {
+    public static MagazineDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new MagazineDetails(), data);
     }
 
-    public static MagazineDetails parseFromStream(CodedInputByteBufferNano input) {
+    public static MagazineDetails parseFromStream(CodedInputByteBufferNano input) throws java.io.IOException {
       return new MagazineDetails().mergeFrom(input);
     }
   }

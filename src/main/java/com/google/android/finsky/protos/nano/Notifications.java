@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -116,15 +117,15 @@ public interface Notifications {
      */
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (type != 0) {
-        output.a(1, type);
+        output.writeInt32(1, type);
       }
       if (timestamp != 0L) {
-        output.b(3, timestamp);
+        output.writeInt64(3, timestamp);
       }
       if (docid != null) {
-        output.b(4, docid);
+        output.writeMessage(4, docid);
       }
       if (!title.equals("")) {
         output.writeString(5, title);
@@ -135,31 +136,31 @@ public interface Notifications {
       // androidAppData is field 7 and androidAppDelivery is field 8, so their write order follows
       // the field numbers, not the order of the declarations.
       if (androidAppData != null) {
-        output.b(7, androidAppData);
+        output.writeMessage(7, androidAppData);
       }
       if (androidAppDelivery != null) {
-        output.b(8, androidAppDelivery);
+        output.writeMessage(8, androidAppDelivery);
       }
       if (purchaseRemoval != null) {
-        output.b(9, purchaseRemoval);
+        output.writeMessage(9, purchaseRemoval);
       }
       if (userNotification != null) {
-        output.b(10, userNotification);
+        output.writeMessage(10, userNotification);
       }
       if (inAppNotification != null) {
-        output.b(11, inAppNotification);
+        output.writeMessage(11, inAppNotification);
       }
       if (purchaseDeclined != null) {
-        output.b(12, purchaseDeclined);
+        output.writeMessage(12, purchaseDeclined);
       }
       if (!notificationTag.equals("")) {
         output.writeString(13, notificationTag);
       }
       if (libraryUpdate != null) {
-        output.b(14, libraryUpdate);
+        output.writeMessage(14, libraryUpdate);
       }
       if (libraryDirty != null) {
-        output.b(15, libraryDirty);
+        output.writeMessage(15, libraryDirty);
       }
       // Anything the base class writes comes after the declared fields.
       super.writeTo(output);
@@ -173,13 +174,13 @@ public interface Notifications {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (type != 0) {
-        size += CodedOutputByteBufferNano.g(1, type);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, type);
       }
       if (timestamp != 0L) {
-        size += CodedOutputByteBufferNano.g(3, timestamp);
+        size += CodedOutputByteBufferNano.computeInt64Size(3, timestamp);
       }
       if (docid != null) {
-        size += CodedOutputByteBufferNano.d(4, docid);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, docid);
       }
       if (!title.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(5, title);
@@ -188,31 +189,31 @@ public interface Notifications {
         size += CodedOutputByteBufferNano.computeStringSize(6, body);
       }
       if (androidAppData != null) {
-        size += CodedOutputByteBufferNano.d(7, androidAppData);
+        size += CodedOutputByteBufferNano.computeMessageSize(7, androidAppData);
       }
       if (androidAppDelivery != null) {
-        size += CodedOutputByteBufferNano.d(8, androidAppDelivery);
+        size += CodedOutputByteBufferNano.computeMessageSize(8, androidAppDelivery);
       }
       if (purchaseRemoval != null) {
-        size += CodedOutputByteBufferNano.d(9, purchaseRemoval);
+        size += CodedOutputByteBufferNano.computeMessageSize(9, purchaseRemoval);
       }
       if (userNotification != null) {
-        size += CodedOutputByteBufferNano.d(10, userNotification);
+        size += CodedOutputByteBufferNano.computeMessageSize(10, userNotification);
       }
       if (inAppNotification != null) {
-        size += CodedOutputByteBufferNano.d(11, inAppNotification);
+        size += CodedOutputByteBufferNano.computeMessageSize(11, inAppNotification);
       }
       if (purchaseDeclined != null) {
-        size += CodedOutputByteBufferNano.d(12, purchaseDeclined);
+        size += CodedOutputByteBufferNano.computeMessageSize(12, purchaseDeclined);
       }
       if (!notificationTag.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(13, notificationTag);
       }
       if (libraryUpdate != null) {
-        size += CodedOutputByteBufferNano.d(14, libraryUpdate);
+        size += CodedOutputByteBufferNano.computeMessageSize(14, libraryUpdate);
       }
       if (libraryDirty != null) {
-        size += CodedOutputByteBufferNano.d(15, libraryDirty);
+        size += CodedOutputByteBufferNano.computeMessageSize(15, libraryDirty);
       }
       return size;
     }
@@ -225,10 +226,10 @@ public interface Notifications {
      */
     @Override
     public Notification mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         // Each case is a wire tag: (field number << 3) | wire type; tag 0 ends the input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -242,12 +243,12 @@ public interface Notifications {
             break;
           }
           case 8: {
-            this.type = input.g();
+            this.type = input.readInt32();
             break;
           }
           // 24 = (3 << 3) | 0, which is field 3 as a varint.
           case 24: {
-            timestamp = input.f();
+            timestamp = input.readInt64();
             break;
           }
           // 34 = (4 << 3) | 2, which is field 4, length-delimited. Reusing an existing docid means
@@ -337,11 +338,11 @@ public interface Notifications {
     /**
      * Parses into a fresh message, so the result holds no earlier state.
      */
-    public static Notification parseFrom(byte[] data) {
+    public static Notification parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new Notification(), data);
     }
 
-    public static Notification parseFrom(CodedInputByteBufferNano input) {
+    public static Notification parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new Notification().mergeFrom(input);
     }
   }
@@ -382,9 +383,9 @@ public interface Notifications {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (dirtyType != 0) {
-        output.a(1, dirtyType);
+        output.writeInt32(1, dirtyType);
       }
       if (!dirtyId.equals("")) {
         output.writeString(2, dirtyId);
@@ -396,7 +397,7 @@ public interface Notifications {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (dirtyType != 0) {
-        size += CodedOutputByteBufferNano.g(1, dirtyType);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, dirtyType);
       }
       if (!dirtyId.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(2, dirtyId);
@@ -406,10 +407,10 @@ public interface Notifications {
 
     @Override
     public LibraryDirtyData mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         // Each case is a wire tag: (field number << 3) | wire type; tag 0 ends the input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -420,7 +421,7 @@ public interface Notifications {
             break;
           }
           case 8: {
-            this.dirtyType = input.g();
+            this.dirtyType = input.readInt32();
             break;
           }
           // 18 = (2 << 3) | 2, the string in field 2.
@@ -432,11 +433,11 @@ public interface Notifications {
       }
     }
 
-    public static LibraryDirtyData parseFrom(byte[] data) {
+    public static LibraryDirtyData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new LibraryDirtyData(), data);
     }
 
-    public static LibraryDirtyData parseFrom(CodedInputByteBufferNano input) {
+    public static LibraryDirtyData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new LibraryDirtyData().mergeFrom(input);
     }
   }
@@ -476,7 +477,7 @@ public interface Notifications {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!title.equals("")) {
         output.writeString(1, title);
       }
@@ -500,10 +501,10 @@ public interface Notifications {
 
     @Override
     public InAppNotificationData mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         // Each case is a wire tag: (field number << 3) | wire type; tag 0 ends the input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -525,11 +526,11 @@ public interface Notifications {
       }
     }
 
-    public static InAppNotificationData parseFrom(byte[] data) {
+    public static InAppNotificationData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new InAppNotificationData(), data);
     }
 
-    public static InAppNotificationData parseFrom(CodedInputByteBufferNano input) {
+    public static InAppNotificationData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new InAppNotificationData().mergeFrom(input);
     }
   }
@@ -569,9 +570,9 @@ public interface Notifications {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (notificationType != 0) {
-        output.a(1, notificationType);
+        output.writeInt32(1, notificationType);
       }
       if (!packageName.equals("")) {
         output.writeString(2, packageName);
@@ -583,7 +584,7 @@ public interface Notifications {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (notificationType != 0) {
-        size += CodedOutputByteBufferNano.g(1, notificationType);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, notificationType);
       }
       if (!packageName.equals("")) {
         size += CodedOutputByteBufferNano.computeStringSize(2, packageName);
@@ -593,10 +594,10 @@ public interface Notifications {
 
     @Override
     public AndroidAppNotificationData mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         // Each case is a wire tag: (field number << 3) | wire type; tag 0 ends the input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -607,7 +608,7 @@ public interface Notifications {
             break;
           }
           case 8: {
-            this.notificationType = input.g();
+            this.notificationType = input.readInt32();
             break;
           }
           case 18: {
@@ -618,11 +619,11 @@ public interface Notifications {
       }
     }
 
-    public static AndroidAppNotificationData parseFrom(byte[] data) {
+    public static AndroidAppNotificationData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new AndroidAppNotificationData(), data);
     }
 
-    public static AndroidAppNotificationData parseFrom(CodedInputByteBufferNano input) {
+    public static AndroidAppNotificationData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new AndroidAppNotificationData().mergeFrom(input);
     }
   }
@@ -671,7 +672,7 @@ public interface Notifications {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!title.equals("")) {
         output.writeString(1, title);
       }
@@ -713,10 +714,10 @@ public interface Notifications {
 
     @Override
     public UserNotificationData mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         // Each case is a wire tag: (field number << 3) | wire type; tag 0 ends the input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -751,11 +752,11 @@ public interface Notifications {
       }
     }
 
-    public static UserNotificationData parseFrom(byte[] data) {
+    public static UserNotificationData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new UserNotificationData(), data);
     }
 
-    public static UserNotificationData parseFrom(CodedInputByteBufferNano input) {
+    public static UserNotificationData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new UserNotificationData().mergeFrom(input);
     }
   }
@@ -793,7 +794,7 @@ public interface Notifications {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (removed) {
         output.writeBool(1, removed);
       }
@@ -811,10 +812,10 @@ public interface Notifications {
 
     @Override
     public PurchaseRemovalData mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         // Each case is a wire tag: (field number << 3) | wire type; tag 0 ends the input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -825,18 +826,18 @@ public interface Notifications {
             break;
           }
           case 8: {
-            this.removed = input.j();
+            this.removed = input.readBool();
             break;
           }
         }
       }
     }
 
-    public static PurchaseRemovalData parseFrom(byte[] data) {
+    public static PurchaseRemovalData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new PurchaseRemovalData(), data);
     }
 
-    public static PurchaseRemovalData parseFrom(CodedInputByteBufferNano input) {
+    public static PurchaseRemovalData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new PurchaseRemovalData().mergeFrom(input);
     }
   }
@@ -876,9 +877,9 @@ public interface Notifications {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (declineCode != 0) {
-        output.a(1, declineCode);
+        output.writeInt32(1, declineCode);
       }
       if (retryable) {
         output.writeBool(2, retryable);
@@ -890,7 +891,7 @@ public interface Notifications {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (declineCode != 0) {
-        size += CodedOutputByteBufferNano.g(1, declineCode);
+        size += CodedOutputByteBufferNano.computeInt32Size(1, declineCode);
       }
       if (retryable) {
         size += CodedOutputByteBufferNano.computeBoolSize(2, retryable);
@@ -900,10 +901,10 @@ public interface Notifications {
 
     @Override
     public PurchaseDeclinedData mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         // Each case is a wire tag: (field number << 3) | wire type; tag 0 ends the input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -914,23 +915,23 @@ public interface Notifications {
             break;
           }
           case 8: {
-            this.declineCode = input.g();
+            this.declineCode = input.readInt32();
             break;
           }
           // 16 = (2 << 3) | 0, retryable as a varint.
           case 16: {
-            retryable = input.j();
+            retryable = input.readBool();
             break;
           }
         }
       }
     }
 
-    public static PurchaseDeclinedData parseFrom(byte[] data) {
+    public static PurchaseDeclinedData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new PurchaseDeclinedData(), data);
     }
 
-    public static PurchaseDeclinedData parseFrom(CodedInputByteBufferNano input) {
+    public static PurchaseDeclinedData parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new PurchaseDeclinedData().mergeFrom(input);
     }
   }

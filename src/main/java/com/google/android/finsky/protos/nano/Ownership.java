@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -104,24 +105,24 @@ public interface Ownership {
      */
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (startTime != 0L) {
-        output.b(1, startTime);
+        output.writeInt64(1, startTime);
       }
       if (expiryTime != 0L) {
-        output.b(2, expiryTime);
+        output.writeInt64(2, expiryTime);
       }
       if (isRental) {
         output.writeBool(3, isRental);
       }
       if (lastUpdateTime != 0L) {
-        output.b(4, lastUpdateTime);
+        output.writeInt64(4, lastUpdateTime);
       }
       if (purchaseTime != 0L) {
-        output.b(5, purchaseTime);
+        output.writeInt64(5, purchaseTime);
       }
       if (signedData != null) {
-        output.b(6, signedData);
+        output.writeMessage(6, signedData);
       }
       if (isPreordered) {
         output.writeBool(7, isPreordered);
@@ -130,31 +131,31 @@ public interface Ownership {
         output.writeBool(8, isHidden);
       }
       if (rentalTerms != null) {
-        output.b(9, rentalTerms);
+        output.writeMessage(9, rentalTerms);
       }
       if (groupLicenseInfo != null) {
-        output.b(10, groupLicenseInfo);
+        output.writeMessage(10, groupLicenseInfo);
       }
       if (licensedDocumentInfo != null) {
-        output.b(11, licensedDocumentInfo);
+        output.writeMessage(11, licensedDocumentInfo);
       }
       if (offerType != 0) {
-        output.a(12, offerType);
+        output.writeInt32(12, offerType);
       }
       if (validUntil != 0L) {
-        output.b(14, validUntil);
+        output.writeInt64(14, validUntil);
       }
       if (libraryVoucher != null) {
-        output.b(15, libraryVoucher);
+        output.writeMessage(15, libraryVoucher);
       }
       if (docid != null) {
-        output.b(16, docid);
+        output.writeMessage(16, docid);
       }
       if (isFamilyShared) {
         output.writeBool(17, isFamilyShared);
       }
       if (familyShareTime != 0L) {
-        output.b(18, familyShareTime);
+        output.writeInt64(18, familyShareTime);
       }
       super.writeTo(output);
     }
@@ -163,22 +164,22 @@ public interface Ownership {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (startTime != 0L) {
-        size += CodedOutputByteBufferNano.g(1, startTime);
+        size += CodedOutputByteBufferNano.computeInt64Size(1, startTime);
       }
       if (expiryTime != 0L) {
-        size += CodedOutputByteBufferNano.g(2, expiryTime);
+        size += CodedOutputByteBufferNano.computeInt64Size(2, expiryTime);
       }
       if (isRental) {
         size += CodedOutputByteBufferNano.computeBoolSize(3, isRental);
       }
       if (lastUpdateTime != 0L) {
-        size += CodedOutputByteBufferNano.g(4, lastUpdateTime);
+        size += CodedOutputByteBufferNano.computeInt64Size(4, lastUpdateTime);
       }
       if (purchaseTime != 0L) {
-        size += CodedOutputByteBufferNano.g(5, purchaseTime);
+        size += CodedOutputByteBufferNano.computeInt64Size(5, purchaseTime);
       }
       if (signedData != null) {
-        size += CodedOutputByteBufferNano.d(6, signedData);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, signedData);
       }
       if (isPreordered) {
         size += CodedOutputByteBufferNano.computeBoolSize(7, isPreordered);
@@ -187,31 +188,31 @@ public interface Ownership {
         size += CodedOutputByteBufferNano.computeBoolSize(8, isHidden);
       }
       if (rentalTerms != null) {
-        size += CodedOutputByteBufferNano.d(9, rentalTerms);
+        size += CodedOutputByteBufferNano.computeMessageSize(9, rentalTerms);
       }
       if (groupLicenseInfo != null) {
-        size += CodedOutputByteBufferNano.d(10, groupLicenseInfo);
+        size += CodedOutputByteBufferNano.computeMessageSize(10, groupLicenseInfo);
       }
       if (licensedDocumentInfo != null) {
-        size += CodedOutputByteBufferNano.d(11, licensedDocumentInfo);
+        size += CodedOutputByteBufferNano.computeMessageSize(11, licensedDocumentInfo);
       }
       if (offerType != 0) {
-        size += CodedOutputByteBufferNano.g(12, offerType);
+        size += CodedOutputByteBufferNano.computeInt32Size(12, offerType);
       }
       if (validUntil != 0L) {
-        size += CodedOutputByteBufferNano.g(14, validUntil);
+        size += CodedOutputByteBufferNano.computeInt64Size(14, validUntil);
       }
       if (libraryVoucher != null) {
-        size += CodedOutputByteBufferNano.d(15, libraryVoucher);
+        size += CodedOutputByteBufferNano.computeMessageSize(15, libraryVoucher);
       }
       if (docid != null) {
-        size += CodedOutputByteBufferNano.d(16, docid);
+        size += CodedOutputByteBufferNano.computeMessageSize(16, docid);
       }
       if (isFamilyShared) {
         size += CodedOutputByteBufferNano.computeBoolSize(17, isFamilyShared);
       }
       if (familyShareTime != 0L) {
-        size += CodedOutputByteBufferNano.g(18, familyShareTime);
+        size += CodedOutputByteBufferNano.computeInt64Size(18, familyShareTime);
       }
       return size;
     }
@@ -222,10 +223,10 @@ public interface Ownership {
      */
     @Override
     public OwnershipInfo mergeFrom(
-        CodedInputByteBufferNano input) {
+        CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         // Each case is a wire tag: (field number << 3) | wire type; tag 0 ends the input.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -236,23 +237,23 @@ public interface Ownership {
             break;
           }
           case 8: {
-            this.startTime = input.f();
+            this.startTime = input.readInt64();
             break;
           }
           case 16: {
-            expiryTime = input.f();
+            expiryTime = input.readInt64();
             break;
           }
           case 24: {
-            isRental = input.j();
+            isRental = input.readBool();
             break;
           }
           case 32: {
-            lastUpdateTime = input.f();
+            lastUpdateTime = input.readInt64();
             break;
           }
           case 40: {
-            purchaseTime = input.f();
+            purchaseTime = input.readInt64();
             break;
           }
           case 50: {
@@ -263,11 +264,11 @@ public interface Ownership {
             break;
           }
           case 56: {
-            isPreordered = input.j();
+            isPreordered = input.readBool();
             break;
           }
           case 64: {
-            isHidden = input.j();
+            isHidden = input.readBool();
             break;
           }
           case 74: {
@@ -292,12 +293,12 @@ public interface Ownership {
             break;
           }
           case 96: {
-            offerType = input.g();
+            offerType = input.readInt32();
             break;
           }
           // 112 = (14 << 3) | 0, validUntil as a varint.
           case 112: {
-            validUntil = input.f();
+            validUntil = input.readInt64();
             break;
           }
           case 122: {
@@ -318,22 +319,22 @@ public interface Ownership {
           }
           // 136 = (17 << 3) | 0, isFamilyShared as a varint.
           case 136: {
-            isFamilyShared = input.j();
+            isFamilyShared = input.readBool();
             break;
           }
           case 144: {
-            familyShareTime = input.f();
+            familyShareTime = input.readInt64();
             break;
           }
         }
       }
     }
 
-    public static OwnershipInfo parseFrom(byte[] data) {
+    public static OwnershipInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new OwnershipInfo(), data);
     }
 
-    public static OwnershipInfo parseFrom(CodedInputByteBufferNano input) {
+    public static OwnershipInfo parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new OwnershipInfo().mergeFrom(input);
     }
   }

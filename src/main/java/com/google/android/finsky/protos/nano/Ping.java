@@ -2,6 +2,7 @@ package com.google.android.finsky.protos.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -17,7 +18,7 @@ public interface Ping {
         }
 
         @Override
-        public PingResponse mergeFrom(CodedInputByteBufferNano input)
+        public PingResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -45,12 +46,12 @@ public interface Ping {
             return this;
         }
 
-        public static PingResponse parseFrom(byte data[])
+        public static PingResponse parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new PingResponse(), data);
         }
 
-        public static PingResponse parseFrom(CodedInputByteBufferNano input)
+        public static PingResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new PingResponse()).mergeFrom(input);
         }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -31,7 +32,7 @@ public interface PlayPlusProfile {
         }
 
         @Override
-        public PlayPlusProfileResponse mergeFrom(CodedInputByteBufferNano input)
+        public PlayPlusProfileResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -71,7 +72,7 @@ public interface PlayPlusProfile {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             // The fields and conditions here must match computeSerializedSize exactly, or the
             // cached size will not agree with the bytes written.
@@ -97,12 +98,12 @@ public interface PlayPlusProfile {
 
         public boolean enabled;
         public Document.PlayDocument document;
-        public static PlayPlusProfileResponse parseFrom(byte data[])
+        public static PlayPlusProfileResponse parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new PlayPlusProfileResponse(), data);
         }
 
-        public static PlayPlusProfileResponse parseFrom(CodedInputByteBufferNano input)
+        public static PlayPlusProfileResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new PlayPlusProfileResponse()).mergeFrom(input);
         }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -51,7 +52,7 @@ public interface PlayResponse {
         }
 
         @Override
-        public PlayResponseWrapper mergeFrom(CodedInputByteBufferNano input)
+        public PlayResponseWrapper mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -137,7 +138,7 @@ public interface PlayResponse {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             // Written in field-number order, with the same null tests as computeSerializedSize;
             // the base class output comes last.
@@ -184,12 +185,12 @@ public interface PlayResponse {
         public ResponseMessages.ServerCommands commands;
         public ResponseMessages.PreFetch prefetches[];
         public PlayPayload payload;
-        public static PlayResponseWrapper parseFrom(byte data[])
+        public static PlayResponseWrapper parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new PlayResponseWrapper(), data);
         }
 
-        public static PlayResponseWrapper parseFrom(CodedInputByteBufferNano input)
+        public static PlayResponseWrapper parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new PlayResponseWrapper()).mergeFrom(input);
         }
@@ -238,7 +239,7 @@ public interface PlayResponse {
         }
 
         @Override
-        public PlayPayload mergeFrom(CodedInputByteBufferNano input)
+        public PlayPayload mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -280,7 +281,7 @@ public interface PlayResponse {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             if (playPlusProfile != null)
             {
@@ -303,12 +304,12 @@ public interface PlayResponse {
 
         public PlayPlusProfile.PlayPlusProfileResponse playPlusProfile;
         public PlusProfile.PlusProfileResponse plusProfile;
-        public static PlayPayload parseFrom(byte data[])
+        public static PlayPayload parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new PlayPayload(), data);
         }
 
-        public static PlayPayload parseFrom(CodedInputByteBufferNano input)
+        public static PlayPayload parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new PlayPayload()).mergeFrom(input);
         }

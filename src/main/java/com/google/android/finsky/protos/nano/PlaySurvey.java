@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -42,7 +43,7 @@ public interface PlaySurvey {
         }
 
         @Override
-        public SurveyAnswer mergeFrom(CodedInputByteBufferNano input)
+        public SurveyAnswer mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -84,7 +85,7 @@ public interface PlaySurvey {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             // Order and conditions mirror computeSerializedSize; a change to one must be made in
             // the other.
@@ -117,12 +118,12 @@ public interface PlaySurvey {
         public Common.Image image;
         public String text;
         public String label;
-        public static SurveyAnswer parseFrom(byte data[])
+        public static SurveyAnswer parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new SurveyAnswer(), data);
         }
 
-        public static SurveyAnswer parseFrom(CodedInputByteBufferNano input)
+        public static SurveyAnswer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new SurveyAnswer()).mergeFrom(input);
         }
@@ -179,7 +180,7 @@ public interface PlaySurvey {
         }
 
         @Override
-        public Prompt mergeFrom(CodedInputByteBufferNano input)
+        public Prompt mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -215,7 +216,7 @@ public interface PlaySurvey {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             if (!title.equals(""))
             {
@@ -244,12 +245,12 @@ public interface PlaySurvey {
         public String message;
         public String title;
         public String hint;
-        public static Prompt parseFrom(byte data[])
+        public static Prompt parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new Prompt(), data);
         }
 
-        public static Prompt parseFrom(CodedInputByteBufferNano input)
+        public static Prompt parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new Prompt()).mergeFrom(input);
         }
@@ -306,7 +307,7 @@ public interface PlaySurvey {
         }
 
         @Override
-        public Survey mergeFrom(CodedInputByteBufferNano input)
+        public Survey mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -350,7 +351,7 @@ public interface PlaySurvey {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             if (!surveyId.equals(""))
             {
@@ -379,12 +380,12 @@ public interface PlaySurvey {
         public SurveyContent content;
         public String surveyId;
         public Prompt prompt;
-        public static Survey parseFrom(byte data[])
+        public static Survey parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new Survey(), data);
         }
 
-        public static Survey parseFrom(CodedInputByteBufferNano input)
+        public static Survey parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new Survey()).mergeFrom(input);
         }
@@ -459,7 +460,7 @@ public interface PlaySurvey {
         }
 
         @Override
-        public SurveyContent mergeFrom(CodedInputByteBufferNano input)
+        public SurveyContent mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -524,7 +525,7 @@ public interface PlaySurvey {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             if (!header.equals(""))
             {
@@ -565,12 +566,12 @@ public interface PlaySurvey {
         public String footer;
         public String header;
         public SurveyAnswer answers[];
-        public static SurveyContent parseFrom(byte data[])
+        public static SurveyContent parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new SurveyContent(), data);
         }
 
-        public static SurveyContent parseFrom(CodedInputByteBufferNano input)
+        public static SurveyContent parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new SurveyContent()).mergeFrom(input);
         }

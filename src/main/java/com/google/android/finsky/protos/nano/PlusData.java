@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -30,7 +31,7 @@ public interface PlusData {
             return i;
         }
         @Override
-        public OBSOLETE_PlusProfile mergeFrom(CodedInputByteBufferNano input) {
+        public OBSOLETE_PlusProfile mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             do {
                 int i = input.readTag();
                 switch(i) {
@@ -61,7 +62,7 @@ public interface PlusData {
         }
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException
+            throws java.io.IOException
         {
             if(!name.equals(""))
                 output.writeString(2, name);
@@ -81,10 +82,10 @@ public interface PlusData {
         public String name;
         public String description;
         public Common.Image avatar;
-        public static OBSOLETE_PlusProfile parseFrom(byte data[]) {
+        public static OBSOLETE_PlusProfile parseFrom(byte data[]) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new OBSOLETE_PlusProfile(), data);
         }
-        public static OBSOLETE_PlusProfile parseFrom(CodedInputByteBufferNano input) {
+        public static OBSOLETE_PlusProfile parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new OBSOLETE_PlusProfile()).mergeFrom(input);
         }
         public static OBSOLETE_PlusProfile[] emptyArray() {

@@ -2,6 +2,7 @@ package com.google.android.finsky.protos.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -16,7 +17,7 @@ public interface PlusOne {
         }
 
         @Override
-        public PlusOneResponse mergeFrom(CodedInputByteBufferNano input)
+        public PlusOneResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             do
             {
@@ -42,12 +43,12 @@ public interface PlusOne {
             return this;
         }
 
-        public static PlusOneResponse parseFrom(byte data[])
+        public static PlusOneResponse parseFrom(byte data[]) throws InvalidProtocolBufferNanoException
         {
             return MessageNano.mergeFrom(new PlusOneResponse(), data);
         }
 
-        public static PlusOneResponse parseFrom(CodedInputByteBufferNano input)
+        public static PlusOneResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException
         {
             return (new PlusOneResponse()).mergeFrom(input);
         }

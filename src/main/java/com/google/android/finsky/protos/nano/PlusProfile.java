@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -49,12 +50,12 @@ public interface PlusProfile {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (profile != null) {
-                output.b(1, profile);
+                output.writeMessage(1, profile);
             }
             if (doc != null) {
-                output.b(2, doc);
+                output.writeMessage(2, doc);
             }
             if (flag) {
                 output.writeBool(3, flag);
@@ -68,10 +69,10 @@ public interface PlusProfile {
             // size will not match the bytes written.
             int size = super.computeSerializedSize();
             if (profile != null) {
-                size += CodedOutputByteBufferNano.d(1, profile);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, profile);
             }
             if (doc != null) {
-                size += CodedOutputByteBufferNano.d(2, doc);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, doc);
             }
             if (flag) {
                 size += CodedOutputByteBufferNano.computeBoolSize(3, flag);
@@ -80,9 +81,9 @@ public interface PlusProfile {
         }
 
         @Override
-        public PlusProfileResponse mergeFrom(CodedInputByteBufferNano input) {
+        public PlusProfileResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // A tag is (field number << 3) | wire type. 10 and 18 are fields 1 and 2,
                 // length-delimited; 24 is field 3 as a varint. No field has number 0, so a 0 tag
                 // ends parsing.
@@ -104,7 +105,7 @@ public interface PlusProfile {
                         input.readMessage(doc);
                         break;
                     case 24:
-                        flag = input.j();
+                        flag = input.readBool();
                         break;
                     default:
                         // Unknown fields are skipped. A false result stops parsing and keeps the
@@ -117,11 +118,11 @@ public interface PlusProfile {
             }
         }
 
-        public static PlusProfileResponse parseFrom(byte[] input) {
+        public static PlusProfileResponse parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new PlusProfileResponse(), input);
         }
 
-        public static PlusProfileResponse parseFrom(CodedInputByteBufferNano input) {
+        public static PlusProfileResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new PlusProfileResponse().mergeFrom(input);
         }
     }

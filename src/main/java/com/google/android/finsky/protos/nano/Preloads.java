@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -42,9 +43,9 @@ public interface Preloads {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (preload != null) {
-                output.b(1, preload);
+                output.writeMessage(1, preload);
             }
             // Each element becomes its own field-2 record. A null entry is skipped, so an array
             // with nulls reparses into a shorter array.
@@ -52,7 +53,7 @@ public interface Preloads {
                 for (int i = 0; i < preloads.length; i++) {
                     Preload element = preloads[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -63,13 +64,13 @@ public interface Preloads {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (preload != null) {
-                size += CodedOutputByteBufferNano.d(1, preload);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, preload);
             }
             if (preloads != null && preloads.length > 0) {
                 for (int i = 0; i < preloads.length; i++) {
                     Preload element = preloads[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -77,9 +78,9 @@ public interface Preloads {
         }
 
         @Override
-        public PreloadsResponse mergeFrom(CodedInputByteBufferNano input) {
+        public PreloadsResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -108,7 +109,7 @@ public interface Preloads {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new Preload();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Preload();
                         input.readMessage(newArray[i]);
@@ -124,14 +125,14 @@ public interface Preloads {
             }
         }
 
-        public static PreloadsResponse parseFrom(byte[] input) {
+        public static PreloadsResponse parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new PreloadsResponse(), input);
         }
 
         /**
          * Starts from a cleared instance, so unlike mergeFrom, no earlier values carry over.
          */
-        public static PreloadsResponse parseFrom(CodedInputByteBufferNano input) {
+        public static PreloadsResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new PreloadsResponse().mergeFrom(input);
         }
     }
@@ -182,27 +183,27 @@ public interface Preloads {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (docid != null) {
-                output.b(1, docid);
+                output.writeMessage(1, docid);
             }
             if (version != 0) {
-                output.a(2, version);
+                output.writeInt32(2, version);
             }
             if (!title.equals("")) {
                 output.writeString(3, title);
             }
             if (icon != null) {
-                output.b(4, icon);
+                output.writeMessage(4, icon);
             }
             if (!packageName.equals("")) {
                 output.writeString(5, packageName);
             }
             if (versionCode != 0) {
-                output.a(6, versionCode);
+                output.writeInt32(6, versionCode);
             }
             if (sizeBytes != 0L) {
-                output.b(7, sizeBytes);
+                output.writeInt64(7, sizeBytes);
             }
             super.writeTo(output);
         }
@@ -211,33 +212,33 @@ public interface Preloads {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (docid != null) {
-                size += CodedOutputByteBufferNano.d(1, docid);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, docid);
             }
             if (version != 0) {
-                size += CodedOutputByteBufferNano.g(2, version);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, version);
             }
             if (!title.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(3, title);
             }
             if (icon != null) {
-                size += CodedOutputByteBufferNano.d(4, icon);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, icon);
             }
             if (!packageName.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(5, packageName);
             }
             if (versionCode != 0) {
-                size += CodedOutputByteBufferNano.g(6, versionCode);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, versionCode);
             }
             if (sizeBytes != 0L) {
-                size += CodedOutputByteBufferNano.g(7, sizeBytes);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, sizeBytes);
             }
             return size;
         }
 
         @Override
-        public Preload mergeFrom(CodedInputByteBufferNano input) {
+        public Preload mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // 10 and 34 are the nested messages, fields 1 and 4. 26 and 42 are the strings,
                 // fields 3 and 5. 16, 48 and 56 are the varints, fields 2, 6 and 7.
                 switch (tag) {
@@ -251,7 +252,7 @@ public interface Preloads {
                         input.readMessage(docid);
                         break;
                     case 16:
-                        version = input.g();
+                        version = input.readInt32();
                         break;
                     case 26:
                         title = input.readString();
@@ -266,10 +267,10 @@ public interface Preloads {
                         packageName = input.readString();
                         break;
                     case 48:
-                        versionCode = input.g();
+                        versionCode = input.readInt32();
                         break;
                     case 56:
-                        sizeBytes = input.f();
+                        sizeBytes = input.readInt64();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -280,11 +281,11 @@ public interface Preloads {
             }
         }
 
-        public static Preload parseFrom(byte[] input) {
+        public static Preload parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Preload(), input);
         }
 
-        public static Preload parseFrom(CodedInputByteBufferNano input) {
+        public static Preload parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Preload().mergeFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -69,43 +70,43 @@ public interface PromoCode {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (status != 0) {
-                output.a(1, status);
+                output.writeInt32(1, status);
             }
             if (!message.equals("")) {
                 output.writeString(2, message);
             }
             if (confirmationChallenge != null) {
-                output.b(3, confirmationChallenge);
+                output.writeMessage(3, confirmationChallenge);
             }
             if (addressChallenge != null) {
-                output.b(4, addressChallenge);
+                output.writeMessage(4, addressChallenge);
             }
             if (successInfo != null) {
-                output.b(5, successInfo);
+                output.writeMessage(5, successInfo);
             }
             if (!errorMessage.equals("")) {
                 output.writeString(6, errorMessage);
             }
             if (redeemedOffer != null) {
-                output.b(7, redeemedOffer);
+                output.writeMessage(7, redeemedOffer);
             }
             if (!checkoutToken.equals("")) {
                 output.writeString(8, checkoutToken);
             }
             if (docid != null) {
-                output.b(10, docid);
+                output.writeMessage(10, docid);
             }
             if (doc != null) {
-                output.b(11, doc);
+                output.writeMessage(11, doc);
             }
             // Compared by content, so any zero-length array counts as unset and is not written.
             if (!Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
                 output.writeBytes(12, data);
             }
             if (walletContext != null) {
-                output.b(13, walletContext);
+                output.writeMessage(13, walletContext);
             }
             super.writeTo(output);
         }
@@ -116,48 +117,48 @@ public interface PromoCode {
             // differ.
             int size = super.computeSerializedSize();
             if (status != 0) {
-                size += CodedOutputByteBufferNano.g(1, status);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, status);
             }
             if (!message.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, message);
             }
             if (confirmationChallenge != null) {
-                size += CodedOutputByteBufferNano.d(3, confirmationChallenge);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, confirmationChallenge);
             }
             if (addressChallenge != null) {
-                size += CodedOutputByteBufferNano.d(4, addressChallenge);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, addressChallenge);
             }
             if (successInfo != null) {
-                size += CodedOutputByteBufferNano.d(5, successInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, successInfo);
             }
             if (!errorMessage.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(6, errorMessage);
             }
             if (redeemedOffer != null) {
-                size += CodedOutputByteBufferNano.d(7, redeemedOffer);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, redeemedOffer);
             }
             if (!checkoutToken.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(8, checkoutToken);
             }
             if (docid != null) {
-                size += CodedOutputByteBufferNano.d(10, docid);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, docid);
             }
             if (doc != null) {
-                size += CodedOutputByteBufferNano.d(11, doc);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, doc);
             }
             if (!Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(12, data);
             }
             if (walletContext != null) {
-                size += CodedOutputByteBufferNano.d(13, walletContext);
+                size += CodedOutputByteBufferNano.computeMessageSize(13, walletContext);
             }
             return size;
         }
 
         @Override
-        public RedeemCodeResponse mergeFrom(CodedInputByteBufferNano input) {
+        public RedeemCodeResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // 8 is field 1 as a varint. Fields 2 to 8 use tags 18 to 66. The numbers then
                 // jump: 82, 90, 98 and 106 are fields 10 to 13, all length-delimited, e.g. (10 <<
                 // 3) | 2 = 82.
@@ -165,7 +166,7 @@ public interface PromoCode {
                     case 0:
                         return this;
                     case 8:
-                        status = input.g();
+                        status = input.readInt32();
                         break;
                     case 18:
                         message = input.readString();
@@ -232,11 +233,11 @@ public interface PromoCode {
             }
         }
 
-        public static RedeemCodeResponse parseFrom(byte[] input) {
+        public static RedeemCodeResponse parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RedeemCodeResponse(), input);
         }
 
-        public static RedeemCodeResponse parseFrom(CodedInputByteBufferNano input) {
+        public static RedeemCodeResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new RedeemCodeResponse().mergeFrom(input);
         }
     }
@@ -293,7 +294,7 @@ public interface PromoCode {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!account.equals("")) {
                 output.writeString(1, account);
             }
@@ -301,7 +302,7 @@ public interface PromoCode {
                 output.writeBool(2, flag);
             }
             if (billingAddress != null) {
-                output.b(3, billingAddress);
+                output.writeMessage(3, billingAddress);
             }
             // Each non-null token is written as its own field-4 record. Null entries are dropped,
             // so a reparsed array can be shorter.
@@ -317,19 +318,19 @@ public interface PromoCode {
                 output.writeString(5, locale);
             }
             if (type != 0) {
-                output.a(6, type);
+                output.writeInt32(6, type);
             }
             if (!deviceId.equals("")) {
                 output.writeString(7, deviceId);
             }
             if (docid != null) {
-                output.b(8, docid);
+                output.writeMessage(8, docid);
             }
             if (quantity != 0) {
-                output.a(9, quantity);
+                output.writeInt32(9, quantity);
             }
             if (timestamp != 0L) {
-                output.b(10, timestamp);
+                output.writeInt64(10, timestamp);
             }
             if (!Arrays.equals(payload, WireFormatNano.EMPTY_BYTES)) {
                 output.writeBytes(11, payload);
@@ -347,7 +348,7 @@ public interface PromoCode {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, flag);
             }
             if (billingAddress != null) {
-                size += CodedOutputByteBufferNano.d(3, billingAddress);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, billingAddress);
             }
             if (tokens != null && tokens.length > 0) {
                 int dataSize = 0;
@@ -369,19 +370,19 @@ public interface PromoCode {
                 size += CodedOutputByteBufferNano.computeStringSize(5, locale);
             }
             if (type != 0) {
-                size += CodedOutputByteBufferNano.g(6, type);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, type);
             }
             if (!deviceId.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(7, deviceId);
             }
             if (docid != null) {
-                size += CodedOutputByteBufferNano.d(8, docid);
+                size += CodedOutputByteBufferNano.computeMessageSize(8, docid);
             }
             if (quantity != 0) {
-                size += CodedOutputByteBufferNano.g(9, quantity);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, quantity);
             }
             if (timestamp != 0L) {
-                size += CodedOutputByteBufferNano.g(10, timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(10, timestamp);
             }
             if (!Arrays.equals(payload, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(11, payload);
@@ -390,9 +391,9 @@ public interface PromoCode {
         }
 
         @Override
-        public RedeemCodeRequest mergeFrom(CodedInputByteBufferNano input) {
+        public RedeemCodeRequest mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // 10, 42 and 58 are strings in fields 1, 5 and 7. 16 is the bool in field 2. 26
                 // and 66 are messages in fields 3 and 8. 48, 72 and 80 are varints in fields 6, 9
                 // and 10. 90 is the bytes in field 11.
@@ -403,7 +404,7 @@ public interface PromoCode {
                         account = input.readString();
                         break;
                     case 16:
-                        flag = input.j();
+                        flag = input.readBool();
                         break;
                     case 26:
                         if (billingAddress == null) {
@@ -424,7 +425,7 @@ public interface PromoCode {
                         // tokens of the run.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = input.readString();
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = input.readString();
                         tokens = newArray;
@@ -433,7 +434,7 @@ public interface PromoCode {
                         locale = input.readString();
                         break;
                     case 48:
-                        type = input.g();
+                        type = input.readInt32();
                         break;
                     case 58:
                         deviceId = input.readString();
@@ -445,11 +446,11 @@ public interface PromoCode {
                         input.readMessage(docid);
                         break;
                     case 72:
-                        quantity = input.g();
+                        quantity = input.readInt32();
                         break;
                     case 80:
                         // Read into a long, so values beyond the int range are kept whole.
-                        timestamp = input.f();
+                        timestamp = input.readInt64();
                         break;
                     case 90:
                         payload = input.readBytes();
@@ -463,11 +464,11 @@ public interface PromoCode {
             }
         }
 
-        public static RedeemCodeRequest parseFrom(byte[] input) {
+        public static RedeemCodeRequest parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RedeemCodeRequest(), input);
         }
 
-        public static RedeemCodeRequest parseFrom(CodedInputByteBufferNano input) {
+        public static RedeemCodeRequest parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new RedeemCodeRequest().mergeFrom(input);
         }
     }
@@ -520,7 +521,7 @@ public interface PromoCode {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!title.equals("")) {
                 output.writeString(1, title);
             }
@@ -537,7 +538,7 @@ public interface PromoCode {
                 output.writeString(5, text);
             }
             if (image != null) {
-                output.b(6, image);
+                output.writeMessage(6, image);
             }
             if (!footer.equals("")) {
                 output.writeString(7, footer);
@@ -567,7 +568,7 @@ public interface PromoCode {
                 size += CodedOutputByteBufferNano.computeStringSize(5, text);
             }
             if (image != null) {
-                size += CodedOutputByteBufferNano.d(6, image);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, image);
             }
             if (!footer.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(7, footer);
@@ -579,9 +580,9 @@ public interface PromoCode {
         }
 
         @Override
-        public UserConfirmationChallenge mergeFrom(CodedInputByteBufferNano input) {
+        public UserConfirmationChallenge mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Tags 10 through 66 are fields 1 to 8, all length-delimited. 50 (field 6) is the
                 // only nested message; the rest are strings.
                 switch (tag) {
@@ -624,14 +625,14 @@ public interface PromoCode {
             }
         }
 
-        public static UserConfirmationChallenge parseFrom(byte[] input) {
+        public static UserConfirmationChallenge parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new UserConfirmationChallenge(), input);
         }
 
         /**
          * Fresh instance, so no values from an earlier parse can leak in.
          */
-        public static UserConfirmationChallenge parseFrom(CodedInputByteBufferNano input) {
+        public static UserConfirmationChallenge parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new UserConfirmationChallenge().mergeFrom(input);
         }
     }

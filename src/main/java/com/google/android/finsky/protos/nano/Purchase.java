@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -32,7 +33,7 @@ public interface Purchase {
          */
         public static PreparePurchaseResponse[] emptyArray() {
             if(_emptyArray == null) {
-                synchronized(InternalNano.u) {
+                synchronized(InternalNano.LAZY_INIT_LOCK) {
                     if(_emptyArray == null) {
                         _emptyArray = new PreparePurchaseResponse[0];
                     }
@@ -56,32 +57,32 @@ public interface Purchase {
             this.challenge = null;
             this.cart = null;
             this.libraryUpdates = LibraryUpdateProto.LibraryUpdate.emptyArray();
-            this.payload = WireFormatNano.p;
+            this.payload = WireFormatNano.EMPTY_BYTES;
             this.documents = DocumentV2.DocV2.emptyArray();
-            this.counts = WireFormatNano.i;
+            this.counts = WireFormatNano.EMPTY_INT_ARRAY;
             this.changeSubscription = null;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         /**
          * Sums a figure for each field under exactly the conditions a() uses to write it. The
-         * total starts from super.c(). If a skip condition changes in one method but not the
+         * total starts from super.computeSerializedSize(). If a skip condition changes in one method but not the
          * other, the size stops matching the written bytes.
          */
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if(this.status != null) {
-                size += CodedOutputByteBufferNano.d(1, this.status);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.status);
             }
 
             if(this.challenge != null) {
-                size += CodedOutputByteBufferNano.d(2, this.challenge);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.challenge);
             }
 
             if(this.cart != null) {
-                size += CodedOutputByteBufferNano.d(3, this.cart);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.cart);
             }
 
             int index;
@@ -90,13 +91,13 @@ public interface Purchase {
                 for(index = 0; index < this.libraryUpdates.length; ++index) {
                     update = this.libraryUpdates[index];
                     if(update != null) {
-                        size += CodedOutputByteBufferNano.d(4, update);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, update);
                     }
                 }
             }
 
-            if(!Arrays.equals(this.payload, WireFormatNano.p)) {
-                size += CodedOutputByteBufferNano.b(5, this.payload);
+            if(!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(5, this.payload);
             }
 
             DocumentV2.DocV2 document;
@@ -104,7 +105,7 @@ public interface Purchase {
                 for(index = 0; index < this.documents.length; ++index) {
                     document = this.documents[index];
                     if(document != null) {
-                        size += CodedOutputByteBufferNano.d(6, document);
+                        size += CodedOutputByteBufferNano.computeMessageSize(6, document);
                     }
                 }
             }
@@ -116,7 +117,7 @@ public interface Purchase {
 
                 for(int countIndex = 0; countIndex < this.counts.length; ++countIndex) {
                     int value = this.counts[countIndex];
-                    int valueSize = CodedOutputByteBufferNano.g(value);
+                    int valueSize = CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
                     dataSize += valueSize;
                 }
 
@@ -127,7 +128,7 @@ public interface Purchase {
 
             int subscriptionSize;
             if(this.changeSubscription != null) {
-                subscriptionSize = CodedOutputByteBufferNano.d(8, this.changeSubscription);
+                subscriptionSize = CodedOutputByteBufferNano.computeMessageSize(8, this.changeSubscription);
                 size += subscriptionSize;
             }
 
@@ -139,9 +140,9 @@ public interface Purchase {
          * messages merge into the object already held. Strings, byte arrays and scalars take the
          * last value seen.
          */
-        public PreparePurchaseResponse mergeFrom(CodedInputByteBufferNano input) {
+        public PreparePurchaseResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while(true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 boolean parsed;
                 switch(tag) {
                     // Field number 0 is never valid in the protobuf format, so tag 0 ends the loop
@@ -155,27 +156,27 @@ public interface Purchase {
                             this.status = new Purchase.PurchaseStatus();
                         }
 
-                        input.a(this.status);
+                        input.readMessage(this.status);
                         break;
                     case 18:
                         if(this.challenge == null) {
                             this.challenge = new ChallengeProto.Challenge();
                         }
 
-                        input.a(this.challenge);
+                        input.readMessage(this.challenge);
                         break;
                     case 26:
                         if(this.cart == null) {
                             this.cart = new Purchase.ClientCart();
                         }
 
-                        input.a(this.cart);
+                        input.readMessage(this.cart);
                         break;
                     // Tag 34 is field 4 with wire type 2: (4 << 3) | 2 = 34. Elements are appended
                     // to any libraryUpdates already present, never replacing them. Example: 2
                     // existing updates and a returned count of 3 give a 5-element array.
                     case 34:
-                        int updateCount = WireFormatNano.b(input, 34);
+                        int updateCount = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                         int updateIndex;
                         if(this.libraryUpdates == null) {
                             updateIndex = 0;
@@ -195,23 +196,23 @@ public interface Purchase {
                         // starts the next element in the run.
                         for(; updateIndex < updates.length - 1; ++updateIndex) {
                             updates[updateIndex] = new LibraryUpdateProto.LibraryUpdate();
-                            input.a(updates[updateIndex]);
-                            input.a();
+                            input.readMessage(updates[updateIndex]);
+                            input.readTag();
                         }
 
                         // The last element of the run is read without fetching another tag. The
                         // outer loop's call at the top handles the tag that follows.
                         updates[updateIndex] = new LibraryUpdateProto.LibraryUpdate();
-                        input.a(updates[updateIndex]);
+                        input.readMessage(updates[updateIndex]);
                         this.libraryUpdates = updates;
                         break;
                     // Tag 42 is field 5. Each occurrence replaces the payload; it is not
                     // concatenated.
                     case 42:
-                        this.payload = input.l();
+                        this.payload = input.readBytes();
                         break;
                     case 50:
-                        int documentCount = WireFormatNano.b(input, 50);
+                        int documentCount = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                         int documentIndex;
                         if(this.documents == null) {
                             documentIndex = 0;
@@ -226,18 +227,18 @@ public interface Purchase {
 
                         for(; documentIndex < newDocuments.length - 1; ++documentIndex) {
                             newDocuments[documentIndex] = new DocumentV2.DocV2();
-                            input.a(newDocuments[documentIndex]);
-                            input.a();
+                            input.readMessage(newDocuments[documentIndex]);
+                            input.readTag();
                         }
 
                         newDocuments[documentIndex] = new DocumentV2.DocV2();
-                        input.a(newDocuments[documentIndex]);
+                        input.readMessage(newDocuments[documentIndex]);
                         this.documents = newDocuments;
                         break;
                     // Tag 56 is field 7 with wire type 0: one count per tag. Runs of these are
                     // appended like the other repeated fields.
                     case 56:
-                        int countLength = WireFormatNano.b(input, 56);
+                        int countLength = WireFormatNano.getRepeatedFieldArrayLength(input, 56);
                         int countIndex;
                         if(this.counts == null) {
                             countIndex = 0;
@@ -251,11 +252,11 @@ public interface Purchase {
                         }
 
                         for(; countIndex < newCounts.length - 1; ++countIndex) {
-                            newCounts[countIndex] = input.g();
-                            input.a();
+                            newCounts[countIndex] = input.readInt32();
+                            input.readTag();
                         }
 
-                        newCounts[countIndex] = input.g();
+                        newCounts[countIndex] = input.readInt32();
                         this.counts = newCounts;
                         break;
                     // Tag 58 is field 7 with wire type 2, i.e. (7 << 3) | 2. It carries the same
@@ -264,21 +265,21 @@ public interface Purchase {
                     // message.
                     case 58:
                         // packed encoding: count the values first, then rewind and read them
-                        int length = input.s();
+                        int length = input.readRawVarint32();
                         // The value returned here must be passed back at the end of this case.
                         // Without that, the outer loop would keep reading inside the packed
                         // block's bounds.
-                        int limit = input.f(length);
-                        int startPosition = input.z();
+                        int limit = input.pushLimit(length);
+                        int startPosition = input.getPosition();
 
                         int packedCount;
-                        for(packedCount = 0; input.x() > 0; ++packedCount) {
-                            input.g();
+                        for(packedCount = 0; input.getBytesUntilLimit() > 0; ++packedCount) {
+                            input.readInt32();
                         }
 
                         // Rewinding is needed because the counting loop above has already consumed
                         // every value once. Without it, the second loop would read past the block.
-                        input.h(startPosition);
+                        input.rewindToPosition(startPosition);
                         int packedIndex;
                         if(this.counts == null) {
                             packedIndex = 0;
@@ -294,26 +295,26 @@ public interface Purchase {
                         // Reads exactly packedCount values. That is the same number the counting
                         // pass found between the saved position and the block's end.
                         while(packedIndex < packedCounts.length) {
-                            packedCounts[packedIndex] = input.g();
+                            packedCounts[packedIndex] = input.readInt32();
                             ++packedIndex;
                         }
 
                         this.counts = packedCounts;
                         // Hands back the value saved before the block, so tag reading resumes with
                         // the bytes that follow the block.
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 66:
                         if(this.changeSubscription == null) {
                             this.changeSubscription = new Purchase.ChangeSubscription();
                         }
 
-                        input.a(this.changeSubscription);
+                        input.readMessage(this.changeSubscription);
                         break;
-                    // Tags not listed above go to WireFormatNano.a. When it returns false, parsing
+                    // Tags not listed above go to WireFormatNano.parseUnknownField. When it returns false, parsing
                     // stops and the fields read so far are kept.
                     default:
-                        parsed = WireFormatNano.a(input, tag);
+                        parsed = WireFormatNano.parseUnknownField(input, tag);
                         if(!parsed) {
                             return this;
                         }
@@ -325,44 +326,35 @@ public interface Purchase {
          * Parses into a fresh instance whose constructor has already run clear(), so no earlier
          * data is merged in.
          */
-        public static PreparePurchaseResponse parseFrom(byte[] data) {
-            return MessageNano.a(new PreparePurchaseResponse(), data);
+        public static PreparePurchaseResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new PreparePurchaseResponse(), data);
         }
 
         /**
          * Starts from a cleared instance and then merges, so the result holds only what this input
          * contains.
          */
-        public static PreparePurchaseResponse parseFrom(CodedInputByteBufferNano input) {
+        public static PreparePurchaseResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new PreparePurchaseResponse()).mergeFrom(input);
         }
 
         /**
-         * Delegates to mergeFrom, so parsing through the MessageNano type behaves the same as
-         * calling mergeFrom directly.
-         */
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return this.mergeFrom(input);
-        }
-
-        /**
          * Writes fields in ascending field number, 1 to 8. Null messages, null array elements and
-         * a payload equal to WireFormatNano.p are skipped. These are the same conditions c()
+         * a payload equal to WireFormatNano.EMPTY_BYTES are skipped. These are the same conditions c()
          * checks.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if(this.status != null) {
-                output.b(1, this.status);
+                output.writeMessage(1, this.status);
             }
 
             if(this.challenge != null) {
-                output.b(2, this.challenge);
+                output.writeMessage(2, this.challenge);
             }
 
             if(this.cart != null) {
-                output.b(3, this.cart);
+                output.writeMessage(3, this.cart);
             }
 
             int index;
@@ -371,16 +363,16 @@ public interface Purchase {
                 for(index = 0; index < this.libraryUpdates.length; ++index) {
                     update = this.libraryUpdates[index];
                     if(update != null) {
-                        output.b(4, update);
+                        output.writeMessage(4, update);
                     }
                 }
             }
 
             // The payload is compared by content, not by reference. Any array with the same bytes
-            // as WireFormatNano.p, which clear() assigns, is left out. After a round trip it reads
+            // as WireFormatNano.EMPTY_BYTES, which clear() assigns, is left out. After a round trip it reads
             // back as that default.
-            if(!Arrays.equals(this.payload, WireFormatNano.p)) {
-                output.a(5, this.payload);
+            if(!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(5, this.payload);
             }
 
             DocumentV2.DocV2 document;
@@ -388,7 +380,7 @@ public interface Purchase {
                 for(index = 0; index < this.documents.length; ++index) {
                     document = this.documents[index];
                     if(document != null) {
-                        output.b(6, document);
+                        output.writeMessage(6, document);
                     }
                 }
             }
@@ -397,16 +389,16 @@ public interface Purchase {
             // arrived packed through tag 58.
             if(this.counts != null && this.counts.length > 0) {
                 for(index = 0; index < this.counts.length; ++index) {
-                    output.a(7, this.counts[index]);
+                    output.writeInt32(7, this.counts[index]);
                 }
             }
 
             if(this.changeSubscription != null) {
-                output.b(8, this.changeSubscription);
+                output.writeMessage(8, this.changeSubscription);
             }
 
             // Runs after all own fields, so whatever the base class adds comes after field 8.
-            super.a(output);
+            super.writeTo(output);
         }
     }
 
@@ -426,7 +418,7 @@ public interface Purchase {
 
         public static CommitPurchaseResponse[] emptyArray() {
             if(_emptyArray == null) {
-                synchronized(InternalNano.u) {
+                synchronized(InternalNano.LAZY_INIT_LOCK) {
                     if(_emptyArray == null) {
                         _emptyArray = new CommitPurchaseResponse[0];
                     }
@@ -445,10 +437,10 @@ public interface Purchase {
             this.challenge = null;
             this.libraryUpdates = LibraryUpdateProto.LibraryUpdate.emptyArray();
             this.deliveryData = null;
-            this.payload = WireFormatNano.p;
+            this.payload = WireFormatNano.EMPTY_BYTES;
             this.notice = "";
             this.successInfo = null;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -457,14 +449,14 @@ public interface Purchase {
          * NullPointerException both here and in a().
          */
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if(this.status != null) {
-                size += CodedOutputByteBufferNano.d(1, this.status);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.status);
             }
 
             if(this.challenge != null) {
-                size += CodedOutputByteBufferNano.d(2, this.challenge);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.challenge);
             }
 
             int index;
@@ -473,28 +465,28 @@ public interface Purchase {
                 for(index = 0; index < this.libraryUpdates.length; ++index) {
                     update = this.libraryUpdates[index];
                     if(update != null) {
-                        size += CodedOutputByteBufferNano.d(3, update);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, update);
                     }
                 }
             }
 
             if(this.deliveryData != null) {
-                size += CodedOutputByteBufferNano.d(4, this.deliveryData);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.deliveryData);
             }
 
-            if(!Arrays.equals(this.payload, WireFormatNano.p)) {
-                size += CodedOutputByteBufferNano.b(5, this.payload);
+            if(!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
+                size += CodedOutputByteBufferNano.computeBytesSize(5, this.payload);
             }
 
             // An empty notice is not written. On the wire, an empty notice and an absent one look
             // the same.
             if(!this.notice.equals("")) {
-                size += CodedOutputByteBufferNano.b(6, this.notice);
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.notice);
             }
 
             int successInfoSize;
             if(this.successInfo != null) {
-                successInfoSize = CodedOutputByteBufferNano.d(7, this.successInfo);
+                successInfoSize = CodedOutputByteBufferNano.computeMessageSize(7, this.successInfo);
                 size += successInfoSize;
             }
 
@@ -505,9 +497,9 @@ public interface Purchase {
          * Same merge rules as PreparePurchaseResponse.mergeFrom: libraryUpdates appends, and
          * nested messages reuse any existing instance.
          */
-        public CommitPurchaseResponse mergeFrom(CodedInputByteBufferNano input) {
+        public CommitPurchaseResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while(true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         return this;
@@ -516,19 +508,19 @@ public interface Purchase {
                             this.status = new Purchase.PurchaseStatus();
                         }
 
-                        input.a(this.status);
+                        input.readMessage(this.status);
                         break;
                     case 18:
                         if(this.challenge == null) {
                             this.challenge = new ChallengeProto.Challenge();
                         }
 
-                        input.a(this.challenge);
+                        input.readMessage(this.challenge);
                         break;
                     // Tag 26 is field 3 with wire type 2, because in this message libraryUpdates
                     // is field 3, not 4.
                     case 26:
-                        int updateCount = WireFormatNano.b(input, 26);
+                        int updateCount = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int updateIndex;
                         if(this.libraryUpdates == null) {
                             updateIndex = 0;
@@ -545,12 +537,12 @@ public interface Purchase {
                         // one leaves the following tag to the outer loop.
                         for(; updateIndex < updates.length - 1; ++updateIndex) {
                             updates[updateIndex] = new LibraryUpdateProto.LibraryUpdate();
-                            input.a(updates[updateIndex]);
-                            input.a();
+                            input.readMessage(updates[updateIndex]);
+                            input.readTag();
                         }
 
                         updates[updateIndex] = new LibraryUpdateProto.LibraryUpdate();
-                        input.a(updates[updateIndex]);
+                        input.readMessage(updates[updateIndex]);
                         this.libraryUpdates = updates;
                         break;
                     case 34:
@@ -558,25 +550,25 @@ public interface Purchase {
                             this.deliveryData = new AndroidAppDelivery.AndroidAppDeliveryData();
                         }
 
-                        input.a(this.deliveryData);
+                        input.readMessage(this.deliveryData);
                         break;
                     case 42:
-                        this.payload = input.l();
+                        this.payload = input.readBytes();
                         break;
                     // Tag 50 is field 6 (notice), a string. In PreparePurchaseResponse the same
                     // tag means documents.
                     case 50:
-                        this.notice = input.k();
+                        this.notice = input.readString();
                         break;
                     case 58:
                         if(this.successInfo == null) {
                             this.successInfo = new Acquisition.SuccessInfo();
                         }
 
-                        input.a(this.successInfo);
+                        input.readMessage(this.successInfo);
                         break;
                     default:
-                        boolean parsed = WireFormatNano.a(input, tag);
+                        boolean parsed = WireFormatNano.parseUnknownField(input, tag);
                         if(!parsed) {
                             return this;
                         }
@@ -584,17 +576,12 @@ public interface Purchase {
             }
         }
 
-        public static CommitPurchaseResponse parseFrom(byte[] data) {
-            return MessageNano.a(new CommitPurchaseResponse(), data);
+        public static CommitPurchaseResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new CommitPurchaseResponse(), data);
         }
 
-        public static CommitPurchaseResponse parseFrom(CodedInputByteBufferNano input) {
+        public static CommitPurchaseResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new CommitPurchaseResponse()).mergeFrom(input);
-        }
-
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return this.mergeFrom(input);
         }
 
         /**
@@ -602,13 +589,13 @@ public interface Purchase {
          * payload and an empty notice.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if(this.status != null) {
-                output.b(1, this.status);
+                output.writeMessage(1, this.status);
             }
 
             if(this.challenge != null) {
-                output.b(2, this.challenge);
+                output.writeMessage(2, this.challenge);
             }
 
             int index;
@@ -617,28 +604,28 @@ public interface Purchase {
                 for(index = 0; index < this.libraryUpdates.length; ++index) {
                     update = this.libraryUpdates[index];
                     if(update != null) {
-                        output.b(3, update);
+                        output.writeMessage(3, update);
                     }
                 }
             }
 
             if(this.deliveryData != null) {
-                output.b(4, this.deliveryData);
+                output.writeMessage(4, this.deliveryData);
             }
 
-            if(!Arrays.equals(this.payload, WireFormatNano.p)) {
-                output.a(5, this.payload);
+            if(!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(5, this.payload);
             }
 
             if(!this.notice.equals("")) {
-                output.a(6, this.notice);
+                output.writeString(6, this.notice);
             }
 
             if(this.successInfo != null) {
-                output.b(7, this.successInfo);
+                output.writeMessage(7, this.successInfo);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
     }
 
@@ -654,7 +641,7 @@ public interface Purchase {
 
         public static ApplicableVoucher[] emptyArray() {
             if(_emptyArray == null) {
-                synchronized(InternalNano.u) {
+                synchronized(InternalNano.LAZY_INIT_LOCK) {
                     if(_emptyArray == null) {
                         _emptyArray = new ApplicableVoucher[0];
                     }
@@ -672,7 +659,7 @@ public interface Purchase {
             this.document = null;
             this.code = "";
             this.applied = false;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -680,30 +667,30 @@ public interface Purchase {
          * code must be non-null, or the equals call throws NullPointerException.
          */
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if(this.document != null) {
-                size += CodedOutputByteBufferNano.d(1, this.document);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.document);
             }
 
             if(!this.code.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.code);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.code);
             }
 
             // Only true is written. False and absent are the same on the wire, and parse back as
             // false.
             boolean isApplied = this.applied;
             if(isApplied) {
-                int appliedSize = CodedOutputByteBufferNano.b(3, this.applied);
+                int appliedSize = CodedOutputByteBufferNano.computeBoolSize(3, this.applied);
                 size += appliedSize;
             }
 
             return size;
         }
 
-        public ApplicableVoucher mergeFrom(CodedInputByteBufferNano input) {
+        public ApplicableVoucher mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while(true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         return this;
@@ -712,17 +699,17 @@ public interface Purchase {
                             this.document = new DocumentV2.DocV2();
                         }
 
-                        input.a(this.document);
+                        input.readMessage(this.document);
                         break;
                     case 18:
-                        this.code = input.k();
+                        this.code = input.readString();
                         break;
                     // Tag 24 is field 3 with wire type 0: (3 << 3) | 0 = 24.
                     case 24:
-                        this.applied = input.j();
+                        this.applied = input.readBool();
                         break;
                     default:
-                        boolean parsed = WireFormatNano.a(input, tag);
+                        boolean parsed = WireFormatNano.parseUnknownField(input, tag);
                         if(!parsed) {
                             return this;
                         }
@@ -730,38 +717,33 @@ public interface Purchase {
             }
         }
 
-        public static ApplicableVoucher parseFrom(byte[] data) {
-            return MessageNano.a(new ApplicableVoucher(), data);
+        public static ApplicableVoucher parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new ApplicableVoucher(), data);
         }
 
-        public static ApplicableVoucher parseFrom(CodedInputByteBufferNano input) {
+        public static ApplicableVoucher parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new ApplicableVoucher()).mergeFrom(input);
-        }
-
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return this.mergeFrom(input);
         }
 
         /**
          * Same skip conditions as c(): null document, empty code, false applied.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if(this.document != null) {
-                output.b(1, this.document);
+                output.writeMessage(1, this.document);
             }
 
             if(!this.code.equals("")) {
-                output.a(2, this.code);
+                output.writeString(2, this.code);
             }
 
             boolean isApplied = this.applied;
             if(isApplied) {
-                output.a(3, this.applied);
+                output.writeBool(3, this.applied);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
     }
 
@@ -790,7 +772,7 @@ public interface Purchase {
 
         public static ClientCart[] emptyArray() {
             if(_emptyArray == null) {
-                synchronized(InternalNano.u) {
+                synchronized(InternalNano.LAZY_INIT_LOCK) {
                     if(_emptyArray == null) {
                         _emptyArray = new ClientCart[0];
                     }
@@ -813,18 +795,18 @@ public interface Purchase {
             this.currencyCode = "";
             this.legacyCode = "";
             this.instrument = null;
-            this.tags = WireFormatNano.n;
+            this.tags = WireFormatNano.EMPTY_STRING_ARRAY;
             this.title = "";
             this.subtitle = "";
             this.description = "";
             this.challenge = null;
             this.footerText = "";
-            this.extraTags = WireFormatNano.n;
+            this.extraTags = WireFormatNano.EMPTY_STRING_ARRAY;
             this.documents = DocumentV2.DocV2.emptyArray();
-            this.quantities = WireFormatNano.i;
+            this.quantities = WireFormatNano.EMPTY_INT_ARRAY;
             this.vouchers = ApplicableVoucher.emptyArray();
             this.note = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -833,22 +815,22 @@ public interface Purchase {
          * string arrays.
          */
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if(!this.ownerToken.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.ownerToken);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.ownerToken);
             }
 
             if(!this.currencyCode.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.currencyCode);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.currencyCode);
             }
 
             if(!this.legacyCode.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.legacyCode);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.legacyCode);
             }
 
             if(this.instrument != null) {
-                size += CodedOutputByteBufferNano.d(4, this.instrument);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.instrument);
             }
 
             int index;
@@ -866,7 +848,7 @@ public interface Purchase {
                     element = this.tags[index];
                     if(element != null) {
                         ++count;
-                        elementSize = CodedOutputByteBufferNano.b(element);
+                        elementSize = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                         dataSize += elementSize;
                     }
                 }
@@ -877,25 +859,25 @@ public interface Purchase {
             }
 
             if(!this.title.equals("")) {
-                size += CodedOutputByteBufferNano.b(6, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.title);
             }
 
             if(!this.subtitle.equals("")) {
-                size += CodedOutputByteBufferNano.b(7, this.subtitle);
+                size += CodedOutputByteBufferNano.computeStringSize(7, this.subtitle);
             }
 
             if(!this.description.equals("")) {
-                size += CodedOutputByteBufferNano.b(8, this.description);
+                size += CodedOutputByteBufferNano.computeStringSize(8, this.description);
             }
 
             int challengeSize;
             if(this.challenge != null) {
-                challengeSize = CodedOutputByteBufferNano.d(9, this.challenge);
+                challengeSize = CodedOutputByteBufferNano.computeMessageSize(9, this.challenge);
                 size += challengeSize;
             }
 
             if(!this.footerText.equals("")) {
-                size += CodedOutputByteBufferNano.b(10, this.footerText);
+                size += CodedOutputByteBufferNano.computeStringSize(10, this.footerText);
             }
 
             // Same rule as tags. Field 11's tag is (11 << 3) | 2 = 90, which is below 128, so one
@@ -908,7 +890,7 @@ public interface Purchase {
                     element = this.extraTags[index];
                     if(element != null) {
                         ++count;
-                        elementSize = CodedOutputByteBufferNano.b(element);
+                        elementSize = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                         dataSize += elementSize;
                     }
                 }
@@ -921,7 +903,7 @@ public interface Purchase {
                 for(index = 0; index < this.documents.length; ++index) {
                     document = this.documents[index];
                     if(document != null) {
-                        size += CodedOutputByteBufferNano.d(12, document);
+                        size += CodedOutputByteBufferNano.computeMessageSize(12, document);
                     }
                 }
             }
@@ -933,7 +915,7 @@ public interface Purchase {
 
                 for(index = 0; index < this.quantities.length; ++index) {
                     int quantity = this.quantities[index];
-                    elementSize = CodedOutputByteBufferNano.g(quantity);
+                    elementSize = CodedOutputByteBufferNano.computeInt32SizeNoTag(quantity);
                     dataSize += elementSize;
                 }
 
@@ -946,13 +928,13 @@ public interface Purchase {
                 for(index = 0; index < this.vouchers.length; ++index) {
                     voucher = this.vouchers[index];
                     if(voucher != null) {
-                        size += CodedOutputByteBufferNano.d(14, voucher);
+                        size += CodedOutputByteBufferNano.computeMessageSize(14, voucher);
                     }
                 }
             }
 
             if(!this.note.equals("")) {
-                size += CodedOutputByteBufferNano.b(15, this.note);
+                size += CodedOutputByteBufferNano.computeStringSize(15, this.note);
             }
 
             return size;
@@ -962,32 +944,32 @@ public interface Purchase {
          * Same merge rules as the other messages. tags, extraTags, documents, quantities and
          * vouchers append; instrument and challenge merge into existing objects.
          */
-        public ClientCart mergeFrom(CodedInputByteBufferNano input) {
+        public ClientCart mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while(true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         return this;
                     case 10:
-                        this.ownerToken = input.k();
+                        this.ownerToken = input.readString();
                         break;
                     case 18:
-                        this.currencyCode = input.k();
+                        this.currencyCode = input.readString();
                         break;
                     case 26:
-                        this.legacyCode = input.k();
+                        this.legacyCode = input.readString();
                         break;
                     case 34:
                         if(this.instrument == null) {
                             this.instrument = new CommonDevice.Instrument();
                         }
 
-                        input.a(this.instrument);
+                        input.readMessage(this.instrument);
                         break;
                     case 42:
                         // Tag 42 is field 5. Strings are appended after existing tags. Every
                         // string but the last advances past the next repeated tag.
-                        int tagCount = WireFormatNano.b(input, 42);
+                        int tagCount = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                         int tagIndex;
                         if(this.tags == null) {
                             tagIndex = 0;
@@ -1001,36 +983,36 @@ public interface Purchase {
                         }
 
                         for(; tagIndex < newTags.length - 1; ++tagIndex) {
-                            newTags[tagIndex] = input.k();
-                            input.a();
+                            newTags[tagIndex] = input.readString();
+                            input.readTag();
                         }
 
-                        newTags[tagIndex] = input.k();
+                        newTags[tagIndex] = input.readString();
                         this.tags = newTags;
                         break;
                     case 50:
-                        this.title = input.k();
+                        this.title = input.readString();
                         break;
                     case 58:
-                        this.subtitle = input.k();
+                        this.subtitle = input.readString();
                         break;
                     case 66:
-                        this.description = input.k();
+                        this.description = input.readString();
                         break;
                     case 74:
                         if(this.challenge == null) {
                             this.challenge = new ChallengeProto.Challenge();
                         }
 
-                        input.a(this.challenge);
+                        input.readMessage(this.challenge);
                         break;
                     case 82:
-                        this.footerText = input.k();
+                        this.footerText = input.readString();
                         break;
                     case 90:
                         // Tag 90 is field 11. Like tags, it appends, and existing entries keep
                         // their positions.
-                        int extraTagCount = WireFormatNano.b(input, 90);
+                        int extraTagCount = WireFormatNano.getRepeatedFieldArrayLength(input, 90);
                         int extraTagIndex;
                         if(this.extraTags == null) {
                             extraTagIndex = 0;
@@ -1044,15 +1026,15 @@ public interface Purchase {
                         }
 
                         for(; extraTagIndex < newExtraTags.length - 1; ++extraTagIndex) {
-                            newExtraTags[extraTagIndex] = input.k();
-                            input.a();
+                            newExtraTags[extraTagIndex] = input.readString();
+                            input.readTag();
                         }
 
-                        newExtraTags[extraTagIndex] = input.k();
+                        newExtraTags[extraTagIndex] = input.readString();
                         this.extraTags = newExtraTags;
                         break;
                     case 98:
-                        int documentCount = WireFormatNano.b(input, 98);
+                        int documentCount = WireFormatNano.getRepeatedFieldArrayLength(input, 98);
                         int documentIndex;
                         if(this.documents == null) {
                             documentIndex = 0;
@@ -1067,18 +1049,18 @@ public interface Purchase {
 
                         for(; documentIndex < newDocuments.length - 1; ++documentIndex) {
                             newDocuments[documentIndex] = new DocumentV2.DocV2();
-                            input.a(newDocuments[documentIndex]);
-                            input.a();
+                            input.readMessage(newDocuments[documentIndex]);
+                            input.readTag();
                         }
 
                         newDocuments[documentIndex] = new DocumentV2.DocV2();
-                        input.a(newDocuments[documentIndex]);
+                        input.readMessage(newDocuments[documentIndex]);
                         this.documents = newDocuments;
                         break;
                     // Tag 104 is field 13 with wire type 0, one quantity per tag. Tag 106 below is
                     // the packed form of the same field.
                     case 104:
-                        int quantityCount = WireFormatNano.b(input, 104);
+                        int quantityCount = WireFormatNano.getRepeatedFieldArrayLength(input, 104);
                         int quantityIndex;
                         if(this.quantities == null) {
                             quantityIndex = 0;
@@ -1092,27 +1074,27 @@ public interface Purchase {
                         }
 
                         for(; quantityIndex < newQuantities.length - 1; ++quantityIndex) {
-                            newQuantities[quantityIndex] = input.g();
-                            input.a();
+                            newQuantities[quantityIndex] = input.readInt32();
+                            input.readTag();
                         }
 
-                        newQuantities[quantityIndex] = input.g();
+                        newQuantities[quantityIndex] = input.readInt32();
                         this.quantities = newQuantities;
                         break;
                     // Tag 106 = (13 << 3) | 2. Packed quantities are appended after any already
                     // read through either tag.
                     case 106:
                         // packed encoding: count the values first, then rewind and read them
-                        int length = input.s();
-                        int limit = input.f(length);
-                        int startPosition = input.z();
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        int startPosition = input.getPosition();
 
                         int packedCount;
-                        for(packedCount = 0; input.x() > 0; ++packedCount) {
-                            input.g();
+                        for(packedCount = 0; input.getBytesUntilLimit() > 0; ++packedCount) {
+                            input.readInt32();
                         }
 
-                        input.h(startPosition);
+                        input.rewindToPosition(startPosition);
                         int packedIndex;
                         if(this.quantities == null) {
                             packedIndex = 0;
@@ -1126,19 +1108,19 @@ public interface Purchase {
                         }
 
                         while(packedIndex < packedQuantities.length) {
-                            packedQuantities[packedIndex] = input.g();
+                            packedQuantities[packedIndex] = input.readInt32();
                             ++packedIndex;
                         }
 
                         this.quantities = packedQuantities;
                         // Passes back the value saved at the block's start, so reading continues
                         // after the packed block.
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 114:
                         // Tag 114 is field 14. Each voucher is a fresh ApplicableVoucher appended
                         // to the array.
-                        int voucherCount = WireFormatNano.b(input, 114);
+                        int voucherCount = WireFormatNano.getRepeatedFieldArrayLength(input, 114);
                         int voucherIndex;
                         if(this.vouchers == null) {
                             voucherIndex = 0;
@@ -1153,19 +1135,19 @@ public interface Purchase {
 
                         for(; voucherIndex < newVouchers.length - 1; ++voucherIndex) {
                             newVouchers[voucherIndex] = new Purchase.ApplicableVoucher();
-                            input.a(newVouchers[voucherIndex]);
-                            input.a();
+                            input.readMessage(newVouchers[voucherIndex]);
+                            input.readTag();
                         }
 
                         newVouchers[voucherIndex] = new Purchase.ApplicableVoucher();
-                        input.a(newVouchers[voucherIndex]);
+                        input.readMessage(newVouchers[voucherIndex]);
                         this.vouchers = newVouchers;
                         break;
                     case 122:
-                        this.note = input.k();
+                        this.note = input.readString();
                         break;
                     default:
-                        boolean parsed = WireFormatNano.a(input, tag);
+                        boolean parsed = WireFormatNano.parseUnknownField(input, tag);
                         if(!parsed) {
                             return this;
                         }
@@ -1173,38 +1155,33 @@ public interface Purchase {
             }
         }
 
-        public static ClientCart parseFrom(byte[] data) {
-            return MessageNano.a(new ClientCart(), data);
+        public static ClientCart parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new ClientCart(), data);
         }
 
-        public static ClientCart parseFrom(CodedInputByteBufferNano input) {
+        public static ClientCart parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new ClientCart()).mergeFrom(input);
-        }
-
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return this.mergeFrom(input);
         }
 
         /**
          * Writes fields 1 to 15 in ascending order. Each skip mirrors c().
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if(!this.ownerToken.equals("")) {
-                output.a(1, this.ownerToken);
+                output.writeString(1, this.ownerToken);
             }
 
             if(!this.currencyCode.equals("")) {
-                output.a(2, this.currencyCode);
+                output.writeString(2, this.currencyCode);
             }
 
             if(!this.legacyCode.equals("")) {
-                output.a(3, this.legacyCode);
+                output.writeString(3, this.legacyCode);
             }
 
             if(this.instrument != null) {
-                output.b(4, this.instrument);
+                output.writeMessage(4, this.instrument);
             }
 
             int index;
@@ -1213,36 +1190,36 @@ public interface Purchase {
                 for(index = 0; index < this.tags.length; ++index) {
                     element = this.tags[index];
                     if(element != null) {
-                        output.a(5, element);
+                        output.writeString(5, element);
                     }
                 }
             }
 
             if(!this.title.equals("")) {
-                output.a(6, this.title);
+                output.writeString(6, this.title);
             }
 
             if(!this.subtitle.equals("")) {
-                output.a(7, this.subtitle);
+                output.writeString(7, this.subtitle);
             }
 
             if(!this.description.equals("")) {
-                output.a(8, this.description);
+                output.writeString(8, this.description);
             }
 
             if(this.challenge != null) {
-                output.b(9, this.challenge);
+                output.writeMessage(9, this.challenge);
             }
 
             if(!this.footerText.equals("")) {
-                output.a(10, this.footerText);
+                output.writeString(10, this.footerText);
             }
 
             if(this.extraTags != null && this.extraTags.length > 0) {
                 for(index = 0; index < this.extraTags.length; ++index) {
                     element = this.extraTags[index];
                     if(element != null) {
-                        output.a(11, element);
+                        output.writeString(11, element);
                     }
                 }
             }
@@ -1252,7 +1229,7 @@ public interface Purchase {
                 for(index = 0; index < this.documents.length; ++index) {
                     document = this.documents[index];
                     if(document != null) {
-                        output.b(12, document);
+                        output.writeMessage(12, document);
                     }
                 }
             }
@@ -1263,7 +1240,7 @@ public interface Purchase {
             if(this.quantities != null && this.quantities.length > 0) {
                 for(index = 0; index < this.quantities.length; ++index) {
                     quantity = this.quantities[index];
-                    output.a(13, quantity);
+                    output.writeInt32(13, quantity);
                 }
             }
 
@@ -1272,16 +1249,16 @@ public interface Purchase {
                 for(index = 0; index < this.vouchers.length; ++index) {
                     voucher = this.vouchers[index];
                     if(voucher != null) {
-                        output.b(14, voucher);
+                        output.writeMessage(14, voucher);
                     }
                 }
             }
 
             if(!this.note.equals("")) {
-                output.a(15, this.note);
+                output.writeString(15, this.note);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
     }
 
@@ -1297,7 +1274,7 @@ public interface Purchase {
 
         public static PurchaseStatus[] emptyArray() {
             if(_emptyArray == null) {
-                synchronized(InternalNano.u) {
+                synchronized(InternalNano.LAZY_INIT_LOCK) {
                     if(_emptyArray == null) {
                         _emptyArray = new PurchaseStatus[0];
                     }
@@ -1315,7 +1292,7 @@ public interface Purchase {
             this.statusCode = 0;
             this.message = "";
             this.extraCode = 0;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -1324,59 +1301,59 @@ public interface Purchase {
          * omitted.
          */
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if(this.statusCode != 0) {
-                output.a(1, this.statusCode);
+                output.writeInt32(1, this.statusCode);
             }
 
             if(!this.message.equals("")) {
-                output.a(2, this.message);
+                output.writeString(2, this.message);
             }
 
             if(this.extraCode != 0) {
-                output.a(3, this.extraCode);
+                output.writeInt32(3, this.extraCode);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if(this.statusCode != 0) {
-                int statusCodeSize = CodedOutputByteBufferNano.g(1, this.statusCode);
+                int statusCodeSize = CodedOutputByteBufferNano.computeInt32Size(1, this.statusCode);
                 size += statusCodeSize;
             }
 
             if(!this.message.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.message);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.message);
             }
 
             if(this.extraCode != 0) {
-                size += CodedOutputByteBufferNano.g(3, this.extraCode);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.extraCode);
             }
 
             return size;
         }
 
-        public PurchaseStatus mergeFrom(CodedInputByteBufferNano input) {
+        public PurchaseStatus mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while(true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         return this;
                     // Tag 8 is field 1 with wire type 0. Tag 24 below is field 3.
                     case 8:
-                        this.statusCode = input.g();
+                        this.statusCode = input.readInt32();
                         break;
                     case 18:
-                        this.message = input.k();
+                        this.message = input.readString();
                         break;
                     case 24:
-                        this.extraCode = input.g();
+                        this.extraCode = input.readInt32();
                         break;
                     default:
-                        boolean parsed = WireFormatNano.a(input, tag);
+                        boolean parsed = WireFormatNano.parseUnknownField(input, tag);
                         if(!parsed) {
                             return this;
                         }
@@ -1384,18 +1361,14 @@ public interface Purchase {
             }
         }
 
-        public static PurchaseStatus parseFrom(byte[] data) {
-            return MessageNano.a(new PurchaseStatus(), data);
+        public static PurchaseStatus parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new PurchaseStatus(), data);
         }
 
-        public static PurchaseStatus parseFrom(CodedInputByteBufferNano input) {
+        public static PurchaseStatus parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new PurchaseStatus()).mergeFrom(input);
         }
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return this.mergeFrom(input);
-        }
     }
 
     /**
@@ -1409,7 +1382,7 @@ public interface Purchase {
 
         public static ChangeSubscription[] emptyArray() {
             if(_emptyArray == null) {
-                synchronized(InternalNano.u) {
+                synchronized(InternalNano.LAZY_INIT_LOCK) {
                     if(_emptyArray == null) {
                         _emptyArray = new ChangeSubscription[0];
                     }
@@ -1429,51 +1402,51 @@ public interface Purchase {
         public ChangeSubscription clear() {
             this.primary = "";
             this.secondary = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if(!this.primary.equals("")) {
-                output.a(1, this.primary);
+                output.writeString(1, this.primary);
             }
 
             if(!this.secondary.equals("")) {
-                output.a(2, this.secondary);
+                output.writeString(2, this.secondary);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if(!this.primary.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.primary);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.primary);
             }
 
             if(!this.secondary.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.secondary);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.secondary);
             }
 
             return size;
         }
 
-        public ChangeSubscription mergeFrom(CodedInputByteBufferNano input) {
+        public ChangeSubscription mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while(true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         return this;
                     case 10:
-                        this.primary = input.k();
+                        this.primary = input.readString();
                         break;
                     case 18:
-                        this.secondary = input.k();
+                        this.secondary = input.readString();
                         break;
                     default:
-                        boolean parsed = WireFormatNano.a(input, tag);
+                        boolean parsed = WireFormatNano.parseUnknownField(input, tag);
                         if(!parsed) {
                             return this;
                         }
@@ -1481,17 +1454,13 @@ public interface Purchase {
             }
         }
 
-        public static ChangeSubscription parseFrom(byte[] data) {
-            return MessageNano.a(new ChangeSubscription(), data);
+        public static ChangeSubscription parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new ChangeSubscription(), data);
         }
 
-        public static ChangeSubscription parseFrom(CodedInputByteBufferNano input) {
+        public static ChangeSubscription parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new ChangeSubscription()).mergeFrom(input);
         }
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return this.mergeFrom(input);
-        }
     }
 }

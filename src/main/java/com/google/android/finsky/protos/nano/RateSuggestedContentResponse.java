@@ -2,6 +2,7 @@ package com.google.android.finsky.protos.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -38,7 +39,7 @@ public final class RateSuggestedContentResponse extends MessageNano {
     }
 
     @Override
-    public RateSuggestedContentResponse mergeFrom(CodedInputByteBufferNano input) {
+    public RateSuggestedContentResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
             int tag = input.readTag();
             // Every nonzero tag is unknown here and gets skipped; tag 0 means the input is
@@ -55,11 +56,11 @@ public final class RateSuggestedContentResponse extends MessageNano {
         }
     }
 
-    public static RateSuggestedContentResponse parseFrom(byte[] data) {
+    public static RateSuggestedContentResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new RateSuggestedContentResponse(), data);
     }
 
-    public static RateSuggestedContentResponse parseFrom(CodedInputByteBufferNano input) {
+    public static RateSuggestedContentResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         return new RateSuggestedContentResponse().mergeFrom(input);
     }
 }

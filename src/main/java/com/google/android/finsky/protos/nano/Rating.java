@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -72,9 +73,9 @@ public interface Rating {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (this.ratingCount != 0) {
-                output.a(1, this.ratingCount);
+                output.writeInt32(1, this.ratingCount);
             }
             // Compares bit patterns, not values: -0.0f has different bits from 0.0f and is
             // therefore written, keeping its sign across a round trip.
@@ -83,31 +84,31 @@ public interface Rating {
                 output.writeFloat(2, this.averageRating);
             }
             if (this.bucket1 != 0) {
-                output.b(3, this.bucket1);
+                output.writeInt64(3, this.bucket1);
             }
             if (this.bucket2 != 0) {
-                output.b(4, this.bucket2);
+                output.writeInt64(4, this.bucket2);
             }
             if (this.bucket3 != 0) {
-                output.b(5, this.bucket3);
+                output.writeInt64(5, this.bucket3);
             }
             if (this.bucket4 != 0) {
-                output.b(6, this.bucket4);
+                output.writeInt64(6, this.bucket4);
             }
             if (this.bucket5 != 0) {
-                output.b(7, this.bucket5);
+                output.writeInt64(7, this.bucket5);
             }
             if (this.bucket6 != 0) {
-                output.b(8, this.bucket6);
+                output.writeInt64(8, this.bucket6);
             }
             if (this.bucket7 != 0) {
-                output.b(9, this.bucket7);
+                output.writeInt64(9, this.bucket7);
             }
             if (this.bucket8 != 0) {
-                output.b(10, this.bucket8);
+                output.writeInt64(10, this.bucket8);
             }
             if (this.bucket9 != 0) {
-                output.b(11, this.bucket9);
+                output.writeInt64(11, this.bucket9);
             }
             // Same bit-pattern test as for averageRating: -0.0 is written, only +0.0 is dropped.
             if (Double.doubleToLongBits(this.weightedAverage)
@@ -134,38 +135,38 @@ public interface Rating {
             // the computed size disagree with the bytes actually written.
             int size = super.computeSerializedSize();
             if (this.ratingCount != 0) {
-                size += CodedOutputByteBufferNano.g(1, this.ratingCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.ratingCount);
             }
             if (Float.floatToIntBits(this.averageRating)
                     != Float.floatToIntBits(0.0f)) {
                 size += CodedOutputByteBufferNano.computeFloatSize(2, this.averageRating);
             }
             if (this.bucket1 != 0) {
-                size += CodedOutputByteBufferNano.g(3, this.bucket1);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.bucket1);
             }
             if (this.bucket2 != 0) {
-                size += CodedOutputByteBufferNano.g(4, this.bucket2);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.bucket2);
             }
             if (this.bucket3 != 0) {
-                size += CodedOutputByteBufferNano.g(5, this.bucket3);
+                size += CodedOutputByteBufferNano.computeInt64Size(5, this.bucket3);
             }
             if (this.bucket4 != 0) {
-                size += CodedOutputByteBufferNano.g(6, this.bucket4);
+                size += CodedOutputByteBufferNano.computeInt64Size(6, this.bucket4);
             }
             if (this.bucket5 != 0) {
-                size += CodedOutputByteBufferNano.g(7, this.bucket5);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, this.bucket5);
             }
             if (this.bucket6 != 0) {
-                size += CodedOutputByteBufferNano.g(8, this.bucket6);
+                size += CodedOutputByteBufferNano.computeInt64Size(8, this.bucket6);
             }
             if (this.bucket7 != 0) {
-                size += CodedOutputByteBufferNano.g(9, this.bucket7);
+                size += CodedOutputByteBufferNano.computeInt64Size(9, this.bucket7);
             }
             if (this.bucket8 != 0) {
-                size += CodedOutputByteBufferNano.g(10, this.bucket8);
+                size += CodedOutputByteBufferNano.computeInt64Size(10, this.bucket8);
             }
             if (this.bucket9 != 0) {
-                size += CodedOutputByteBufferNano.g(11, this.bucket9);
+                size += CodedOutputByteBufferNano.computeInt64Size(11, this.bucket9);
             }
             if (Double.doubleToLongBits(this.weightedAverage)
                     != Double.doubleToLongBits(0.0)) {
@@ -183,7 +184,7 @@ public interface Rating {
         }
 
         @Override
-        public AggregateRating mergeFrom(CodedInputByteBufferNano input) {
+        public AggregateRating mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 // A tag is field number << 3 | wire type. Worked examples: 21 = 2<<3|5 (32-bit
                 // fixed float), 97 = 12<<3|1 (64-bit fixed double), 106 = 13<<3|2
@@ -195,37 +196,37 @@ public interface Rating {
                     case 8:
                         // Scalars are overwritten, so when a field repeats in the input the last
                         // value wins.
-                        this.ratingCount = input.g();
+                        this.ratingCount = input.readInt32();
                         break;
                     case 21:
                         this.averageRating = input.readFloat();
                         break;
                     case 24:
-                        this.bucket1 = input.f();
+                        this.bucket1 = input.readInt64();
                         break;
                     case 32:
-                        this.bucket2 = input.f();
+                        this.bucket2 = input.readInt64();
                         break;
                     case 40:
-                        this.bucket3 = input.f();
+                        this.bucket3 = input.readInt64();
                         break;
                     case 48:
-                        this.bucket4 = input.f();
+                        this.bucket4 = input.readInt64();
                         break;
                     case 56:
-                        this.bucket5 = input.f();
+                        this.bucket5 = input.readInt64();
                         break;
                     case 64:
-                        this.bucket6 = input.f();
+                        this.bucket6 = input.readInt64();
                         break;
                     case 72:
-                        this.bucket7 = input.f();
+                        this.bucket7 = input.readInt64();
                         break;
                     case 80:
-                        this.bucket8 = input.f();
+                        this.bucket8 = input.readInt64();
                         break;
                     case 88:
-                        this.bucket9 = input.f();
+                        this.bucket9 = input.readInt64();
                         break;
                     case 97:
                         this.weightedAverage = input.readDouble();
@@ -265,11 +266,11 @@ public interface Rating {
             }
         }
 
-        public static AggregateRating parseFrom(byte[] data) {
+        public static AggregateRating parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AggregateRating(), data);
         }
 
-        public static AggregateRating parseFrom(CodedInputByteBufferNano input) {
+        public static AggregateRating parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new AggregateRating().mergeFrom(input);
         }
     }
@@ -314,7 +315,7 @@ public interface Rating {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // Empty strings are left out of the output. After parsing, an absent string field
             // therefore stays "" rather than null.
             if (!this.text.equals("")) {
@@ -324,10 +325,10 @@ public interface Rating {
                 output.writeString(2, this.author);
             }
             if (this.rating != 0) {
-                output.a(3, this.rating);
+                output.writeInt32(3, this.rating);
             }
             if (this.timestamp != 0) {
-                output.b(4, this.timestamp);
+                output.writeInt64(4, this.timestamp);
             }
             if (!this.language.equals("")) {
                 output.writeString(5, this.language);
@@ -345,10 +346,10 @@ public interface Rating {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.author);
             }
             if (this.rating != 0) {
-                size += CodedOutputByteBufferNano.g(3, this.rating);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.rating);
             }
             if (this.timestamp != 0) {
-                size += CodedOutputByteBufferNano.g(4, this.timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.timestamp);
             }
             if (!this.language.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.language);
@@ -357,7 +358,7 @@ public interface Rating {
         }
 
         @Override
-        public Tip mergeFrom(CodedInputByteBufferNano input) {
+        public Tip mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -371,10 +372,10 @@ public interface Rating {
                         break;
                     case 24:
                         // As in AggregateRating, a repeated tag overwrites the earlier value.
-                        this.rating = input.g();
+                        this.rating = input.readInt32();
                         break;
                     case 32:
-                        this.timestamp = input.f();
+                        this.timestamp = input.readInt64();
                         break;
                     case 42:
                         this.language = input.readString();
@@ -388,11 +389,11 @@ public interface Rating {
             }
         }
 
-        public static Tip parseFrom(byte[] data) {
+        public static Tip parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Tip(), data);
         }
 
-        public static Tip parseFrom(CodedInputByteBufferNano input) {
+        public static Tip parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Tip().mergeFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -48,7 +49,7 @@ public interface ResolveLink {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // Field order must match computeSerializedSize exactly, and so must each skip
             // condition, because the computed size has to equal the bytes written.
             if (!this.packageName.equals("")) {
@@ -61,7 +62,7 @@ public interface ResolveLink {
                 output.writeString(3, this.currency);
             }
             if (this.amount != 0) {
-                output.a(4, this.amount);
+                output.writeInt32(4, this.amount);
             }
             super.writeTo(output);
         }
@@ -79,13 +80,13 @@ public interface ResolveLink {
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.currency);
             }
             if (this.amount != 0) {
-                size += CodedOutputByteBufferNano.g(4, this.amount);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.amount);
             }
             return size;
         }
 
         @Override
-        public DirectPurchase mergeFrom(CodedInputByteBufferNano input) {
+        public DirectPurchase mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 // Tags are field << 3 | wire type: 10, 18 and 26 are fields 1 to 3 as
@@ -104,7 +105,7 @@ public interface ResolveLink {
                         this.currency = input.readString();
                         break;
                     case 32:
-                        this.amount = input.g();
+                        this.amount = input.readInt32();
                         break;
                     default:
                         // Skips fields this class does not know, so input with extra fields still
@@ -117,11 +118,11 @@ public interface ResolveLink {
             }
         }
 
-        public static DirectPurchase parseFrom(byte[] data) {
+        public static DirectPurchase parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new DirectPurchase(), data);
         }
 
-        public static DirectPurchase parseFrom(CodedInputByteBufferNano input) {
+        public static DirectPurchase parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new DirectPurchase().mergeFrom(input);
         }
     }
@@ -160,7 +161,7 @@ public interface ResolveLink {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.code.equals("")) {
                 output.writeString(1, this.code);
             }
@@ -183,7 +184,7 @@ public interface ResolveLink {
         }
 
         @Override
-        public RedeemGiftCard mergeFrom(CodedInputByteBufferNano input) {
+        public RedeemGiftCard mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 // Tag 10 = 1<<3|2 and 18 = 2<<3|2, the two length-delimited string fields. A
@@ -206,11 +207,11 @@ public interface ResolveLink {
             }
         }
 
-        public static RedeemGiftCard parseFrom(byte[] data) {
+        public static RedeemGiftCard parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RedeemGiftCard(), data);
         }
 
-        public static RedeemGiftCard parseFrom(CodedInputByteBufferNano input) {
+        public static RedeemGiftCard parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new RedeemGiftCard().mergeFrom(input);
         }
     }
@@ -273,7 +274,7 @@ public interface ResolveLink {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.url.equals("")) {
                 output.writeString(1, this.url);
             }
@@ -304,7 +305,7 @@ public interface ResolveLink {
                 output.writeString(9, this.token);
             }
             if (this.linkType != 0) {
-                output.a(10, this.linkType);
+                output.writeInt32(10, this.linkType);
             }
             if (!this.label.equals("")) {
                 output.writeString(11, this.label);
@@ -348,7 +349,7 @@ public interface ResolveLink {
                 size += CodedOutputByteBufferNano.computeStringSize(9, this.token);
             }
             if (this.linkType != 0) {
-                size += CodedOutputByteBufferNano.g(10, this.linkType);
+                size += CodedOutputByteBufferNano.computeInt32Size(10, this.linkType);
             }
             if (!this.label.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(11, this.label);
@@ -360,7 +361,7 @@ public interface ResolveLink {
         }
 
         @Override
-        public ResolvedLink mergeFrom(CodedInputByteBufferNano input) {
+        public ResolvedLink mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 int tag = input.readTag();
                 // Tag = field << 3 | wire type. Examples: 34 = 4<<3|2 (directPurchase), 58 =
@@ -414,7 +415,7 @@ public interface ResolveLink {
                         this.token = input.readString();
                         break;
                     case 80:
-                        this.linkType = input.g();
+                        this.linkType = input.readInt32();
                         break;
                     case 90:
                         this.label = input.readString();
@@ -433,11 +434,11 @@ public interface ResolveLink {
             }
         }
 
-        public static ResolvedLink parseFrom(byte[] data) {
+        public static ResolvedLink parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ResolvedLink(), data);
         }
 
-        public static ResolvedLink parseFrom(CodedInputByteBufferNano input) {
+        public static ResolvedLink parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new ResolvedLink().mergeFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -22,7 +23,7 @@ public interface ResponseMessages {
         public String payload;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -33,7 +34,7 @@ public interface ResponseMessages {
          */
         public static ServerCommands[] emptyArray() {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new ServerCommands[0];
                     }
@@ -55,44 +56,44 @@ public interface ResponseMessages {
             enabled = false;
             message = "";
             payload = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(
-                CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(
+                CodedOutputByteBufferNano output) throws java.io.IOException {
             // Only true is written. false is the default and is left out.
             if (enabled != false) {
-                output.a(1, enabled);
+                output.writeBool(1, enabled);
             }
             // message and payload must be non-null here and in c(), because equals is called on
             // them.
             if (!message.equals("")) {
-                output.a(2, message);
+                output.writeString(2, message);
             }
             if (!payload.equals("")) {
-                output.a(3, payload);
+                output.writeString(3, payload);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             // Each guard mirrors the one in a(output) for the same field number. Adding or
             // changing a field means editing both methods together.
-            int size = super.c();
+            int size = super.computeSerializedSize();
             if (enabled != false) {
                 size += CodedOutputByteBufferNano
-                        .b(1, enabled);
+                        .computeBoolSize(1, enabled);
             }
             if (!message.equals("")) {
                 size += CodedOutputByteBufferNano
-                        .b(2, message);
+                        .computeStringSize(2, message);
             }
             if (!payload.equals("")) {
                 size += CodedOutputByteBufferNano
-                        .b(3, payload);
+                        .computeStringSize(3, payload);
             }
             return size;
         }
@@ -102,9 +103,9 @@ public interface ResponseMessages {
          * repeated tag overwrites the earlier value.
          */
         public ServerCommands readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 // Case labels are protobuf wire tags: field number times 8 plus wire type. 8 is
                 // field 1 as a varint (1*8+0). 18 and 26 are fields 2 and 3, length-delimited
                 // (2*8+2, 3*8+2).
@@ -116,34 +117,34 @@ public interface ResponseMessages {
                     // only when no label matches. A false result stops parsing and keeps what was
                     // read so far.
                     default: {
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        enabled = input.j();
+                        enabled = input.readBool();
                         break;
                     }
                     case 18: {
-                        message = input.k();
+                        message = input.readString();
                         break;
                     }
                     case 26: {
-                        payload = input.k();
+                        payload = input.readString();
                         break;
                     }
                 }
             }
         }
 
-        public static ServerCommands parseFrom(byte[] data)
+        public static ServerCommands parseFrom(byte[] data) throws InvalidProtocolBufferNanoException
                 {
-            return MessageNano.a(new ServerCommands(), data);
+            return MessageNano.mergeFrom(new ServerCommands(), data);
         }
 
         public static ServerCommands parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new ServerCommands().readFrom(input);
         }
     }
@@ -157,14 +158,9 @@ public interface ResponseMessages {
 
         public long version;
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public static ServerMetadata[] emptyArray() {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new ServerMetadata[0];
                     }
@@ -183,25 +179,25 @@ public interface ResponseMessages {
          */
         public ServerMetadata clear() {
             version = 0L;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(
-                CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(
+                CodedOutputByteBufferNano output) throws java.io.IOException {
             if (version != 0L) {
-                output.b(1, version);
+                output.writeInt64(1, version);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (version != 0L) {
                 size += CodedOutputByteBufferNano
-                        .g(1, version);
+                        .computeInt64Size(1, version);
             }
             return size;
         }
@@ -211,32 +207,32 @@ public interface ResponseMessages {
          * instance keeps its version unless tag 8 appears.
          */
         public ServerMetadata mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        version = input.f();
+                        version = input.readInt64();
                         break;
                     }
                 }
             }
         }
 
-        public static ServerMetadata parseFrom(byte[] data) {
-            return MessageNano.a(new ServerMetadata(), data);
+        public static ServerMetadata parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new ServerMetadata(), data);
         }
 
         public static ServerMetadata parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new ServerMetadata().mergeFrom(input);
         }
     }
@@ -259,13 +255,13 @@ public interface ResponseMessages {
         public long maxAge;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static PreFetch[] emptyArray() {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new PreFetch[0];
                     }
@@ -281,108 +277,108 @@ public interface ResponseMessages {
 
         public PreFetch reset() {
             url = "";
-            data = WireFormatNano.p;
+            data = WireFormatNano.EMPTY_BYTES;
             contentType = "";
             expiryTime = 0L;
             maxAge = 0L;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(
-                CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(
+                CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!url.equals("")) {
-                output.a(1, url);
+                output.writeString(1, url);
             }
-            // Arrays.equals compares contents. Any array matching WireFormatNano.p element for
+            // Arrays.equals compares contents. Any array matching WireFormatNano.EMPTY_BYTES element for
             // element is left out, not only the instance reset() assigns.
-            if (!Arrays.equals(data, WireFormatNano.p)) {
-                output.a(2, data);
+            if (!Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, data);
             }
             if (!contentType.equals("")) {
-                output.a(3, contentType);
+                output.writeString(3, contentType);
             }
             if (expiryTime != 0L) {
-                output.b(4, expiryTime);
+                output.writeInt64(4, expiryTime);
             }
             if (maxAge != 0L) {
-                output.b(5, maxAge);
+                output.writeInt64(5, maxAge);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!url.equals("")) {
                 size += CodedOutputByteBufferNano
-                        .b(1, url);
+                        .computeStringSize(1, url);
             }
             // Same content comparison as in a(output), so the two methods skip data under
             // identical conditions.
-            if (!Arrays.equals(data, WireFormatNano.p)) {
+            if (!Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano
-                        .b(2, data);
+                        .computeBytesSize(2, data);
             }
             if (!contentType.equals("")) {
                 size += CodedOutputByteBufferNano
-                        .b(3, contentType);
+                        .computeStringSize(3, contentType);
             }
             if (expiryTime != 0L) {
                 size += CodedOutputByteBufferNano
-                        .g(4, expiryTime);
+                        .computeInt64Size(4, expiryTime);
             }
             if (maxAge != 0L) {
                 size += CodedOutputByteBufferNano
-                        .g(5, maxAge);
+                        .computeInt64Size(5, maxAge);
             }
             return size;
         }
 
         public PreFetch readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        url = input.k();
+                        url = input.readString();
                         break;
                     }
                     case 18: {
-                        data = input.l();
+                        data = input.readBytes();
                         break;
                     }
                     case 26: {
-                        contentType = input.k();
+                        contentType = input.readString();
                         break;
                     }
                     case 32: {
-                        expiryTime = input.f();
+                        expiryTime = input.readInt64();
                         break;
                     }
                     case 40: {
-                        maxAge = input.f();
+                        maxAge = input.readInt64();
                         break;
                     }
                 }
             }
         }
 
-        public static PreFetch parseFrom(byte[] data) {
-            return MessageNano.a(new PreFetch(), data);
+        public static PreFetch parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new PreFetch(), data);
         }
 
         public static PreFetch parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new PreFetch().readFrom(input);
         }
     }

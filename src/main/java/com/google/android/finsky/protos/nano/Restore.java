@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -21,13 +22,13 @@ public interface Restore {
         public int count;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static BackupDocumentInfo[] emptyArray() {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new BackupDocumentInfo[0];
                     }
@@ -47,68 +48,68 @@ public interface Restore {
             backupType = 0;
             image = null;
             count = 0;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(
-                CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(
+                CodedOutputByteBufferNano output) throws java.io.IOException {
             // Non-null checks here and in c() must stay paired. Dropping one would make the two
             // methods disagree about which fields are present.
             if (docid != null) {
-                output.b(1, docid);
+                output.writeMessage(1, docid);
             }
             if (!title.equals("")) {
-                output.a(2, title);
+                output.writeString(2, title);
             }
             if (backupType != 0) {
-                output.a(3, backupType);
+                output.writeInt32(3, backupType);
             }
             if (image != null) {
-                output.b(4, image);
+                output.writeMessage(4, image);
             }
             if (count != 0) {
-                output.a(5, count);
+                output.writeInt32(5, count);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (docid != null) {
                 size += CodedOutputByteBufferNano
-                        .d(1, docid);
+                        .computeMessageSize(1, docid);
             }
             if (!title.equals("")) {
                 size += CodedOutputByteBufferNano
-                        .b(2, title);
+                        .computeStringSize(2, title);
             }
             if (backupType != 0) {
                 size += CodedOutputByteBufferNano
-                        .g(3, backupType);
+                        .computeInt32Size(3, backupType);
             }
             if (image != null) {
                 size += CodedOutputByteBufferNano
-                        .d(4, image);
+                        .computeMessageSize(4, image);
             }
             if (count != 0) {
                 size += CodedOutputByteBufferNano
-                        .g(5, count);
+                        .computeInt32Size(5, count);
             }
             return size;
         }
 
         public BackupDocumentInfo readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -119,17 +120,17 @@ public interface Restore {
                         if (docid == null) {
                             docid = new Common.Docid();
                         }
-                        input.a(docid);
+                        input.readMessage(docid);
                         break;
                     }
                     case 18: {
-                        title = input.k();
+                        title = input.readString();
                         break;
                     }
                     // Tag 24 is field 3 as a varint (3*8+0). Tag 34 below is field 4,
                     // length-delimited (4*8+2).
                     case 24: {
-                        backupType = input.g();
+                        backupType = input.readInt32();
                         break;
                     }
                     case 34: {
@@ -138,11 +139,11 @@ public interface Restore {
                         if (image == null) {
                             image = new Common.Image();
                         }
-                        input.a(image);
+                        input.readMessage(image);
                         break;
                     }
                     case 40: {
-                        count = input.g();
+                        count = input.readInt32();
                         break;
                     }
                 }
@@ -150,12 +151,12 @@ public interface Restore {
         }
 
         public static BackupDocumentInfo parseFrom(
-                byte[] data) {
-            return MessageNano.a(new BackupDocumentInfo(), data);
+                byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new BackupDocumentInfo(), data);
         }
 
         public static BackupDocumentInfo parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new BackupDocumentInfo().readFrom(input);
         }
     }
@@ -174,13 +175,13 @@ public interface Restore {
         public long lastBackupTime;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static BackupDeviceInfo[] emptyArray() {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new BackupDeviceInfo[0];
                     }
@@ -200,55 +201,55 @@ public interface Restore {
             accountName = "";
             lastBackupStatus = 0;
             lastBackupTime = 0L;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(
-                CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(
+                CodedOutputByteBufferNano output) throws java.io.IOException {
             if (deviceId != 0L) {
-                output.b(1, deviceId);
+                output.writeInt64(1, deviceId);
             }
             // deviceName and accountName must be non-null here and in c(), because equals is
             // called on them.
             if (!deviceName.equals("")) {
-                output.a(2, deviceName);
+                output.writeString(2, deviceName);
             }
             if (!accountName.equals("")) {
-                output.a(3, accountName);
+                output.writeString(3, accountName);
             }
             if (lastBackupStatus != 0) {
-                output.a(4, lastBackupStatus);
+                output.writeInt32(4, lastBackupStatus);
             }
             if (lastBackupTime != 0L) {
-                output.b(5, lastBackupTime);
+                output.writeInt64(5, lastBackupTime);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (deviceId != 0L) {
                 size += CodedOutputByteBufferNano
-                        .g(1, deviceId);
+                        .computeInt64Size(1, deviceId);
             }
             if (!deviceName.equals("")) {
                 size += CodedOutputByteBufferNano
-                        .b(2, deviceName);
+                        .computeStringSize(2, deviceName);
             }
             if (!accountName.equals("")) {
                 size += CodedOutputByteBufferNano
-                        .b(3, accountName);
+                        .computeStringSize(3, accountName);
             }
             if (lastBackupStatus != 0) {
                 size += CodedOutputByteBufferNano
-                        .g(4, lastBackupStatus);
+                        .computeInt32Size(4, lastBackupStatus);
             }
             if (lastBackupTime != 0L) {
                 size += CodedOutputByteBufferNano
-                        .g(5, lastBackupTime);
+                        .computeInt64Size(5, lastBackupTime);
             }
             return size;
         }
@@ -257,36 +258,36 @@ public interface Restore {
          * Does not reset first, so fields missing from the input keep their existing values.
          */
         public BackupDeviceInfo readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        deviceId = input.f();
+                        deviceId = input.readInt64();
                         break;
                     }
                     case 18: {
-                        deviceName = input.k();
+                        deviceName = input.readString();
                         break;
                     }
                     case 26: {
-                        accountName = input.k();
+                        accountName = input.readString();
                         break;
                     }
                     case 32: {
-                        lastBackupStatus = input.g();
+                        lastBackupStatus = input.readInt32();
                         break;
                     }
                     case 40: {
-                        lastBackupTime = input.f();
+                        lastBackupTime = input.readInt64();
                         break;
                     }
                 }
@@ -294,12 +295,12 @@ public interface Restore {
         }
 
         public static BackupDeviceInfo parseFrom(
-                byte[] data) {
-            return MessageNano.a(new BackupDeviceInfo(), data);
+                byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new BackupDeviceInfo(), data);
         }
 
         public static BackupDeviceInfo parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new BackupDeviceInfo().readFrom(input);
         }
     }
@@ -314,13 +315,13 @@ public interface Restore {
         public BackupDeviceInfo[] choices;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static GetBackupDeviceChoicesResponse[] emptyArray() {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new GetBackupDeviceChoicesResponse[0];
                     }
@@ -336,13 +337,13 @@ public interface Restore {
 
         public GetBackupDeviceChoicesResponse reset() {
             choices = BackupDeviceInfo.emptyArray();
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(
-                CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(
+                CodedOutputByteBufferNano output) throws java.io.IOException {
             // Null elements are skipped, so an array with null slots writes only its non-null
             // entries. c() skips the same ones. The null check on choices covers a caller
             // assigning null.
@@ -350,23 +351,23 @@ public interface Restore {
                 for (int i = 0; i < choices.length; i++) {
                     BackupDeviceInfo element = choices[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             // Must visit the same elements as a(output). Both loops skip the same null slots.
             if (choices != null && choices.length > 0) {
                 for (int i = 0; i < choices.length; i++) {
                     BackupDeviceInfo element = choices[i];
                     if (element != null) {
                         size += CodedOutputByteBufferNano
-                                .d(1, element);
+                                .computeMessageSize(1, element);
                     }
                 }
             }
@@ -374,14 +375,14 @@ public interface Restore {
         }
 
         public GetBackupDeviceChoicesResponse readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -389,7 +390,7 @@ public interface Restore {
                     case 10: {
                         // Grow the array and read every consecutive entry with this tag.
                         int arrayLength = WireFormatNano
-                                .b(input, 10);
+                                .getRepeatedFieldArrayLength(input, 10);
                         // Parsing appends, so entries already in choices stay at the front. A null
                         // array is treated as having zero entries.
                         int i = choices == null ? 0 : choices.length;
@@ -403,16 +404,16 @@ public interface Restore {
                         // slot 4 is filled below.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new BackupDeviceInfo();
-                            input.a(newArray[i]);
+                            input.readMessage(newArray[i]);
                             // The result is dropped. This is the same call whose result the outer
                             // loop stores as tag. It is not made after the last entry, so the
                             // outer loop makes it on its next pass.
-                            input.a();
+                            input.readTag();
                         }
                         // The last slot is filled outside the loop so that no extra call follows
                         // it.
                         newArray[i] = new BackupDeviceInfo();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         choices = newArray;
                         break;
                     }
@@ -421,12 +422,12 @@ public interface Restore {
         }
 
         public static GetBackupDeviceChoicesResponse parseFrom(
-                byte[] data) {
-            return MessageNano.a(new GetBackupDeviceChoicesResponse(), data);
+                byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GetBackupDeviceChoicesResponse(), data);
         }
 
         public static GetBackupDeviceChoicesResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new GetBackupDeviceChoicesResponse().readFrom(input);
         }
     }
@@ -440,13 +441,13 @@ public interface Restore {
         public BackupDocumentInfo[] choices;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static GetBackupDocumentChoicesResponse[] emptyArray() {
             if (cache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cache == null) {
                         cache = new GetBackupDocumentChoicesResponse[0];
                     }
@@ -462,34 +463,34 @@ public interface Restore {
 
         public GetBackupDocumentChoicesResponse reset() {
             choices = BackupDocumentInfo.emptyArray();
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(
-                CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(
+                CodedOutputByteBufferNano output) throws java.io.IOException {
             // Null elements and a null array are skipped here and in c() alike.
             if (choices != null && choices.length > 0) {
                 for (int i = 0; i < choices.length; i++) {
                     BackupDocumentInfo element = choices[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (choices != null && choices.length > 0) {
                 for (int i = 0; i < choices.length; i++) {
                     BackupDocumentInfo element = choices[i];
                     if (element != null) {
                         size += CodedOutputByteBufferNano
-                                .d(1, element);
+                                .computeMessageSize(1, element);
                     }
                 }
             }
@@ -497,14 +498,14 @@ public interface Restore {
         }
 
         public GetBackupDocumentChoicesResponse readFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -512,7 +513,7 @@ public interface Restore {
                     case 10: {
                         // Grow the array and read every consecutive entry with this tag.
                         int arrayLength = WireFormatNano
-                                .b(input, 10);
+                                .getRepeatedFieldArrayLength(input, 10);
                         // Appends after any existing entries. A null array counts as empty.
                         int i = choices == null ? 0 : choices.length;
                         BackupDocumentInfo[] newArray =
@@ -522,13 +523,13 @@ public interface Restore {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new BackupDocumentInfo();
-                            input.a(newArray[i]);
+                            input.readMessage(newArray[i]);
                             // This call is made between entries only. The final entry below is
                             // read without it, leaving the call to the outer loop.
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new BackupDocumentInfo();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         choices = newArray;
                         break;
                     }
@@ -537,12 +538,12 @@ public interface Restore {
         }
 
         public static GetBackupDocumentChoicesResponse parseFrom(
-                byte[] data) {
-            return MessageNano.a(new GetBackupDocumentChoicesResponse(), data);
+                byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new GetBackupDocumentChoicesResponse(), data);
         }
 
         public static GetBackupDocumentChoicesResponse parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
             return new GetBackupDocumentChoicesResponse().readFrom(input);
         }
     }

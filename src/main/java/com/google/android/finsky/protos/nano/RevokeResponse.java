@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -19,7 +20,7 @@ public final class RevokeResponse extends com.google.protobuf.nano.MessageNano {
      */
     public static RevokeResponse[] emptyArray() {
         if (cache == null) {
-            synchronized (InternalNano.u) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cache == null) {
                     cache = new RevokeResponse[0];
                 }
@@ -31,7 +32,7 @@ public final class RevokeResponse extends com.google.protobuf.nano.MessageNano {
     public LibraryUpdateProto.LibraryUpdate libraryUpdate;
 
     @Override
-    public MessageNano c(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         return readFrom(input);
     }
 
@@ -40,25 +41,25 @@ public final class RevokeResponse extends com.google.protobuf.nano.MessageNano {
     }
     public RevokeResponse reset() {
         libraryUpdate = null;
-        X = -1;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void a(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output)
+            throws java.io.IOException {
         if (libraryUpdate != null) {
-            output.b(1, libraryUpdate);
+            output.writeMessage(1, libraryUpdate);
         }
-        super.a(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int c() {
-        int size = super.c();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (libraryUpdate != null) {
             size += CodedOutputByteBufferNano
-                    .d(1, libraryUpdate);
+                    .computeMessageSize(1, libraryUpdate);
         }
         return size;
     }
@@ -68,14 +69,14 @@ public final class RevokeResponse extends com.google.protobuf.nano.MessageNano {
      * replaced.
      */
     public RevokeResponse readFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!WireFormatNano.a(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -84,19 +85,19 @@ public final class RevokeResponse extends com.google.protobuf.nano.MessageNano {
                     if (libraryUpdate == null) {
                         libraryUpdate = new LibraryUpdateProto.LibraryUpdate();
                     }
-                    input.a(libraryUpdate);
+                    input.readMessage(libraryUpdate);
                     break;
                 }
             }
         }
     }
 
-    public static RevokeResponse parseFrom(byte[] data)
+    public static RevokeResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException
             {
-        return MessageNano.a(new RevokeResponse(), data);
+        return MessageNano.mergeFrom(new RevokeResponse(), data);
     }
     public static RevokeResponse parseFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
         return new RevokeResponse().readFrom(input);
     }
 }

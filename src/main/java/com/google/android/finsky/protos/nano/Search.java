@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -56,7 +57,7 @@ public interface Search {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // query and displayText must not be null because writeTo calls equals on them. Empty
             // strings, 0 and false are left out, matching the defaults set by clear.
             if (!query.equals("")) {
@@ -66,10 +67,10 @@ public interface Search {
                 output.writeString(2, displayText);
             }
             if (rank != 0) {
-                output.a(3, rank);
+                output.writeInt32(3, rank);
             }
             if (score != 0) {
-                output.a(4, score);
+                output.writeInt32(4, score);
             }
             if (isPromoted) {
                 output.writeBool(5, isPromoted);
@@ -87,10 +88,10 @@ public interface Search {
                 size += CodedOutputByteBufferNano.computeStringSize(2, displayText);
             }
             if (rank != 0) {
-                size += CodedOutputByteBufferNano.g(3, rank);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, rank);
             }
             if (score != 0) {
-                size += CodedOutputByteBufferNano.g(4, score);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, score);
             }
             if (isPromoted) {
                 return size + CodedOutputByteBufferNano.computeBoolSize(5, isPromoted);
@@ -99,9 +100,9 @@ public interface Search {
         }
 
         @Override
-        public RelatedSearch mergeFrom(CodedInputByteBufferNano input) {
+        public RelatedSearch mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         break;
@@ -113,13 +114,13 @@ public interface Search {
                         this.displayText = input.readString();
                         continue;
                     case 24:
-                        this.rank = input.g();
+                        this.rank = input.readInt32();
                         continue;
                     case 32:
-                        this.score = input.g();
+                        this.score = input.readInt32();
                         continue;
                     case 40:
-                        this.isPromoted = input.j();
+                        this.isPromoted = input.readBool();
                         continue;
                     // Any other tag goes to parseUnknownField. This includes a known field number
                     // arriving with a different wire type, such as field 1 with tag 8. A false
@@ -139,7 +140,7 @@ public interface Search {
          * The message is new, and its constructor already ran clear, so fields absent from data
          * keep their defaults.
          */
-        public static RelatedSearch parseFrom(byte[] data) {
+        public static RelatedSearch parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new RelatedSearch(), data);
         }
 
@@ -147,7 +148,7 @@ public interface Search {
          * Reads from the given input until mergeFrom's loop ends, advancing its position past
          * everything consumed.
          */
-        public static RelatedSearch parseFrom(CodedInputByteBufferNano input) {
+        public static RelatedSearch parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new RelatedSearch().mergeFrom(input);
         }
     }
@@ -202,7 +203,7 @@ public interface Search {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             int i;
             if (!query.equals("")) {
                 output.writeString(1, query);
@@ -219,7 +220,7 @@ public interface Search {
                 for (i = 0; i < buckets.length; i++) {
                     DocList.Bucket element = buckets[i];
                     if (element != null) {
-                        output.b(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
@@ -227,7 +228,7 @@ public interface Search {
                 for (i = 0; i < documents.length; i++) {
                     DocumentV2.DocV2 element2 = documents[i];
                     if (element2 != null) {
-                        output.b(5, element2);
+                        output.writeMessage(5, element2);
                     }
                 }
             }
@@ -235,7 +236,7 @@ public interface Search {
                 for (i = 0; i < relatedSearches.length; i++) {
                     RelatedSearch element3 = relatedSearches[i];
                     if (element3 != null) {
-                        output.b(6, element3);
+                        output.writeMessage(6, element3);
                     }
                 }
             }
@@ -269,7 +270,7 @@ public interface Search {
                 for (int i = 0; i < buckets.length; i++) {
                     DocList.Bucket element = buckets[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(4, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                     }
                 }
             }
@@ -277,7 +278,7 @@ public interface Search {
                 for (int i2 = 0; i2 < documents.length; i2++) {
                     DocumentV2.DocV2 element2 = documents[i2];
                     if (element2 != null) {
-                        size += CodedOutputByteBufferNano.d(5, element2);
+                        size += CodedOutputByteBufferNano.computeMessageSize(5, element2);
                     }
                 }
             }
@@ -285,7 +286,7 @@ public interface Search {
                 for (int i3 = 0; i3 < relatedSearches.length; i3++) {
                     RelatedSearch element3 = relatedSearches[i3];
                     if (element3 != null) {
-                        size += CodedOutputByteBufferNano.d(6, element3);
+                        size += CodedOutputByteBufferNano.computeMessageSize(6, element3);
                     }
                 }
             }
@@ -302,9 +303,9 @@ public interface Search {
         }
 
         @Override
-        public SearchResponse mergeFrom(CodedInputByteBufferNano input) {
+        public SearchResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         break;
@@ -315,7 +316,7 @@ public interface Search {
                         this.continuationToken = input.readString();
                         continue;
                     case 24:
-                        this.exactMatch = input.j();
+                        this.exactMatch = input.readBool();
                         continue;
                     case 34:
                         // Counts the run of consecutive tag-34 entries starting here, and appends
@@ -331,7 +332,7 @@ public interface Search {
                         while (length < newArray.length - 1) {
                             newArray[length] = new DocList.Bucket();
                             input.readMessage(newArray[length]);
-                            input.a();
+                            input.readTag();
                             length++;
                         }
                         // The last element is read outside the loop, so the tag after it, which
@@ -351,7 +352,7 @@ public interface Search {
                         while (i2 < newArray2.length - 1) {
                             newArray2[i2] = new DocumentV2.DocV2();
                             input.readMessage(newArray2[i2]);
-                            input.a();
+                            input.readTag();
                             i2++;
                         }
                         newArray2[i2] = new DocumentV2.DocV2();
@@ -369,7 +370,7 @@ public interface Search {
                         while (i3 < newArray3.length - 1) {
                             newArray3[i3] = new RelatedSearch();
                             input.readMessage(newArray3[i3]);
-                            input.a();
+                            input.readTag();
                             i3++;
                         }
                         newArray3[i3] = new RelatedSearch();
@@ -381,10 +382,10 @@ public interface Search {
                         this.cookie = input.readBytes();
                         continue;
                     case 64:
-                        this.spellCorrected = input.j();
+                        this.spellCorrected = input.readBool();
                         continue;
                     case 72:
-                        this.filtered = input.j();
+                        this.filtered = input.readBool();
                         continue;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -397,11 +398,11 @@ public interface Search {
             }
         }
 
-        public static SearchResponse parseFrom(byte[] data) {
+        public static SearchResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SearchResponse(), data);
         }
 
-        public static SearchResponse parseFrom(CodedInputByteBufferNano input) {
+        public static SearchResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new SearchResponse().mergeFrom(input);
         }
     }

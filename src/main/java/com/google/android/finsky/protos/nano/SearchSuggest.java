@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -48,7 +49,7 @@ public interface SearchSuggest {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // url and label must not be null because writeTo calls equals on them. token is
             // compared by content, so any zero-length array is left out.
             if (!url.equals("")) {
@@ -59,7 +60,7 @@ public interface SearchSuggest {
             }
             // A non-null image is always written, whatever it holds.
             if (image != null) {
-                output.b(3, image);
+                output.writeMessage(3, image);
             }
             if (!label.equals("")) {
                 output.writeString(4, label);
@@ -77,7 +78,7 @@ public interface SearchSuggest {
                 size += CodedOutputByteBufferNano.computeBytesSize(2, token);
             }
             if (image != null) {
-                size += CodedOutputByteBufferNano.d(3, image);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, image);
             }
             if (label.equals("")) {
                 return size;
@@ -86,9 +87,9 @@ public interface SearchSuggest {
         }
 
         @Override
-        public NavSuggestion mergeFrom(CodedInputByteBufferNano input) {
+        public NavSuggestion mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         break;
@@ -120,11 +121,11 @@ public interface SearchSuggest {
             }
         }
 
-        public static NavSuggestion parseFrom(byte[] data) {
+        public static NavSuggestion parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new NavSuggestion(), data);
         }
 
-        public static NavSuggestion parseFrom(CodedInputByteBufferNano input) {
+        public static NavSuggestion parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new NavSuggestion().mergeFrom(input);
         }
     }
@@ -163,13 +164,13 @@ public interface SearchSuggest {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // Null entries are skipped, so they do not survive a round trip.
             if (suggestions != null && suggestions.length > 0) {
                 for (int i = 0; i < suggestions.length; i++) {
                     Suggestion element = suggestions[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -186,7 +187,7 @@ public interface SearchSuggest {
                 for (int i = 0; i < suggestions.length; i++) {
                     Suggestion element = suggestions[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -198,9 +199,9 @@ public interface SearchSuggest {
         }
 
         @Override
-        public SearchSuggestResponse mergeFrom(CodedInputByteBufferNano input) {
+        public SearchSuggestResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         break;
@@ -218,7 +219,7 @@ public interface SearchSuggest {
                         while (length < newArray.length - 1) {
                             newArray[length] = new Suggestion();
                             input.readMessage(newArray[length]);
-                            input.a();
+                            input.readTag();
                             length++;
                         }
                         // The last read sits outside the loop, so the tag after the run stays for
@@ -242,11 +243,11 @@ public interface SearchSuggest {
             }
         }
 
-        public static SearchSuggestResponse parseFrom(byte[] data) {
+        public static SearchSuggestResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SearchSuggestResponse(), data);
         }
 
-        public static SearchSuggestResponse parseFrom(CodedInputByteBufferNano input) {
+        public static SearchSuggestResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new SearchSuggestResponse().mergeFrom(input);
         }
     }
@@ -299,32 +300,32 @@ public interface SearchSuggest {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // A type of 0 is never written, so 0 and an absent type read back the same.
             if (type != 0) {
-                output.a(1, type);
+                output.writeInt32(1, type);
             }
             // text and subtitle must not be null because writeTo calls equals on them.
             if (!text.equals("")) {
                 output.writeString(2, text);
             }
             if (navSuggestion != null) {
-                output.b(3, navSuggestion);
+                output.writeMessage(3, navSuggestion);
             }
             if (!Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
                 output.writeBytes(4, data);
             }
             if (icon != null) {
-                output.b(5, icon);
+                output.writeMessage(5, icon);
             }
             if (!subtitle.equals("")) {
                 output.writeString(6, subtitle);
             }
             if (link != null) {
-                output.b(7, link);
+                output.writeMessage(7, link);
             }
             if (document != null) {
-                output.b(8, document);
+                output.writeMessage(8, document);
             }
             super.writeTo(output);
         }
@@ -333,41 +334,41 @@ public interface SearchSuggest {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (type != 0) {
-                size += CodedOutputByteBufferNano.g(1, type);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, type);
             }
             if (!text.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, text);
             }
             if (navSuggestion != null) {
-                size += CodedOutputByteBufferNano.d(3, navSuggestion);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, navSuggestion);
             }
             if (!Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(4, data);
             }
             if (icon != null) {
-                size += CodedOutputByteBufferNano.d(5, icon);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, icon);
             }
             if (!subtitle.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(6, subtitle);
             }
             if (link != null) {
-                size += CodedOutputByteBufferNano.d(7, link);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, link);
             }
             if (document == null) {
                 return size;
             }
-            return size + CodedOutputByteBufferNano.d(8, document);
+            return size + CodedOutputByteBufferNano.computeMessageSize(8, document);
         }
 
         @Override
-        public Suggestion mergeFrom(CodedInputByteBufferNano input) {
+        public Suggestion mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         break;
                     case 8:
-                        this.type = input.g();
+                        this.type = input.readInt32();
                         continue;
                     case 18:
                         this.text = input.readString();
@@ -415,11 +416,11 @@ public interface SearchSuggest {
             }
         }
 
-        public static Suggestion parseFrom(byte[] data) {
+        public static Suggestion parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Suggestion(), data);
         }
 
-        public static Suggestion parseFrom(CodedInputByteBufferNano input) {
+        public static Suggestion parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Suggestion().mergeFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -38,14 +39,14 @@ public interface SelfUpdate {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // Only non-default values are written. false and 0 produce no bytes, so an empty
             // buffer parses to updateAvailable false and versionCode 0.
             if (updateAvailable) {
                 output.writeBool(1, updateAvailable);
             }
             if (versionCode != 0) {
-                output.a(2, versionCode);
+                output.writeInt32(2, versionCode);
             }
             super.writeTo(output);
         }
@@ -57,23 +58,23 @@ public interface SelfUpdate {
                 size += CodedOutputByteBufferNano.computeBoolSize(1, updateAvailable);
             }
             if (versionCode != 0) {
-                return size + CodedOutputByteBufferNano.g(2, versionCode);
+                return size + CodedOutputByteBufferNano.computeInt32Size(2, versionCode);
             }
             return size;
         }
 
         @Override
-        public SelfUpdateResponse mergeFrom(CodedInputByteBufferNano input) {
+        public SelfUpdateResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         break;
                     case 8:
-                        this.updateAvailable = input.j();
+                        this.updateAvailable = input.readBool();
                         continue;
                     case 16:
-                        this.versionCode = input.g();
+                        this.versionCode = input.readInt32();
                         continue;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -86,11 +87,11 @@ public interface SelfUpdate {
             }
         }
 
-        public static SelfUpdateResponse parseFrom(byte[] data) {
+        public static SelfUpdateResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SelfUpdateResponse(), data);
         }
 
-        public static SelfUpdateResponse parseFrom(CodedInputByteBufferNano input) {
+        public static SelfUpdateResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new SelfUpdateResponse().mergeFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -40,7 +41,7 @@ public interface SingleFopPaymentsIntegrator {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // Compared by content, so any zero-length array is left out, and an empty value reads
             // back the same as an absent one.
             if (!Arrays.equals(contextData, WireFormatNano.EMPTY_BYTES)) {
@@ -65,9 +66,9 @@ public interface SingleFopPaymentsIntegrator {
         }
 
         @Override
-        public SingleFopPaymentsIntegratorContext mergeFrom(CodedInputByteBufferNano input) {
+        public SingleFopPaymentsIntegratorContext mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         break;
@@ -92,11 +93,11 @@ public interface SingleFopPaymentsIntegrator {
          * Parses a whole array into a new message. Absent fields keep the EMPTY_BYTES default from
          * clear.
          */
-        public static SingleFopPaymentsIntegratorContext parseFrom(byte[] data) {
+        public static SingleFopPaymentsIntegratorContext parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SingleFopPaymentsIntegratorContext(), data);
         }
 
-        public static SingleFopPaymentsIntegratorContext parseFrom(CodedInputByteBufferNano input) {
+        public static SingleFopPaymentsIntegratorContext parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new SingleFopPaymentsIntegratorContext().mergeFrom(input);
         }
     }

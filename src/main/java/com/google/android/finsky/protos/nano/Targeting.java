@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -18,18 +19,13 @@ public interface Targeting {
         public long[] values;
         public byte[] payload;
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         /**
          * Double-checked locking on a volatile field: one zero-length array per class, built on
          * the first call. It has no elements to change, so every caller shares the same instance.
          */
         public static Targets[] emptyArray() {
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new Targets[0];
                     }
@@ -43,48 +39,48 @@ public interface Targeting {
         }
 
         public Targets reset() {
-            this.values = WireFormatNano.j;
-            this.payload = WireFormatNano.p;
-            this.X = -1;
+            this.values = WireFormatNano.EMPTY_LONG_ARRAY;
+            this.payload = WireFormatNano.EMPTY_BYTES;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // A null or empty array writes nothing for field 1.
             if (this.values != null && this.values.length > 0) {
                 for (int i = 0; i < this.values.length; i++) {
-                    output.b(1, this.values[i]);
+                    output.writeInt64(1, this.values[i]);
                 }
             }
             // payload is written only when it differs from the value reset() assigns.
-            if (!Arrays.equals(this.payload, WireFormatNano.p)) {
-                output.a(2, this.payload);
+            if (!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
+                output.writeBytes(2, this.payload);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.values != null && this.values.length > 0) {
                 int dataSize = 0;
                 for (long element : this.values) {
-                    dataSize += CodedOutputByteBufferNano.g(element);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(element);
                 }
                 // Each unpacked entry carries its own one-byte tag (8 is field 1, wire type 0),
                 // which adds one byte per element. This sum must match what a() writes.
                 size = (size + dataSize) + (this.values.length * 1);
             }
-            if (Arrays.equals(this.payload, WireFormatNano.p)) {
+            if (Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
                 return size;
             }
-            return size + CodedOutputByteBufferNano.b(2, this.payload);
+            return size + CodedOutputByteBufferNano.computeBytesSize(2, this.payload);
         }
 
-        public Targets mergeFrom(CodedInputByteBufferNano input) {
+        public Targets mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 int arrayLength;
                 int i;
                 long[] newArray;
@@ -97,7 +93,7 @@ public interface Targeting {
                     // any already held and never replace them.
                     case 8:
                         // Unpacked repeated field: consecutive entries share the same tag.
-                        arrayLength = WireFormatNano.b(input, 8);
+                        arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                         if (this.values == null) {
                             i = 0;
                         } else {
@@ -110,25 +106,25 @@ public interface Targeting {
                         // The tag between entries is consumed here. After the last entry, the
                         // following tag is left for the top of the loop.
                         while (i < newArray.length - 1) {
-                            newArray[i] = input.f();
-                            input.a();
+                            newArray[i] = input.readInt64();
+                            input.readTag();
                             i++;
                         }
-                        newArray[i] = input.f();
+                        newArray[i] = input.readInt64();
                         this.values = newArray;
                         break;
                     // Tag 10 is field 1 length-delimited, (1 << 3) | 2, which is the packed form.
                     // Counting first lets the array be allocated once at its exact size.
                     case 10:
                         // Packed repeated field: count the entries first, then rewind and read them.
-                        limit = input.f(input.s());
-                        position = input.z();
+                        limit = input.pushLimit(input.readRawVarint32());
+                        position = input.getPosition();
                         arrayLength = 0;
-                        while (input.x() > 0) {
-                            input.f();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt64();
                             arrayLength++;
                         }
-                        input.h(position);
+                        input.rewindToPosition(position);
                         if (this.values == null) {
                             i = 0;
                         } else {
@@ -139,21 +135,21 @@ public interface Targeting {
                             System.arraycopy(this.values, 0, newArray, 0, i);
                         }
                         while (i < newArray.length) {
-                            newArray[i] = input.f();
+                            newArray[i] = input.readInt64();
                             i++;
                         }
                         this.values = newArray;
                         // Hands back the value saved in limit so that fields after the packed
                         // block are still read.
-                        input.g(limit);
+                        input.popLimit(limit);
                         break;
                     case 18:
-                        this.payload = input.l();
+                        this.payload = input.readBytes();
                         break;
                     // An unrecognized tag lands here. A false return stops parsing and keeps the
                     // fields read so far.
                     default:
-                        if (WireFormatNano.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -161,11 +157,11 @@ public interface Targeting {
             }
         }
 
-        public static Targets parseFrom(byte[] data) {
-            return MessageNano.a(new Targets(), data);
+        public static Targets parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new Targets(), data);
         }
 
-        public static Targets parseFrom(CodedInputByteBufferNano input) {
+        public static Targets parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new Targets().mergeFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -17,14 +18,9 @@ public interface UploadDeviceConfig {
         public String userAgent;
         public DeviceConfigurationProto deviceConfiguration;
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public static UploadDeviceConfigRequest[] emptyArray() {
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new UploadDeviceConfigRequest[0];
                     }
@@ -45,46 +41,46 @@ public interface UploadDeviceConfig {
             this.deviceConfiguration = null;
             this.locale = "";
             this.userAgent = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // Fields left at their reset() defaults are omitted, so an empty string and an absent
             // field parse back identically.
             if (this.deviceConfiguration != null) {
-                output.b(1, this.deviceConfiguration);
+                output.writeMessage(1, this.deviceConfiguration);
             }
             if (!this.locale.equals("")) {
-                output.a(2, this.locale);
+                output.writeString(2, this.locale);
             }
             if (!this.userAgent.equals("")) {
-                output.a(3, this.userAgent);
+                output.writeString(3, this.userAgent);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             // Every branch here mirrors one in a(). Changing one without the other makes the
             // computed size disagree with the bytes written.
-            int size = super.c();
+            int size = super.computeSerializedSize();
             if (this.deviceConfiguration != null) {
-                size += CodedOutputByteBufferNano.d(1, this.deviceConfiguration);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.deviceConfiguration);
             }
             if (!this.locale.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.locale);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.locale);
             }
             if (this.userAgent.equals("")) {
                 return size;
             }
-            return size + CodedOutputByteBufferNano.b(3, this.userAgent);
+            return size + CodedOutputByteBufferNano.computeStringSize(3, this.userAgent);
         }
 
-        public UploadDeviceConfigRequest mergeFrom(CodedInputByteBufferNano input) {
+        public UploadDeviceConfigRequest mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -95,20 +91,20 @@ public interface UploadDeviceConfig {
                         if (this.deviceConfiguration == null) {
                             this.deviceConfiguration = new DeviceConfigurationProto();
                         }
-                        input.a(this.deviceConfiguration);
+                        input.readMessage(this.deviceConfiguration);
                         break;
                     // Tag 18 is field 2 and tag 26 is field 3. A later occurrence overwrites an
                     // earlier one.
                     case 18:
-                        this.locale = input.k();
+                        this.locale = input.readString();
                         break;
                     case 26:
-                        this.userAgent = input.k();
+                        this.userAgent = input.readString();
                         break;
                     // An unrecognized tag ends up here. A false return stops parsing and keeps
                     // what was read.
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -116,11 +112,11 @@ public interface UploadDeviceConfig {
             }
         }
 
-        public static UploadDeviceConfigRequest parseFrom(byte[] data) {
-            return MessageNano.a(new UploadDeviceConfigRequest(), data);
+        public static UploadDeviceConfigRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UploadDeviceConfigRequest(), data);
         }
 
-        public static UploadDeviceConfigRequest parseFrom(CodedInputByteBufferNano input) {
+        public static UploadDeviceConfigRequest parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new UploadDeviceConfigRequest().mergeFrom(input);
         }
     }
@@ -133,14 +129,9 @@ public interface UploadDeviceConfig {
         private static volatile UploadDeviceConfigResponse[] emptyCache;
         public String message;
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public static UploadDeviceConfigResponse[] emptyArray() {
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new UploadDeviceConfigResponse[0];
                     }
@@ -155,42 +146,42 @@ public interface UploadDeviceConfig {
 
         public UploadDeviceConfigResponse reset() {
             this.message = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!this.message.equals("")) {
-                output.a(1, this.message);
+                output.writeString(1, this.message);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.message.equals("")) {
                 return size;
             }
-            return size + CodedOutputByteBufferNano.b(1, this.message);
+            return size + CodedOutputByteBufferNano.computeStringSize(1, this.message);
         }
 
         /**
          * Tag 10 is field 1. Any other non-zero tag goes to the default branch, and tag 0 ends the
          * loop.
          */
-        public UploadDeviceConfigResponse mergeFrom(CodedInputByteBufferNano input) {
+        public UploadDeviceConfigResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        this.message = input.k();
+                        this.message = input.readString();
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -198,11 +189,11 @@ public interface UploadDeviceConfig {
             }
         }
 
-        public static UploadDeviceConfigResponse parseFrom(byte[] data) {
-            return MessageNano.a(new UploadDeviceConfigResponse(), data);
+        public static UploadDeviceConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UploadDeviceConfigResponse(), data);
         }
 
-        public static UploadDeviceConfigResponse parseFrom(CodedInputByteBufferNano input) {
+        public static UploadDeviceConfigResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new UploadDeviceConfigResponse().mergeFrom(input);
         }
     }

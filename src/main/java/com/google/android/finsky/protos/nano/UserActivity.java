@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -15,14 +16,9 @@ public interface UserActivity {
     public static final class RecordUserActivityResponse extends MessageNano {
         private static volatile RecordUserActivityResponse[] emptyCache;
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public static RecordUserActivityResponse[] emptyArray() {
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new RecordUserActivityResponse[0];
                     }
@@ -36,7 +32,7 @@ public interface UserActivity {
         }
 
         public RecordUserActivityResponse reset() {
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
@@ -44,14 +40,14 @@ public interface UserActivity {
          * Parsing only skips tags until tag 0 or a false return from the default branch, so any
          * input leaves this object unchanged.
          */
-        public RecordUserActivityResponse mergeFrom(CodedInputByteBufferNano input) {
+        public RecordUserActivityResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -59,11 +55,11 @@ public interface UserActivity {
             }
         }
 
-        public static RecordUserActivityResponse parseFrom(byte[] data) {
-            return MessageNano.a(new RecordUserActivityResponse(), data);
+        public static RecordUserActivityResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new RecordUserActivityResponse(), data);
         }
 
-        public static RecordUserActivityResponse parseFrom(CodedInputByteBufferNano input) {
+        public static RecordUserActivityResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new RecordUserActivityResponse().mergeFrom(input);
         }
     }
@@ -80,14 +76,9 @@ public interface UserActivity {
         public String subtitle;
         public String settingsUrl;
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public static UserActivitySettingsResponse[] emptyArray() {
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new UserActivitySettingsResponse[0];
                     }
@@ -110,57 +101,57 @@ public interface UserActivity {
             this.subtitle = "";
             this.settingsUrl = "";
             this.enabled = false;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (this.document != null) {
-                output.b(1, this.document);
+                output.writeMessage(1, this.document);
             }
             if (!this.title.equals("")) {
-                output.a(2, this.title);
+                output.writeString(2, this.title);
             }
             if (!this.subtitle.equals("")) {
-                output.a(3, this.subtitle);
+                output.writeString(3, this.subtitle);
             }
             if (!this.settingsUrl.equals("")) {
-                output.a(4, this.settingsUrl);
+                output.writeString(4, this.settingsUrl);
             }
             // false is the default and is not written, so a message without field 5 parses back
             // with enabled false.
             if (this.enabled) {
-                output.a(5, this.enabled);
+                output.writeBool(5, this.enabled);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             // Each condition matches one in a(), which keeps this size equal to the bytes written.
-            int size = super.c();
+            int size = super.computeSerializedSize();
             if (this.document != null) {
-                size += CodedOutputByteBufferNano.d(1, this.document);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.document);
             }
             if (!this.title.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
             }
             if (!this.subtitle.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.subtitle);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.subtitle);
             }
             if (!this.settingsUrl.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.settingsUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.settingsUrl);
             }
             if (this.enabled) {
-                return size + CodedOutputByteBufferNano.b(5, this.enabled);
+                return size + CodedOutputByteBufferNano.computeBoolSize(5, this.enabled);
             }
             return size;
         }
 
-        public UserActivitySettingsResponse mergeFrom(CodedInputByteBufferNano input) {
+        public UserActivitySettingsResponse mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -170,26 +161,26 @@ public interface UserActivity {
                         if (this.document == null) {
                             this.document = new DocumentV2.DocV2();
                         }
-                        input.a(this.document);
+                        input.readMessage(this.document);
                         break;
                     case 18:
-                        this.title = input.k();
+                        this.title = input.readString();
                         break;
                     case 26:
-                        this.subtitle = input.k();
+                        this.subtitle = input.readString();
                         break;
                     // Tag 34 is (4 << 3) | 2, field 4 as a string.
                     case 34:
-                        this.settingsUrl = input.k();
+                        this.settingsUrl = input.readString();
                         break;
                     // Tag 40 is (5 << 3) | 0, field 5 as a varint.
                     case 40:
-                        this.enabled = input.j();
+                        this.enabled = input.readBool();
                         break;
                     // Unknown tags are handled here. A false return ends parsing with the fields
                     // read so far.
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -197,11 +188,11 @@ public interface UserActivity {
             }
         }
 
-        public static UserActivitySettingsResponse parseFrom(byte[] data) {
-            return MessageNano.a(new UserActivitySettingsResponse(), data);
+        public static UserActivitySettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new UserActivitySettingsResponse(), data);
         }
 
-        public static UserActivitySettingsResponse parseFrom(CodedInputByteBufferNano input) {
+        public static UserActivitySettingsResponse parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new UserActivitySettingsResponse().mergeFrom(input);
         }
     }

@@ -78,12 +78,12 @@ public interface VendingProtos {
          */
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!this.commentId.equals("")) {
                 output.writeString(1, this.commentId);
             }
             if (this.commentFlags != 0) {
-                output.a(5, this.commentFlags);
+                output.writeInt32(5, this.commentFlags);
             }
             if (!this.commentText.equals("")) {
                 output.writeString(6, this.commentText);
@@ -106,7 +106,7 @@ public interface VendingProtos {
             }
             if (this.commentFlags != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(5, this.commentFlags);
+                        .computeInt32Size(5, this.commentFlags);
             }
             if (!this.commentText.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -121,7 +121,7 @@ public interface VendingProtos {
          */
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -131,9 +131,9 @@ public interface VendingProtos {
          * commentText is field 6: 6 << 3 | 2 = 50.
          */
         public ModifyCommentRequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 signals the end of the buffer, or the end of the length limit when
                     // this message is read nested inside another.
@@ -145,7 +145,7 @@ public interface VendingProtos {
                         this.commentId = input.readString();
                         break;
                     case 40:
-                        this.commentFlags = input.g();
+                        this.commentFlags = input.readInt32();
                         break;
                     case 50:
                         this.commentText = input.readString();
@@ -168,7 +168,7 @@ public interface VendingProtos {
          * Parses the whole buffer into a fresh instance, so no values from another object carry
          * over.
          */
-        public static ModifyCommentRequestProto parseFrom(byte[] data) {
+        public static ModifyCommentRequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new ModifyCommentRequestProto(), data);
         }
@@ -178,7 +178,7 @@ public interface VendingProtos {
          * instance.
          */
         public static ModifyCommentRequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new ModifyCommentRequestProto().readFrom(input);
         }
     }
@@ -229,14 +229,14 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!this.signerName.equals("")) {
                 output.writeString(1, this.signerName);
             }
             // A hashAlgorithm of 0 counts as unset and is not written, so 0 cannot be sent apart
             // from "absent".
             if (this.hashAlgorithm != 0) {
-                output.a(2, this.hashAlgorithm);
+                output.writeInt32(2, this.hashAlgorithm);
             }
             // Arrays.equals compares contents, so any zero-length array is omitted, not only the
             // shared EMPTY_BYTES instance.
@@ -255,7 +255,7 @@ public interface VendingProtos {
             }
             if (this.hashAlgorithm != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.hashAlgorithm);
+                        .computeInt32Size(2, this.hashAlgorithm);
             }
             // Uses the same content comparison as writeTo, so an empty array adds nothing to the
             // size.
@@ -268,7 +268,7 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -276,9 +276,9 @@ public interface VendingProtos {
          * Tags: 10 is field 1 as a string, 16 is field 2 as a varint, 26 is field 3 as bytes.
          */
         public SignatureHashProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -286,7 +286,7 @@ public interface VendingProtos {
                         this.signerName = input.readString();
                         break;
                     case 16:
-                        this.hashAlgorithm = input.g();
+                        this.hashAlgorithm = input.readInt32();
                         break;
                     case 26:
                         // The array from readBytes replaces any earlier hashBytes. Bytes from
@@ -302,13 +302,13 @@ public interface VendingProtos {
             }
         }
 
-        public static SignatureHashProto parseFrom(byte[] data) {
+        public static SignatureHashProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new SignatureHashProto(), data);
         }
 
         public static SignatureHashProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new SignatureHashProto().readFrom(input);
         }
     }
@@ -355,9 +355,9 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.countries != null) {
-                output.b(1, this.countries);
+                output.writeMessage(1, this.countries);
             }
             super.writeTo(output);
         }
@@ -368,14 +368,14 @@ public interface VendingProtos {
             // Counted under the same null check as in writeTo.
             if (this.countries != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.countries);
+                        .computeMessageSize(1, this.countries);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -383,9 +383,9 @@ public interface VendingProtos {
          * Only field 1 (tag 10) is read; every other entry is skipped.
          */
         public PurchaseMetadataResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -409,13 +409,13 @@ public interface VendingProtos {
             }
         }
 
-        public static PurchaseMetadataResponseProto parseFrom(byte[] data) {
+        public static PurchaseMetadataResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PurchaseMetadataResponseProto(), data);
         }
 
         public static PurchaseMetadataResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PurchaseMetadataResponseProto().readFrom(input);
         }
 
@@ -455,7 +455,7 @@ public interface VendingProtos {
 
             @Override
             public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                    throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                    throws java.io.IOException {
                 // A null array and an empty one both write nothing. Null elements are skipped, so
                 // a reader gets fewer entries than countryList.length and later elements shift
                 // down: [a, null, b] reads back as [a, b].
@@ -463,7 +463,7 @@ public interface VendingProtos {
                     for (int i = 0; i < this.countryList.length; i++) {
                         Country element = this.countryList[i];
                         if (element != null) {
-                            output.b(2, element);
+                            output.writeMessage(2, element);
                         }
                     }
                 }
@@ -480,7 +480,7 @@ public interface VendingProtos {
                         Country element = this.countryList[i];
                         if (element != null) {
                             size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                    .d(2, element);
+                                    .computeMessageSize(2, element);
                         }
                     }
                 }
@@ -489,14 +489,14 @@ public interface VendingProtos {
 
             @Override
             public com.google.protobuf.nano.MessageNano mergeFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return readFrom(input);
             }
 
             public Countries readFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -525,7 +525,7 @@ public interface VendingProtos {
                             for (; i < newArray.length - 1; i++) {
                                 newArray[i] = new Country();
                                 input.readMessage(newArray[i]);
-                                input.a();
+                                input.readTag();
                             }
                             // The count includes the entry whose tag was just matched, so newArray
                             // always has at least one slot past the existing elements and index i
@@ -547,13 +547,13 @@ public interface VendingProtos {
                 }
             }
 
-            public static Countries parseFrom(byte[] data) {
+            public static Countries parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
                 return com.google.protobuf.nano.MessageNano.mergeFrom(
                         new Countries(), data);
             }
 
             public static Countries parseFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return new Countries().readFrom(input);
             }
 
@@ -606,7 +606,7 @@ public interface VendingProtos {
 
                 @Override
                 public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                        throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                        throws java.io.IOException {
                     if (!this.countryCode.equals("")) {
                         output.writeString(3, this.countryCode);
                     }
@@ -624,7 +624,7 @@ public interface VendingProtos {
                         for (int i = 0; i < this.addressSpecs.length; i++) {
                             InstrumentAddressSpec element = this.addressSpecs[i];
                             if (element != null) {
-                                output.b(7, element);
+                                output.writeMessage(7, element);
                             }
                         }
                     }
@@ -651,7 +651,7 @@ public interface VendingProtos {
                             InstrumentAddressSpec element = this.addressSpecs[i];
                             if (element != null) {
                                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                        .d(7, element);
+                                        .computeMessageSize(7, element);
                             }
                         }
                     }
@@ -660,14 +660,14 @@ public interface VendingProtos {
 
                 @Override
                 public com.google.protobuf.nano.MessageNano mergeFrom(
-                        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                     return readFrom(input);
                 }
 
                 public Country readFrom(
-                        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                     while (true) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 return this;
@@ -680,7 +680,7 @@ public interface VendingProtos {
                             case 48:
                                 // Later occurrences overwrite earlier ones, as with the other
                                 // scalar fields.
-                                this.isSupported = input.j();
+                                this.isSupported = input.readBool();
                                 break;
                             case 58:
                             {
@@ -698,7 +698,7 @@ public interface VendingProtos {
                                 for (; i < newArray.length - 1; i++) {
                                     newArray[i] = new InstrumentAddressSpec();
                                     input.readMessage(newArray[i]);
-                                    input.a();
+                                    input.readTag();
                                 }
                                 newArray[i] = new InstrumentAddressSpec();
                                 input.readMessage(newArray[i]);
@@ -716,13 +716,13 @@ public interface VendingProtos {
                     }
                 }
 
-                public static Country parseFrom(byte[] data) {
+                public static Country parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
                     return com.google.protobuf.nano.MessageNano.mergeFrom(
                             new Country(), data);
                 }
 
                 public static Country parseFrom(
-                        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                     return new Country().readFrom(input);
                 }
 
@@ -767,13 +767,13 @@ public interface VendingProtos {
 
                     @Override
                     public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                            throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                            throws java.io.IOException {
                         // An addressType of 0 counts as unset and is not written.
                         if (this.addressType != 0) {
-                            output.a(8, this.addressType);
+                            output.writeInt32(8, this.addressType);
                         }
                         if (this.billingAddress != null) {
-                            output.b(9, this.billingAddress);
+                            output.writeMessage(9, this.billingAddress);
                         }
                         super.writeTo(output);
                     }
@@ -783,30 +783,30 @@ public interface VendingProtos {
                         int size = super.computeSerializedSize();
                         if (this.addressType != 0) {
                             size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                    .g(8, this.addressType);
+                                    .computeInt32Size(8, this.addressType);
                         }
                         if (this.billingAddress != null) {
                             size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                    .d(9, this.billingAddress);
+                                    .computeMessageSize(9, this.billingAddress);
                         }
                         return size;
                     }
 
                     @Override
                     public com.google.protobuf.nano.MessageNano mergeFrom(
-                            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                         return readFrom(input);
                     }
 
                     public InstrumentAddressSpec readFrom(
-                            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                         while (true) {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     return this;
                                 case 64:
-                                    this.addressType = input.g();
+                                    this.addressType = input.readInt32();
                                     break;
                                 case 74:
                                     // Created the first time only; further field-9 entries merge
@@ -827,13 +827,13 @@ public interface VendingProtos {
                         }
                     }
 
-                    public static InstrumentAddressSpec parseFrom(byte[] data) {
+                    public static InstrumentAddressSpec parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
                         return com.google.protobuf.nano.MessageNano.mergeFrom(
                                 new InstrumentAddressSpec(), data);
                     }
 
                     public static InstrumentAddressSpec parseFrom(
-                            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                         return new InstrumentAddressSpec().readFrom(input);
                     }
                 }
@@ -881,7 +881,7 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!this.packageName.equals("")) {
                 output.writeString(1, this.packageName);
             }
@@ -890,7 +890,7 @@ public interface VendingProtos {
                 for (int i = 0; i < this.appData.length; i++) {
                     AppDataProto element = this.appData[i];
                     if (element != null) {
-                        output.b(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -909,7 +909,7 @@ public interface VendingProtos {
                     AppDataProto element = this.appData[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(3, element);
+                                .computeMessageSize(3, element);
                     }
                 }
             }
@@ -918,14 +918,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public DataMessageProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -947,7 +947,7 @@ public interface VendingProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new AppDataProto();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new AppDataProto();
                         input.readMessage(newArray[i]);
@@ -965,13 +965,13 @@ public interface VendingProtos {
             }
         }
 
-        public static DataMessageProto parseFrom(byte[] data) {
+        public static DataMessageProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new DataMessageProto(), data);
         }
 
         public static DataMessageProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new DataMessageProto().readFrom(input);
         }
     }
@@ -1029,7 +1029,7 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Null elements are skipped, so ["a", null, "b"] arrives as two entries and indices
             // shift on the reading side.
             if (this.notificationIds != null && this.notificationIds.length > 0) {
@@ -1041,7 +1041,7 @@ public interface VendingProtos {
                 }
             }
             if (this.signatureHash != null) {
-                output.b(2, this.signatureHash);
+                output.writeMessage(2, this.signatureHash);
             }
             if (this.acknowledgedTokens != null && this.acknowledgedTokens.length > 0) {
                 for (int i = 0; i < this.acknowledgedTokens.length; i++) {
@@ -1081,7 +1081,7 @@ public interface VendingProtos {
             }
             if (this.signatureHash != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(2, this.signatureHash);
+                        .computeMessageSize(2, this.signatureHash);
             }
             if (this.acknowledgedTokens != null && this.acknowledgedTokens.length > 0) {
                 int dataCount = 0;
@@ -1104,14 +1104,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public AckNotificationsRequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1129,7 +1129,7 @@ public interface VendingProtos {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = input.readString();
-                            input.a();
+                            input.readTag();
                         }
                         // The last string of the run is read after the loop, with the same
                         // structure used for message lists.
@@ -1158,7 +1158,7 @@ public interface VendingProtos {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = input.readString();
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = input.readString();
                         this.acknowledgedTokens = newArray;
@@ -1173,13 +1173,13 @@ public interface VendingProtos {
             }
         }
 
-        public static AckNotificationsRequestProto parseFrom(byte[] data) {
+        public static AckNotificationsRequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new AckNotificationsRequestProto(), data);
         }
 
         public static AckNotificationsRequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new AckNotificationsRequestProto().readFrom(input);
         }
     }
@@ -1251,12 +1251,12 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.signatureHash != null) {
-                output.b(1, this.signatureHash);
+                output.writeMessage(1, this.signatureHash);
             }
             if (this.nonce != 0L) {
-                output.b(2, this.nonce);
+                output.writeInt64(2, this.nonce);
             }
             if (this.productIds != null && this.productIds.length > 0) {
                 for (int i = 0; i < this.productIds.length; i++) {
@@ -1270,7 +1270,7 @@ public interface VendingProtos {
                 output.writeString(4, this.developerPayload);
             }
             if (this.apiVersion != 0) {
-                output.a(5, this.apiVersion);
+                output.writeInt32(5, this.apiVersion);
             }
             super.writeTo(output);
         }
@@ -1280,11 +1280,11 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.signatureHash != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.signatureHash);
+                        .computeMessageSize(1, this.signatureHash);
             }
             if (this.nonce != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.nonce);
+                        .computeInt64Size(2, this.nonce);
             }
             if (this.productIds != null && this.productIds.length > 0) {
                 int dataCount = 0;
@@ -1308,21 +1308,21 @@ public interface VendingProtos {
             }
             if (this.apiVersion != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(5, this.apiVersion);
+                        .computeInt32Size(5, this.apiVersion);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public InAppPurchaseInformationRequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1335,7 +1335,7 @@ public interface VendingProtos {
                         break;
                     case 16:
                         // The last nonce read wins.
-                        this.nonce = input.f();
+                        this.nonce = input.readInt64();
                         break;
                     case 26:
                     {
@@ -1350,7 +1350,7 @@ public interface VendingProtos {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = input.readString();
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = input.readString();
                         this.productIds = newArray;
@@ -1360,7 +1360,7 @@ public interface VendingProtos {
                         this.developerPayload = input.readString();
                         break;
                     case 40:
-                        this.apiVersion = input.g();
+                        this.apiVersion = input.readInt32();
                         break;
                     default:
                         if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
@@ -1371,13 +1371,13 @@ public interface VendingProtos {
             }
         }
 
-        public static InAppPurchaseInformationRequestProto parseFrom(byte[] data) {
+        public static InAppPurchaseInformationRequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new InAppPurchaseInformationRequestProto(), data);
         }
 
         public static InAppPurchaseInformationRequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new InAppPurchaseInformationRequestProto().readFrom(input);
         }
     }
@@ -1421,7 +1421,7 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Either string is omitted when empty, so an empty signature reads back identical to a
             // missing one.
             if (!this.signedData.equals("")) {
@@ -1449,14 +1449,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public SignedDataProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1475,13 +1475,13 @@ public interface VendingProtos {
             }
         }
 
-        public static SignedDataProto parseFrom(byte[] data) {
+        public static SignedDataProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new SignedDataProto(), data);
         }
 
         public static SignedDataProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new SignedDataProto().readFrom(input);
         }
     }
@@ -1537,9 +1537,9 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.licenseResponseCode != 0) {
-                output.a(1, this.licenseResponseCode);
+                output.writeInt32(1, this.licenseResponseCode);
             }
             if (!this.signedLicenseData.equals("")) {
                 output.writeString(2, this.signedLicenseData);
@@ -1555,7 +1555,7 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.licenseResponseCode != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.licenseResponseCode);
+                        .computeInt32Size(1, this.licenseResponseCode);
             }
             if (!this.signedLicenseData.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -1570,20 +1570,20 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public CheckLicenseResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
                         // The last code read wins.
-                        this.licenseResponseCode = input.g();
+                        this.licenseResponseCode = input.readInt32();
                         break;
                     case 18:
                         this.signedLicenseData = input.readString();
@@ -1600,13 +1600,13 @@ public interface VendingProtos {
             }
         }
 
-        public static CheckLicenseResponseProto parseFrom(byte[] data) {
+        public static CheckLicenseResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new CheckLicenseResponseProto(), data);
         }
 
         public static CheckLicenseResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new CheckLicenseResponseProto().readFrom(input);
         }
     }
@@ -1650,9 +1650,9 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.installAsset != null) {
-                output.b(1, this.installAsset);
+                output.writeMessage(1, this.installAsset);
             }
             if (this.files != null && this.files.length > 0) {
                 for (int i = 0; i < this.files.length; i++) {
@@ -1660,7 +1660,7 @@ public interface VendingProtos {
                     if (element != null) {
                         // Field 15 is the largest number whose tag, 15 << 3 | 2 = 122, still fits
                         // in one varint byte.
-                        output.b(15, element);
+                        output.writeMessage(15, element);
                     }
                 }
             }
@@ -1672,14 +1672,14 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.installAsset != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.installAsset);
+                        .computeMessageSize(1, this.installAsset);
             }
             if (this.files != null && this.files.length > 0) {
                 for (int i = 0; i < this.files.length; i++) {
                     FileMetadataProto element = this.files[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(15, element);
+                                .computeMessageSize(15, element);
                     }
                 }
             }
@@ -1688,14 +1688,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public GetAssetResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1722,7 +1722,7 @@ public interface VendingProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new FileMetadataProto();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new FileMetadataProto();
                         input.readMessage(newArray[i]);
@@ -1738,13 +1738,13 @@ public interface VendingProtos {
             }
         }
 
-        public static GetAssetResponseProto parseFrom(byte[] data) {
+        public static GetAssetResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new GetAssetResponseProto(), data);
         }
 
         public static GetAssetResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new GetAssetResponseProto().readFrom(input);
         }
 
@@ -1826,7 +1826,7 @@ public interface VendingProtos {
 
             @Override
             public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                    throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                    throws java.io.IOException {
                 if (!this.packageName.equals("")) {
                     output.writeString(2, this.packageName);
                 }
@@ -1847,10 +1847,10 @@ public interface VendingProtos {
                 }
                 // A size of 0 is omitted, so an empty file and an unknown size read back the same.
                 if (this.sizeBytes != 0L) {
-                    output.b(8, this.sizeBytes);
+                    output.writeInt64(8, this.sizeBytes);
                 }
                 if (this.modifiedTime != 0L) {
-                    output.b(9, this.modifiedTime);
+                    output.writeInt64(9, this.modifiedTime);
                 }
                 // The flags are written only when true.
                 if (this.isCompressed) {
@@ -1860,7 +1860,7 @@ public interface VendingProtos {
                     output.writeBool(11, this.isEncrypted);
                 }
                 if (this.compressionLevel != 0) {
-                    output.a(12, this.compressionLevel);
+                    output.writeInt32(12, this.compressionLevel);
                 }
                 if (!this.mimeType.equals("")) {
                     output.writeString(13, this.mimeType);
@@ -1871,7 +1871,7 @@ public interface VendingProtos {
                 // expiryTime uses field 16, whose tag 16 << 3 | 0 = 128 needs two varint bytes
                 // (0x80 0x01). Every other tag in this class fits in one byte.
                 if (this.expiryTime != 0L) {
-                    output.b(16, this.expiryTime);
+                    output.writeInt64(16, this.expiryTime);
                 }
                 super.writeTo(output);
             }
@@ -1905,11 +1905,11 @@ public interface VendingProtos {
                 }
                 if (this.sizeBytes != 0L) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(8, this.sizeBytes);
+                            .computeInt64Size(8, this.sizeBytes);
                 }
                 if (this.modifiedTime != 0L) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(9, this.modifiedTime);
+                            .computeInt64Size(9, this.modifiedTime);
                 }
                 if (this.isCompressed) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -1921,7 +1921,7 @@ public interface VendingProtos {
                 }
                 if (this.compressionLevel != 0) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(12, this.compressionLevel);
+                            .computeInt32Size(12, this.compressionLevel);
                 }
                 if (!this.mimeType.equals("")) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -1933,14 +1933,14 @@ public interface VendingProtos {
                 }
                 if (this.expiryTime != 0L) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(16, this.expiryTime);
+                            .computeInt64Size(16, this.expiryTime);
                 }
                 return size;
             }
 
             @Override
             public com.google.protobuf.nano.MessageNano mergeFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return readFrom(input);
             }
 
@@ -1949,9 +1949,9 @@ public interface VendingProtos {
              * varint, 80 and 88 are the flags at fields 10 and 11, and 96 is field 12.
              */
             public InstallAsset readFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1974,19 +1974,19 @@ public interface VendingProtos {
                             this.installPath = input.readString();
                             break;
                         case 64:
-                            this.sizeBytes = input.f();
+                            this.sizeBytes = input.readInt64();
                             break;
                         case 72:
-                            this.modifiedTime = input.f();
+                            this.modifiedTime = input.readInt64();
                             break;
                         case 80:
-                            this.isCompressed = input.j();
+                            this.isCompressed = input.readBool();
                             break;
                         case 88:
-                            this.isEncrypted = input.j();
+                            this.isEncrypted = input.readBool();
                             break;
                         case 96:
-                            this.compressionLevel = input.g();
+                            this.compressionLevel = input.readInt32();
                             break;
                         case 106:
                             this.mimeType = input.readString();
@@ -1996,7 +1996,7 @@ public interface VendingProtos {
                             break;
                         // 128 is field 16 as a varint, the two-byte tag written for expiryTime.
                         case 128:
-                            this.expiryTime = input.f();
+                            this.expiryTime = input.readInt64();
                             break;
                         default:
                             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
@@ -2007,13 +2007,13 @@ public interface VendingProtos {
                 }
             }
 
-            public static InstallAsset parseFrom(byte[] data) {
+            public static InstallAsset parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
                 return com.google.protobuf.nano.MessageNano.mergeFrom(
                         new InstallAsset(), data);
             }
 
             public static InstallAsset parseFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return new InstallAsset().readFrom(input);
             }
         }
@@ -2055,7 +2055,7 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -2063,9 +2063,9 @@ public interface VendingProtos {
          * Every entry is skipped; only an end-group tag or the end of input stops the loop.
          */
         public AckNotificationsResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2078,13 +2078,13 @@ public interface VendingProtos {
             }
         }
 
-        public static AckNotificationsResponseProto parseFrom(byte[] data) {
+        public static AckNotificationsResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new AckNotificationsResponseProto(), data);
         }
 
         public static AckNotificationsResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new AckNotificationsResponseProto().readFrom(input);
         }
     }
@@ -2168,25 +2168,25 @@ public interface VendingProtos {
 
             @Override
             public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                    throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                    throws java.io.IOException {
                 if (!this.assetId.equals("")) {
                     output.writeString(3, this.assetId);
                 }
                 if (this.installStatus != 0) {
-                    output.a(4, this.installStatus);
+                    output.writeInt32(4, this.installStatus);
                 }
                 // Byte counts of 0 are omitted, so a reader cannot tell 0 from unset.
                 if (this.bytesDownloaded != 0L) {
-                    output.b(5, this.bytesDownloaded);
+                    output.writeInt64(5, this.bytesDownloaded);
                 }
                 if (this.bytesTotal != 0L) {
-                    output.b(6, this.bytesTotal);
+                    output.writeInt64(6, this.bytesTotal);
                 }
                 if (!this.assetVersion.equals("")) {
                     output.writeString(7, this.assetVersion);
                 }
                 if (this.errorCode != 0) {
-                    output.a(8, this.errorCode);
+                    output.writeInt32(8, this.errorCode);
                 }
                 if (!this.errorMessage.equals("")) {
                     output.writeString(9, this.errorMessage);
@@ -2203,15 +2203,15 @@ public interface VendingProtos {
                 }
                 if (this.installStatus != 0) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(4, this.installStatus);
+                            .computeInt32Size(4, this.installStatus);
                 }
                 if (this.bytesDownloaded != 0L) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(5, this.bytesDownloaded);
+                            .computeInt64Size(5, this.bytesDownloaded);
                 }
                 if (this.bytesTotal != 0L) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(6, this.bytesTotal);
+                            .computeInt64Size(6, this.bytesTotal);
                 }
                 if (!this.assetVersion.equals("")) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -2219,7 +2219,7 @@ public interface VendingProtos {
                 }
                 if (this.errorCode != 0) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(8, this.errorCode);
+                            .computeInt32Size(8, this.errorCode);
                 }
                 if (!this.errorMessage.equals("")) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -2230,14 +2230,14 @@ public interface VendingProtos {
 
             @Override
             public com.google.protobuf.nano.MessageNano mergeFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return readFrom(input);
             }
 
             public AssetInstallState readFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -2245,19 +2245,19 @@ public interface VendingProtos {
                             this.assetId = input.readString();
                             break;
                         case 32:
-                            this.installStatus = input.g();
+                            this.installStatus = input.readInt32();
                             break;
                         case 40:
-                            this.bytesDownloaded = input.f();
+                            this.bytesDownloaded = input.readInt64();
                             break;
                         case 48:
-                            this.bytesTotal = input.f();
+                            this.bytesTotal = input.readInt64();
                             break;
                         case 58:
                             this.assetVersion = input.readString();
                             break;
                         case 64:
-                            this.errorCode = input.g();
+                            this.errorCode = input.readInt32();
                             break;
                         case 74:
                             this.errorMessage = input.readString();
@@ -2271,13 +2271,13 @@ public interface VendingProtos {
                 }
             }
 
-            public static AssetInstallState parseFrom(byte[] data) {
+            public static AssetInstallState parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
                 return com.google.protobuf.nano.MessageNano.mergeFrom(
                         new AssetInstallState(), data);
             }
 
             public static AssetInstallState parseFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return new AssetInstallState().readFrom(input);
             }
         }
@@ -2323,12 +2323,12 @@ public interface VendingProtos {
 
             @Override
             public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                    throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                    throws java.io.IOException {
                 if (!this.packageName.equals("")) {
                     output.writeString(11, this.packageName);
                 }
                 if (this.versionCode != 0) {
-                    output.a(12, this.versionCode);
+                    output.writeInt32(12, this.versionCode);
                 }
                 // Null permission strings are dropped, shifting later entries down on the reading
                 // side.
@@ -2352,7 +2352,7 @@ public interface VendingProtos {
                 }
                 if (this.versionCode != 0) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .g(12, this.versionCode);
+                            .computeInt32Size(12, this.versionCode);
                 }
                 if (this.permissions != null && this.permissions.length > 0) {
                     int dataCount = 0;
@@ -2375,14 +2375,14 @@ public interface VendingProtos {
 
             @Override
             public com.google.protobuf.nano.MessageNano mergeFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return readFrom(input);
             }
 
             public SystemApp readFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -2390,7 +2390,7 @@ public interface VendingProtos {
                             this.packageName = input.readString();
                             break;
                         case 96:
-                            this.versionCode = input.g();
+                            this.versionCode = input.readInt32();
                             break;
                         case 106:
                         {
@@ -2405,7 +2405,7 @@ public interface VendingProtos {
                             }
                             for (; i < newArray.length - 1; i++) {
                                 newArray[i] = input.readString();
-                                input.a();
+                                input.readTag();
                             }
                             newArray[i] = input.readString();
                             this.permissions = newArray;
@@ -2420,13 +2420,13 @@ public interface VendingProtos {
                 }
             }
 
-            public static SystemApp parseFrom(byte[] data) {
+            public static SystemApp parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
                 return com.google.protobuf.nano.MessageNano.mergeFrom(
                         new SystemApp(), data);
             }
 
             public static SystemApp parseFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return new SystemApp().readFrom(input);
             }
         }
@@ -2460,7 +2460,7 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // false is the default and is not written.
             if (this.fullSync) {
                 output.writeBool(1, this.fullSync);
@@ -2469,7 +2469,7 @@ public interface VendingProtos {
                 for (int i = 0; i < this.assetStates.length; i++) {
                     AssetInstallState element = this.assetStates[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -2477,12 +2477,12 @@ public interface VendingProtos {
                 for (int i = 0; i < this.systemApps.length; i++) {
                     SystemApp element = this.systemApps[i];
                     if (element != null) {
-                        output.b(10, element);
+                        output.writeMessage(10, element);
                     }
                 }
             }
             if (this.syncVersion != 0) {
-                output.a(14, this.syncVersion);
+                output.writeInt32(14, this.syncVersion);
             }
             super.writeTo(output);
         }
@@ -2499,7 +2499,7 @@ public interface VendingProtos {
                     AssetInstallState element = this.assetStates[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(2, element);
+                                .computeMessageSize(2, element);
                     }
                 }
             }
@@ -2508,32 +2508,32 @@ public interface VendingProtos {
                     SystemApp element = this.systemApps[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(10, element);
+                                .computeMessageSize(10, element);
                     }
                 }
             }
             if (this.syncVersion != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(14, this.syncVersion);
+                        .computeInt32Size(14, this.syncVersion);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public ContentSyncRequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.fullSync = input.j();
+                        this.fullSync = input.readBool();
                         break;
                     case 18:
                     {
@@ -2549,7 +2549,7 @@ public interface VendingProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new AssetInstallState();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new AssetInstallState();
                         input.readMessage(newArray[i]);
@@ -2570,7 +2570,7 @@ public interface VendingProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new SystemApp();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new SystemApp();
                         input.readMessage(newArray[i]);
@@ -2579,7 +2579,7 @@ public interface VendingProtos {
                     }
                     case 112:
                         // The last syncVersion read wins.
-                        this.syncVersion = input.g();
+                        this.syncVersion = input.readInt32();
                         break;
                     default:
                         if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
@@ -2590,13 +2590,13 @@ public interface VendingProtos {
             }
         }
 
-        public static ContentSyncRequestProto parseFrom(byte[] data) {
+        public static ContentSyncRequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new ContentSyncRequestProto(), data);
         }
 
         public static ContentSyncRequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new ContentSyncRequestProto().readFrom(input);
         }
     }
@@ -2651,25 +2651,25 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Null entries are skipped in both lists, so the reader sees only the non-null ones.
             if (this.dataMessages != null && this.dataMessages.length > 0) {
                 for (int i = 0; i < this.dataMessages.length; i++) {
                     DataMessageProto element = this.dataMessages[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
             if (this.checkTimestamp != 0L) {
-                output.b(2, this.checkTimestamp);
+                output.writeInt64(2, this.checkTimestamp);
             }
             if (this.notifications != null && this.notifications.length > 0) {
                 for (int i = 0; i < this.notifications.length; i++) {
                     Notifications.Notification element =
                             this.notifications[i];
                     if (element != null) {
-                        output.b(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -2684,13 +2684,13 @@ public interface VendingProtos {
                     DataMessageProto element = this.dataMessages[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(1, element);
+                                .computeMessageSize(1, element);
                     }
                 }
             }
             if (this.checkTimestamp != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.checkTimestamp);
+                        .computeInt64Size(2, this.checkTimestamp);
             }
             if (this.notifications != null && this.notifications.length > 0) {
                 for (int i = 0; i < this.notifications.length; i++) {
@@ -2698,7 +2698,7 @@ public interface VendingProtos {
                             this.notifications[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(3, element);
+                                .computeMessageSize(3, element);
                     }
                 }
             }
@@ -2707,14 +2707,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public PendingNotificationsProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2732,7 +2732,7 @@ public interface VendingProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new DataMessageProto();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new DataMessageProto();
                         input.readMessage(newArray[i]);
@@ -2740,7 +2740,7 @@ public interface VendingProtos {
                         break;
                     }
                     case 16:
-                        this.checkTimestamp = input.f();
+                        this.checkTimestamp = input.readInt64();
                         break;
                     case 26:
                     {
@@ -2756,7 +2756,7 @@ public interface VendingProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new Notifications.Notification();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Notifications.Notification();
                         input.readMessage(newArray[i]);
@@ -2772,13 +2772,13 @@ public interface VendingProtos {
             }
         }
 
-        public static PendingNotificationsProto parseFrom(byte[] data) {
+        public static PendingNotificationsProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PendingNotificationsProto(), data);
         }
 
         public static PendingNotificationsProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PendingNotificationsProto().readFrom(input);
         }
     }
@@ -2836,18 +2836,18 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.signatureHash != null) {
-                output.b(1, this.signatureHash);
+                output.writeMessage(1, this.signatureHash);
             }
             if (this.nonce != 0L) {
-                output.b(2, this.nonce);
+                output.writeInt64(2, this.nonce);
             }
             if (!this.developerPayload.equals("")) {
                 output.writeString(3, this.developerPayload);
             }
             if (this.apiVersion != 0) {
-                output.a(4, this.apiVersion);
+                output.writeInt32(4, this.apiVersion);
             }
             super.writeTo(output);
         }
@@ -2857,11 +2857,11 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.signatureHash != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.signatureHash);
+                        .computeMessageSize(1, this.signatureHash);
             }
             if (this.nonce != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.nonce);
+                        .computeInt64Size(2, this.nonce);
             }
             if (!this.developerPayload.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -2869,21 +2869,21 @@ public interface VendingProtos {
             }
             if (this.apiVersion != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(4, this.apiVersion);
+                        .computeInt32Size(4, this.apiVersion);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public InAppRestoreTransactionsRequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -2895,13 +2895,13 @@ public interface VendingProtos {
                         input.readMessage(this.signatureHash);
                         break;
                     case 16:
-                        this.nonce = input.f();
+                        this.nonce = input.readInt64();
                         break;
                     case 26:
                         this.developerPayload = input.readString();
                         break;
                     case 32:
-                        this.apiVersion = input.g();
+                        this.apiVersion = input.readInt32();
                         break;
                     default:
                         if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
@@ -2912,13 +2912,13 @@ public interface VendingProtos {
             }
         }
 
-        public static InAppRestoreTransactionsRequestProto parseFrom(byte[] data) {
+        public static InAppRestoreTransactionsRequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new InAppRestoreTransactionsRequestProto(), data);
         }
 
         public static InAppRestoreTransactionsRequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new InAppRestoreTransactionsRequestProto().readFrom(input);
         }
     }
@@ -2967,9 +2967,9 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.eventType != 0) {
-                output.a(1, this.eventType);
+                output.writeInt32(1, this.eventType);
             }
             if (!this.eventId.equals("")) {
                 output.writeString(2, this.eventId);
@@ -2989,7 +2989,7 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.eventType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.eventType);
+                        .computeInt32Size(1, this.eventType);
             }
             if (!this.eventId.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3008,25 +3008,25 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public BillingEventRequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.eventType = input.g();
+                        this.eventType = input.readInt32();
                         break;
                     case 18:
                         this.eventId = input.readString();
                         break;
                     case 24:
-                        this.isTest = input.j();
+                        this.isTest = input.readBool();
                         break;
                     case 34:
                         this.eventPayload = input.readString();
@@ -3040,13 +3040,13 @@ public interface VendingProtos {
             }
         }
 
-        public static BillingEventRequestProto parseFrom(byte[] data) {
+        public static BillingEventRequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new BillingEventRequestProto(), data);
         }
 
         public static BillingEventRequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new BillingEventRequestProto().readFrom(input);
         }
     }
@@ -3090,7 +3090,7 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // An empty key or value is omitted and reads back as "".
             if (!this.key.equals("")) {
                 output.writeString(1, this.key);
@@ -3117,14 +3117,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public AppDataProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3143,13 +3143,13 @@ public interface VendingProtos {
             }
         }
 
-        public static AppDataProto parseFrom(byte[] data) {
+        public static AppDataProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new AppDataProto(), data);
         }
 
         public static AppDataProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new AppDataProto().readFrom(input);
         }
     }
@@ -3187,7 +3187,7 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -3195,9 +3195,9 @@ public interface VendingProtos {
          * Every entry is skipped.
          */
         public ModifyCommentResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3210,13 +3210,13 @@ public interface VendingProtos {
             }
         }
 
-        public static ModifyCommentResponseProto parseFrom(byte[] data) {
+        public static ModifyCommentResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new ModifyCommentResponseProto(), data);
         }
 
         public static ModifyCommentResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new ModifyCommentResponseProto().readFrom(input);
         }
     }
@@ -3265,7 +3265,7 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!this.title.equals("")) {
                 output.writeString(1, this.title);
             }
@@ -3277,7 +3277,7 @@ public interface VendingProtos {
             }
             // A priority of 0 is omitted; any non-zero value, negative ones included, is written.
             if (this.priority != 0) {
-                output.a(4, this.priority);
+                output.writeInt32(4, this.priority);
             }
             super.writeTo(output);
         }
@@ -3299,21 +3299,21 @@ public interface VendingProtos {
             }
             if (this.priority != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(4, this.priority);
+                        .computeInt32Size(4, this.priority);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public StatusBarNotificationProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3327,7 +3327,7 @@ public interface VendingProtos {
                         this.tickerText = input.readString();
                         break;
                     case 32:
-                        this.priority = input.g();
+                        this.priority = input.readInt32();
                         break;
                     default:
                         if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
@@ -3338,13 +3338,13 @@ public interface VendingProtos {
             }
         }
 
-        public static StatusBarNotificationProto parseFrom(byte[] data) {
+        public static StatusBarNotificationProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new StatusBarNotificationProto(), data);
         }
 
         public static StatusBarNotificationProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new StatusBarNotificationProto().readFrom(input);
         }
     }
@@ -3387,10 +3387,10 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // A code of 0 is not written, so it reads back like an absent code.
             if (this.resultCode != 0) {
-                output.a(1, this.resultCode);
+                output.writeInt32(1, this.resultCode);
             }
             if (!this.resultMessage.equals("")) {
                 output.writeString(2, this.resultMessage);
@@ -3403,7 +3403,7 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.resultCode != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.resultCode);
+                        .computeInt32Size(1, this.resultCode);
             }
             if (!this.resultMessage.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3414,19 +3414,19 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public PurchaseResultProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.resultCode = input.g();
+                        this.resultCode = input.readInt32();
                         break;
                     case 18:
                         this.resultMessage = input.readString();
@@ -3440,13 +3440,13 @@ public interface VendingProtos {
             }
         }
 
-        public static PurchaseResultProto parseFrom(byte[] data) {
+        public static PurchaseResultProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PurchaseResultProto(), data);
         }
 
         public static PurchaseResultProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PurchaseResultProto().readFrom(input);
         }
     }
@@ -3489,13 +3489,13 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             // Null entries are skipped.
             if (this.assets != null && this.assets.length > 0) {
                 for (int i = 0; i < this.assets.length; i++) {
                     GetAssetResponseProto element = this.assets[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -3510,7 +3510,7 @@ public interface VendingProtos {
                     GetAssetResponseProto element = this.assets[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(1, element);
+                                .computeMessageSize(1, element);
                     }
                 }
             }
@@ -3519,14 +3519,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public RestoreApplicationsResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -3544,7 +3544,7 @@ public interface VendingProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new GetAssetResponseProto();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new GetAssetResponseProto();
                         input.readMessage(newArray[i]);
@@ -3560,13 +3560,13 @@ public interface VendingProtos {
             }
         }
 
-        public static RestoreApplicationsResponseProto parseFrom(byte[] data) {
+        public static RestoreApplicationsResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new RestoreApplicationsResponseProto(), data);
         }
 
         public static RestoreApplicationsResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new RestoreApplicationsResponseProto().readFrom(input);
         }
     }
@@ -3610,9 +3610,9 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.lastCheckTimestamp != 0L) {
-                output.b(1, this.lastCheckTimestamp);
+                output.writeInt64(1, this.lastCheckTimestamp);
             }
             super.writeTo(output);
         }
@@ -3622,26 +3622,26 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.lastCheckTimestamp != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.lastCheckTimestamp);
+                        .computeInt64Size(1, this.lastCheckTimestamp);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public CheckForNotificationsRequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.lastCheckTimestamp = input.f();
+                        this.lastCheckTimestamp = input.readInt64();
                         break;
                     default:
                         if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
@@ -3652,13 +3652,13 @@ public interface VendingProtos {
             }
         }
 
-        public static CheckForNotificationsRequestProto parseFrom(byte[] data) {
+        public static CheckForNotificationsRequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new CheckForNotificationsRequestProto(), data);
         }
 
         public static CheckForNotificationsRequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new CheckForNotificationsRequestProto().readFrom(input);
         }
     }
@@ -3707,16 +3707,16 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.fileType != 0) {
-                output.a(1, this.fileType);
+                output.writeInt32(1, this.fileType);
             }
             if (this.fileVersion != 0) {
-                output.a(2, this.fileVersion);
+                output.writeInt32(2, this.fileVersion);
             }
             // A fileSize of 0 is omitted.
             if (this.fileSize != 0L) {
-                output.b(3, this.fileSize);
+                output.writeInt64(3, this.fileSize);
             }
             if (!this.fileUrl.equals("")) {
                 output.writeString(4, this.fileUrl);
@@ -3729,15 +3729,15 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.fileType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.fileType);
+                        .computeInt32Size(1, this.fileType);
             }
             if (this.fileVersion != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.fileVersion);
+                        .computeInt32Size(2, this.fileVersion);
             }
             if (this.fileSize != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.fileSize);
+                        .computeInt64Size(3, this.fileSize);
             }
             if (!this.fileUrl.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -3748,25 +3748,25 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public FileMetadataProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.fileType = input.g();
+                        this.fileType = input.readInt32();
                         break;
                     case 16:
-                        this.fileVersion = input.g();
+                        this.fileVersion = input.readInt32();
                         break;
                     case 24:
-                        this.fileSize = input.f();
+                        this.fileSize = input.readInt64();
                         break;
                     case 34:
                         this.fileUrl = input.readString();
@@ -3780,13 +3780,13 @@ public interface VendingProtos {
             }
         }
 
-        public static FileMetadataProto parseFrom(byte[] data) {
+        public static FileMetadataProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new FileMetadataProto(), data);
         }
 
         public static FileMetadataProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new FileMetadataProto().readFrom(input);
         }
     }
@@ -3826,9 +3826,9 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.statusFlags != 0) {
-                output.a(1, this.statusFlags);
+                output.writeInt32(1, this.statusFlags);
             }
             super.writeTo(output);
         }
@@ -3838,26 +3838,26 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.statusFlags != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.statusFlags);
+                        .computeInt32Size(1, this.statusFlags);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public ResponsePropertiesProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.statusFlags = input.g();
+                        this.statusFlags = input.readInt32();
                         break;
                     default:
                         if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
@@ -3868,13 +3868,13 @@ public interface VendingProtos {
             }
         }
 
-        public static ResponsePropertiesProto parseFrom(byte[] data) {
+        public static ResponsePropertiesProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new ResponsePropertiesProto(), data);
         }
 
         public static ResponsePropertiesProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new ResponsePropertiesProto().readFrom(input);
         }
     }
@@ -3917,9 +3917,9 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.syncResultCode != 0) {
-                output.a(1, this.syncResultCode);
+                output.writeInt32(1, this.syncResultCode);
             }
             super.writeTo(output);
         }
@@ -3929,26 +3929,26 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.syncResultCode != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.syncResultCode);
+                        .computeInt32Size(1, this.syncResultCode);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public ContentSyncResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.syncResultCode = input.g();
+                        this.syncResultCode = input.readInt32();
                         break;
                     default:
                         if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
@@ -3959,13 +3959,13 @@ public interface VendingProtos {
             }
         }
 
-        public static ContentSyncResponseProto parseFrom(byte[] data) {
+        public static ContentSyncResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new ContentSyncResponseProto(), data);
         }
 
         public static ContentSyncResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new ContentSyncResponseProto().readFrom(input);
         }
     }
@@ -4005,9 +4005,9 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.metadataVersion != 0) {
-                output.a(1, this.metadataVersion);
+                output.writeInt32(1, this.metadataVersion);
             }
             super.writeTo(output);
         }
@@ -4017,26 +4017,26 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.metadataVersion != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(1, this.metadataVersion);
+                        .computeInt32Size(1, this.metadataVersion);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public GetMarketMetadataResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.metadataVersion = input.g();
+                        this.metadataVersion = input.readInt32();
                         break;
                     default:
                         if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
@@ -4047,13 +4047,13 @@ public interface VendingProtos {
             }
         }
 
-        public static GetMarketMetadataResponseProto parseFrom(byte[] data) {
+        public static GetMarketMetadataResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new GetMarketMetadataResponseProto(), data);
         }
 
         public static GetMarketMetadataResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new GetMarketMetadataResponseProto().readFrom(input);
         }
     }
@@ -4110,20 +4110,20 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.signedData != null) {
-                output.b(1, this.signedData);
+                output.writeMessage(1, this.signedData);
             }
             if (this.purchaseStatuses != null && this.purchaseStatuses.length > 0) {
                 for (int i = 0; i < this.purchaseStatuses.length; i++) {
                     StatusBarNotificationProto element = this.purchaseStatuses[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             if (this.purchaseResult != null) {
-                output.b(3, this.purchaseResult);
+                output.writeMessage(3, this.purchaseResult);
             }
             super.writeTo(output);
         }
@@ -4133,34 +4133,34 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.signedData != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.signedData);
+                        .computeMessageSize(1, this.signedData);
             }
             if (this.purchaseStatuses != null && this.purchaseStatuses.length > 0) {
                 for (int i = 0; i < this.purchaseStatuses.length; i++) {
                     StatusBarNotificationProto element = this.purchaseStatuses[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(2, element);
+                                .computeMessageSize(2, element);
                     }
                 }
             }
             if (this.purchaseResult != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(3, this.purchaseResult);
+                        .computeMessageSize(3, this.purchaseResult);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public InAppPurchaseInformationResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4185,7 +4185,7 @@ public interface VendingProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new StatusBarNotificationProto();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new StatusBarNotificationProto();
                         input.readMessage(newArray[i]);
@@ -4207,13 +4207,13 @@ public interface VendingProtos {
             }
         }
 
-        public static InAppPurchaseInformationResponseProto parseFrom(byte[] data) {
+        public static InAppPurchaseInformationResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new InAppPurchaseInformationResponseProto(), data);
         }
 
         public static InAppPurchaseInformationResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new InAppPurchaseInformationResponseProto().readFrom(input);
         }
     }
@@ -4259,7 +4259,7 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!this.accountName.equals("")) {
                 output.writeString(1, this.accountName);
             }
@@ -4268,7 +4268,7 @@ public interface VendingProtos {
                 output.writeString(2, this.authToken);
             }
             if (this.deviceConfiguration != null) {
-                output.b(3, this.deviceConfiguration);
+                output.writeMessage(3, this.deviceConfiguration);
             }
             super.writeTo(output);
         }
@@ -4286,21 +4286,21 @@ public interface VendingProtos {
             }
             if (this.deviceConfiguration != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(3, this.deviceConfiguration);
+                        .computeMessageSize(3, this.deviceConfiguration);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public RestoreApplicationsRequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4326,13 +4326,13 @@ public interface VendingProtos {
             }
         }
 
-        public static RestoreApplicationsRequestProto parseFrom(byte[] data) {
+        public static RestoreApplicationsRequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new RestoreApplicationsRequestProto(), data);
         }
 
         public static RestoreApplicationsRequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new RestoreApplicationsRequestProto().readFrom(input);
         }
     }
@@ -4413,7 +4413,7 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!this.clientId.equals("")) {
                 output.writeString(1, this.clientId);
             }
@@ -4423,7 +4423,7 @@ public interface VendingProtos {
             }
             // An apiLevel of 0 is not written.
             if (this.apiLevel != 0) {
-                output.a(3, this.apiLevel);
+                output.writeInt32(3, this.apiLevel);
             }
             if (!this.deviceModel.equals("")) {
                 output.writeString(4, this.deviceModel);
@@ -4471,7 +4471,7 @@ public interface VendingProtos {
             }
             if (this.apiLevel != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.apiLevel);
+                        .computeInt32Size(3, this.apiLevel);
             }
             if (!this.deviceModel.equals("")) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -4518,14 +4518,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public RequestPropertiesProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4533,10 +4533,10 @@ public interface VendingProtos {
                         this.clientId = input.readString();
                         break;
                     case 16:
-                        this.isDebug = input.j();
+                        this.isDebug = input.readBool();
                         break;
                     case 24:
-                        this.apiLevel = input.g();
+                        this.apiLevel = input.readInt32();
                         break;
                     case 34:
                         this.deviceModel = input.readString();
@@ -4577,13 +4577,13 @@ public interface VendingProtos {
             }
         }
 
-        public static RequestPropertiesProto parseFrom(byte[] data) {
+        public static RequestPropertiesProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new RequestPropertiesProto(), data);
         }
 
         public static RequestPropertiesProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new RequestPropertiesProto().readFrom(input);
         }
     }
@@ -4620,14 +4620,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public BillingEventResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4640,13 +4640,13 @@ public interface VendingProtos {
             }
         }
 
-        public static BillingEventResponseProto parseFrom(byte[] data) {
+        public static BillingEventResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new BillingEventResponseProto(), data);
         }
 
         public static BillingEventResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new BillingEventResponseProto().readFrom(input);
         }
     }
@@ -4689,16 +4689,16 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.requestProperties != null) {
-                output.b(1, this.requestProperties);
+                output.writeMessage(1, this.requestProperties);
             }
             // Null entries are skipped.
             if (this.requests != null && this.requests.length > 0) {
                 for (int i = 0; i < this.requests.length; i++) {
                     Request element = this.requests[i];
                     if (element != null) {
-                        output.b(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -4710,14 +4710,14 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.requestProperties != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.requestProperties);
+                        .computeMessageSize(1, this.requestProperties);
             }
             if (this.requests != null && this.requests.length > 0) {
                 for (int i = 0; i < this.requests.length; i++) {
                     Request element = this.requests[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(2, element);
+                                .computeMessageSize(2, element);
                     }
                 }
             }
@@ -4726,14 +4726,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public RequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -4758,7 +4758,7 @@ public interface VendingProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new Request();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Request();
                         input.readMessage(newArray[i]);
@@ -4774,13 +4774,13 @@ public interface VendingProtos {
             }
         }
 
-        public static RequestProto parseFrom(byte[] data) {
+        public static RequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new RequestProto(), data);
         }
 
         public static RequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new RequestProto().readFrom(input);
         }
 
@@ -4849,38 +4849,38 @@ public interface VendingProtos {
 
             @Override
             public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                    throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                    throws java.io.IOException {
                 // Writes in ascending field number, the same order in which computeSerializedSize
                 // counts them.
                 if (this.modifyComment != null) {
-                    output.b(6, this.modifyComment);
+                    output.writeMessage(6, this.modifyComment);
                 }
                 if (this.contentSync != null) {
-                    output.b(9, this.contentSync);
+                    output.writeMessage(9, this.contentSync);
                 }
                 if (this.purchaseMetadata != null) {
-                    output.b(13, this.purchaseMetadata);
+                    output.writeMessage(13, this.purchaseMetadata);
                 }
                 if (this.checkLicense != null) {
-                    output.b(18, this.checkLicense);
+                    output.writeMessage(18, this.checkLicense);
                 }
                 if (this.restoreApplications != null) {
-                    output.b(24, this.restoreApplications);
+                    output.writeMessage(24, this.restoreApplications);
                 }
                 if (this.billingEvent != null) {
-                    output.b(26, this.billingEvent);
+                    output.writeMessage(26, this.billingEvent);
                 }
                 if (this.inAppRestoreTransactions != null) {
-                    output.b(31, this.inAppRestoreTransactions);
+                    output.writeMessage(31, this.inAppRestoreTransactions);
                 }
                 if (this.inAppPurchaseInformation != null) {
-                    output.b(32, this.inAppPurchaseInformation);
+                    output.writeMessage(32, this.inAppPurchaseInformation);
                 }
                 if (this.checkForNotifications != null) {
-                    output.b(33, this.checkForNotifications);
+                    output.writeMessage(33, this.checkForNotifications);
                 }
                 if (this.ackNotifications != null) {
-                    output.b(34, this.ackNotifications);
+                    output.writeMessage(34, this.ackNotifications);
                 }
                 super.writeTo(output);
             }
@@ -4890,50 +4890,50 @@ public interface VendingProtos {
                 int size = super.computeSerializedSize();
                 if (this.modifyComment != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(6, this.modifyComment);
+                            .computeMessageSize(6, this.modifyComment);
                 }
                 if (this.contentSync != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(9, this.contentSync);
+                            .computeMessageSize(9, this.contentSync);
                 }
                 if (this.purchaseMetadata != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(13, this.purchaseMetadata);
+                            .computeMessageSize(13, this.purchaseMetadata);
                 }
                 if (this.checkLicense != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(18, this.checkLicense);
+                            .computeMessageSize(18, this.checkLicense);
                 }
                 if (this.restoreApplications != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(24, this.restoreApplications);
+                            .computeMessageSize(24, this.restoreApplications);
                 }
                 if (this.billingEvent != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(26, this.billingEvent);
+                            .computeMessageSize(26, this.billingEvent);
                 }
                 if (this.inAppRestoreTransactions != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(31, this.inAppRestoreTransactions);
+                            .computeMessageSize(31, this.inAppRestoreTransactions);
                 }
                 if (this.inAppPurchaseInformation != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(32, this.inAppPurchaseInformation);
+                            .computeMessageSize(32, this.inAppPurchaseInformation);
                 }
                 if (this.checkForNotifications != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(33, this.checkForNotifications);
+                            .computeMessageSize(33, this.checkForNotifications);
                 }
                 if (this.ackNotifications != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(34, this.ackNotifications);
+                            .computeMessageSize(34, this.ackNotifications);
                 }
                 return size;
             }
 
             @Override
             public com.google.protobuf.nano.MessageNano mergeFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return readFrom(input);
             }
 
@@ -4943,9 +4943,9 @@ public interface VendingProtos {
              * (field 18).
              */
             public Request readFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -5021,13 +5021,13 @@ public interface VendingProtos {
                 }
             }
 
-            public static Request parseFrom(byte[] data) {
+            public static Request parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
                 return com.google.protobuf.nano.MessageNano.mergeFrom(
                         new Request(), data);
             }
 
             public static Request parseFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return new Request().readFrom(input);
             }
         }
@@ -5074,16 +5074,16 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (!this.accountName.equals("")) {
                 output.writeString(1, this.accountName);
             }
             if (this.licenseType != 0) {
-                output.a(2, this.licenseType);
+                output.writeInt32(2, this.licenseType);
             }
             // A nonce of 0 is not written.
             if (this.nonce != 0L) {
-                output.b(3, this.nonce);
+                output.writeInt64(3, this.nonce);
             }
             super.writeTo(output);
         }
@@ -5097,25 +5097,25 @@ public interface VendingProtos {
             }
             if (this.licenseType != 0) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(2, this.licenseType);
+                        .computeInt32Size(2, this.licenseType);
             }
             if (this.nonce != 0L) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .g(3, this.nonce);
+                        .computeInt64Size(3, this.nonce);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public CheckLicenseRequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5123,10 +5123,10 @@ public interface VendingProtos {
                         this.accountName = input.readString();
                         break;
                     case 16:
-                        this.licenseType = input.g();
+                        this.licenseType = input.readInt32();
                         break;
                     case 24:
-                        this.nonce = input.f();
+                        this.nonce = input.readInt64();
                         break;
                     default:
                         if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
@@ -5137,13 +5137,13 @@ public interface VendingProtos {
             }
         }
 
-        public static CheckLicenseRequestProto parseFrom(byte[] data) {
+        public static CheckLicenseRequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new CheckLicenseRequestProto(), data);
         }
 
         public static CheckLicenseRequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new CheckLicenseRequestProto().readFrom(input);
         }
     }
@@ -5190,12 +5190,12 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.signedData != null) {
-                output.b(1, this.signedData);
+                output.writeMessage(1, this.signedData);
             }
             if (this.purchaseResult != null) {
-                output.b(2, this.purchaseResult);
+                output.writeMessage(2, this.purchaseResult);
             }
             super.writeTo(output);
         }
@@ -5205,25 +5205,25 @@ public interface VendingProtos {
             int size = super.computeSerializedSize();
             if (this.signedData != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(1, this.signedData);
+                        .computeMessageSize(1, this.signedData);
             }
             if (this.purchaseResult != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(2, this.purchaseResult);
+                        .computeMessageSize(2, this.purchaseResult);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public InAppRestoreTransactionsResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5248,13 +5248,13 @@ public interface VendingProtos {
             }
         }
 
-        public static InAppRestoreTransactionsResponseProto parseFrom(byte[] data) {
+        public static InAppRestoreTransactionsResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new InAppRestoreTransactionsResponseProto(), data);
         }
 
         public static InAppRestoreTransactionsResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new InAppRestoreTransactionsResponseProto().readFrom(input);
         }
     }
@@ -5297,18 +5297,18 @@ public interface VendingProtos {
 
         @Override
         public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
             if (this.responses != null && this.responses.length > 0) {
                 for (int i = 0; i < this.responses.length; i++) {
                     Response element = this.responses[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
             if (this.pendingNotifications != null) {
                 // Field 38 gives tag 38 << 3 | 2 = 306, which takes two bytes: 0xB2 0x02.
-                output.b(38, this.pendingNotifications);
+                output.writeMessage(38, this.pendingNotifications);
             }
             super.writeTo(output);
         }
@@ -5321,27 +5321,27 @@ public interface VendingProtos {
                     Response element = this.responses[i];
                     if (element != null) {
                         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                                .d(1, element);
+                                .computeMessageSize(1, element);
                     }
                 }
             }
             if (this.pendingNotifications != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                        .d(38, this.pendingNotifications);
+                        .computeMessageSize(38, this.pendingNotifications);
             }
             return size;
         }
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public ResponseProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5359,7 +5359,7 @@ public interface VendingProtos {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new Response();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Response();
                         input.readMessage(newArray[i]);
@@ -5383,13 +5383,13 @@ public interface VendingProtos {
             }
         }
 
-        public static ResponseProto parseFrom(byte[] data) {
+        public static ResponseProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new ResponseProto(), data);
         }
 
         public static ResponseProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new ResponseProto().readFrom(input);
         }
 
@@ -5464,43 +5464,43 @@ public interface VendingProtos {
 
             @Override
             public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-                    throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+                    throws java.io.IOException {
                 // Written in ascending field number, matching computeSerializedSize.
                 if (this.responseProperties != null) {
-                    output.b(2, this.responseProperties);
+                    output.writeMessage(2, this.responseProperties);
                 }
                 if (this.modifyComment != null) {
-                    output.b(5, this.modifyComment);
+                    output.writeMessage(5, this.modifyComment);
                 }
                 if (this.contentSync != null) {
-                    output.b(8, this.contentSync);
+                    output.writeMessage(8, this.contentSync);
                 }
                 if (this.getAsset != null) {
-                    output.b(9, this.getAsset);
+                    output.writeMessage(9, this.getAsset);
                 }
                 if (this.purchaseMetadata != null) {
-                    output.b(12, this.purchaseMetadata);
+                    output.writeMessage(12, this.purchaseMetadata);
                 }
                 if (this.checkLicense != null) {
-                    output.b(17, this.checkLicense);
+                    output.writeMessage(17, this.checkLicense);
                 }
                 if (this.marketMetadata != null) {
-                    output.b(18, this.marketMetadata);
+                    output.writeMessage(18, this.marketMetadata);
                 }
                 if (this.restoreApplications != null) {
-                    output.b(23, this.restoreApplications);
+                    output.writeMessage(23, this.restoreApplications);
                 }
                 if (this.billingEvent != null) {
-                    output.b(25, this.billingEvent);
+                    output.writeMessage(25, this.billingEvent);
                 }
                 if (this.inAppRestoreTransactions != null) {
-                    output.b(30, this.inAppRestoreTransactions);
+                    output.writeMessage(30, this.inAppRestoreTransactions);
                 }
                 if (this.inAppPurchaseInformation != null) {
-                    output.b(31, this.inAppPurchaseInformation);
+                    output.writeMessage(31, this.inAppPurchaseInformation);
                 }
                 if (this.ackNotifications != null) {
-                    output.b(33, this.ackNotifications);
+                    output.writeMessage(33, this.ackNotifications);
                 }
                 super.writeTo(output);
             }
@@ -5510,58 +5510,58 @@ public interface VendingProtos {
                 int size = super.computeSerializedSize();
                 if (this.responseProperties != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(2, this.responseProperties);
+                            .computeMessageSize(2, this.responseProperties);
                 }
                 if (this.modifyComment != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(5, this.modifyComment);
+                            .computeMessageSize(5, this.modifyComment);
                 }
                 if (this.contentSync != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(8, this.contentSync);
+                            .computeMessageSize(8, this.contentSync);
                 }
                 if (this.getAsset != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(9, this.getAsset);
+                            .computeMessageSize(9, this.getAsset);
                 }
                 if (this.purchaseMetadata != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(12, this.purchaseMetadata);
+                            .computeMessageSize(12, this.purchaseMetadata);
                 }
                 if (this.checkLicense != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(17, this.checkLicense);
+                            .computeMessageSize(17, this.checkLicense);
                 }
                 if (this.marketMetadata != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(18, this.marketMetadata);
+                            .computeMessageSize(18, this.marketMetadata);
                 }
                 if (this.restoreApplications != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(23, this.restoreApplications);
+                            .computeMessageSize(23, this.restoreApplications);
                 }
                 if (this.billingEvent != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(25, this.billingEvent);
+                            .computeMessageSize(25, this.billingEvent);
                 }
                 if (this.inAppRestoreTransactions != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(30, this.inAppRestoreTransactions);
+                            .computeMessageSize(30, this.inAppRestoreTransactions);
                 }
                 if (this.inAppPurchaseInformation != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(31, this.inAppPurchaseInformation);
+                            .computeMessageSize(31, this.inAppPurchaseInformation);
                 }
                 if (this.ackNotifications != null) {
                     size += com.google.protobuf.nano.CodedOutputByteBufferNano
-                            .d(33, this.ackNotifications);
+                            .computeMessageSize(33, this.ackNotifications);
                 }
                 return size;
             }
 
             @Override
             public com.google.protobuf.nano.MessageNano mergeFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return readFrom(input);
             }
 
@@ -5571,9 +5571,9 @@ public interface VendingProtos {
              * varint bytes.
              */
             public Response readFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -5660,13 +5660,13 @@ public interface VendingProtos {
                 }
             }
 
-            public static Response parseFrom(byte[] data) {
+            public static Response parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
                 return com.google.protobuf.nano.MessageNano.mergeFrom(
                         new Response(), data);
             }
 
             public static Response parseFrom(
-                    com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                    com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
                 return new Response().readFrom(input);
             }
         }
@@ -5705,14 +5705,14 @@ public interface VendingProtos {
 
         @Override
         public com.google.protobuf.nano.MessageNano mergeFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public PurchaseMetadataRequestProto readFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -5725,13 +5725,13 @@ public interface VendingProtos {
             }
         }
 
-        public static PurchaseMetadataRequestProto parseFrom(byte[] data) {
+        public static PurchaseMetadataRequestProto parseFrom(byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
             return com.google.protobuf.nano.MessageNano.mergeFrom(
                     new PurchaseMetadataRequestProto(), data);
         }
 
         public static PurchaseMetadataRequestProto parseFrom(
-                com.google.protobuf.nano.CodedInputByteBufferNano input) {
+                com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
             return new PurchaseMetadataRequestProto().readFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -19,14 +20,9 @@ public interface VideoDocAnnotations {
         public String url;
         public String language;
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public static VideoAnnotations[] emptyArray() {
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new VideoAnnotations[0];
                     }
@@ -47,23 +43,23 @@ public interface VideoDocAnnotations {
             // docids starts as the shared empty array rather than null, so a() and c() see length
             // 0 and write nothing.
             this.docids = Common.Docid.emptyArray();
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (this.annotated) {
-                output.a(1, this.annotated);
+                output.writeBool(1, this.annotated);
             }
             if (!this.title.equals("")) {
-                output.a(2, this.title);
+                output.writeString(2, this.title);
             }
             if (!this.url.equals("")) {
-                output.a(3, this.url);
+                output.writeString(3, this.url);
             }
             if (!this.language.equals("")) {
-                output.a(4, this.language);
+                output.writeString(4, this.language);
             }
             // Null elements are skipped, so an array containing nulls serializes fewer entries
             // than its length and reads back shorter.
@@ -71,27 +67,27 @@ public interface VideoDocAnnotations {
                 for (int i = 0; i < this.docids.length; i++) {
                     Common.Docid element = this.docids[i];
                     if (element != null) {
-                        output.b(5, element);
+                        output.writeMessage(5, element);
                     }
                 }
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.annotated) {
-                size += CodedOutputByteBufferNano.b(1, this.annotated);
+                size += CodedOutputByteBufferNano.computeBoolSize(1, this.annotated);
             }
             if (!this.title.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
             }
             if (!this.url.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.url);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.url);
             }
             if (!this.language.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.language);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.language);
             }
             // Skipping null elements here, as a() does, keeps the size equal to the bytes written.
             if (this.docids == null || this.docids.length <= 0) {
@@ -100,15 +96,15 @@ public interface VideoDocAnnotations {
             for (int i = 0; i < this.docids.length; i++) {
                 Common.Docid element = this.docids[i];
                 if (element != null) {
-                    size += CodedOutputByteBufferNano.d(5, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                 }
             }
             return size;
         }
 
-        public VideoAnnotations mergeFrom(CodedInputByteBufferNano input) {
+        public VideoAnnotations mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 int arrayLength;
                 int i;
                 Common.Docid[] newArray;
@@ -117,22 +113,22 @@ public interface VideoDocAnnotations {
                         return this;
                     // Tag 8 is field 1 as a varint.
                     case 8:
-                        this.annotated = input.j();
+                        this.annotated = input.readBool();
                         break;
                     case 18:
-                        this.title = input.k();
+                        this.title = input.readString();
                         break;
                     case 26:
-                        this.url = input.k();
+                        this.url = input.readString();
                         break;
                     case 34:
-                        this.language = input.k();
+                        this.language = input.readString();
                         break;
                     // Tag 42 is (5 << 3) | 2. Parsed entries are appended after any already held,
                     // so merging twice accumulates entries rather than replacing them.
                     case 42:
                         // Repeated message field: consecutive entries share the same tag.
-                        arrayLength = WireFormatNano.b(input, 42);
+                        arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                         if (this.docids == null) {
                             i = 0;
                         } else {
@@ -146,16 +142,16 @@ public interface VideoDocAnnotations {
                         // entry leaves the next tag for the top of the loop.
                         while (i < newArray.length - 1) {
                             newArray[i] = new Common.Docid();
-                            input.a(newArray[i]);
-                            input.a();
+                            input.readMessage(newArray[i]);
+                            input.readTag();
                             i++;
                         }
                         newArray[i] = new Common.Docid();
-                        input.a(newArray[i]);
+                        input.readMessage(newArray[i]);
                         this.docids = newArray;
                         break;
                     default:
-                        if (WireFormatNano.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -166,11 +162,11 @@ public interface VideoDocAnnotations {
         /**
          * Starts from a fresh instance, so any field missing from data keeps its reset() default.
          */
-        public static VideoAnnotations parseFrom(byte[] data) {
-            return MessageNano.a(new VideoAnnotations(), data);
+        public static VideoAnnotations parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new VideoAnnotations(), data);
         }
 
-        public static VideoAnnotations parseFrom(CodedInputByteBufferNano input) {
+        public static VideoAnnotations parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new VideoAnnotations().mergeFrom(input);
         }
     }

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -30,7 +31,7 @@ public interface VideoDocDetails {
         public String thumbnailUrl;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
@@ -43,7 +44,7 @@ public interface VideoDocDetails {
             // field is volatile so that threads which skip the lock still see the fully built
             // array.
             if (cachedArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new Trailer[0];
                     }
@@ -66,53 +67,53 @@ public interface VideoDocDetails {
             this.title = "";
             this.thumbnailUrl = "";
             this.trailerType = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             // Empty strings are not written. After a round trip, an empty string and a field that
             // was never set read back the same.
             if (!this.url.equals("")) {
-                output.a(1, this.url);
+                output.writeString(1, this.url);
             }
             if (!this.language.equals("")) {
-                output.a(2, this.language);
+                output.writeString(2, this.language);
             }
             if (!this.title.equals("")) {
-                output.a(3, this.title);
+                output.writeString(3, this.title);
             }
             if (!this.thumbnailUrl.equals("")) {
-                output.a(4, this.thumbnailUrl);
+                output.writeString(4, this.thumbnailUrl);
             }
             if (!this.trailerType.equals("")) {
-                output.a(5, this.trailerType);
+                output.writeString(5, this.trailerType);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             // The conditions here must stay identical to those in a(), so this count covers
             // exactly the fields that a() writes.
-            int size = super.c();
+            int size = super.computeSerializedSize();
             if (!this.url.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.url);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.url);
             }
             if (!this.language.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.language);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.language);
             }
             if (!this.title.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.title);
             }
             if (!this.thumbnailUrl.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.thumbnailUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.thumbnailUrl);
             }
             if (!this.trailerType.equals("")) {
-                size += CodedOutputByteBufferNano.b(5, this.trailerType);
+                size += CodedOutputByteBufferNano.computeStringSize(5, this.trailerType);
             }
             return size;
         }
@@ -121,10 +122,10 @@ public interface VideoDocDetails {
          * Reads fields until tag 0 or until an unrecognised tag stops the loop. A field that
          * appears twice keeps the last value read.
          */
-        public Trailer readFrom(CodedInputByteBufferNano input) {
+        public Trailer readFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
                 // Case labels are protobuf tags, built as field number times eight plus wire type.
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // No field number is 0, so tag 0 can never name a field and ends the read.
                     case 0: {
@@ -133,29 +134,29 @@ public interface VideoDocDetails {
                     // 10 = 1 * 8 + 2: field 1, length-delimited. Tags 18, 26, 34 and 42 are fields
                     // 2 to 5 with the same wire type.
                     case 10: {
-                        this.url = input.k();
+                        this.url = input.readString();
                         continue;
                     }
                     case 18: {
-                        this.language = input.k();
+                        this.language = input.readString();
                         continue;
                     }
                     case 26: {
-                        this.title = input.k();
+                        this.title = input.readString();
                         continue;
                     }
                     case 34: {
-                        this.thumbnailUrl = input.k();
+                        this.thumbnailUrl = input.readString();
                         continue;
                     }
                     case 42: {
-                        this.trailerType = input.k();
+                        this.trailerType = input.readString();
                         continue;
                     }
-                    // Any other tag goes to WireFormatNano.a. Reading continues only while that
+                    // Any other tag goes to WireFormatNano.parseUnknownField. Reading continues only while that
                     // returns true; otherwise the partly filled message is returned as is.
                     default: {
-                        if (WireFormatNano.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -167,9 +168,9 @@ public interface VideoDocDetails {
         /**
          * Builds a new instance, so no values from an earlier parse can leak in.
          */
-        public static Trailer parseFrom(byte[] data) {
+        public static Trailer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             Trailer instance = new Trailer();
-            MessageNano.a(instance, data);
+            MessageNano.mergeFrom(instance, data);
             return instance;
         }
 
@@ -177,7 +178,7 @@ public interface VideoDocDetails {
          * A new instance matters here: readFrom on a reused object would keep its old scalars and
          * append to its old repeated arrays.
          */
-        public static Trailer parseFrom(CodedInputByteBufferNano input) {
+        public static Trailer parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             Trailer instance = new Trailer();
             instance.readFrom(input);
             return instance;
@@ -208,13 +209,13 @@ public interface VideoDocDetails {
         public String[] keywords;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static VideoDetails[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new VideoDetails[0];
                     }
@@ -234,19 +235,19 @@ public interface VideoDocDetails {
             this.releaseDate = "";
             this.lengthMillis = 0;
             this.releaseTimestamp = 0;
-            // Repeated string fields start as WireFormatNano.n rather than null.
-            this.genres = WireFormatNano.n;
+            // Repeated string fields start as WireFormatNano.EMPTY_STRING_ARRAY rather than null.
+            this.genres = WireFormatNano.EMPTY_STRING_ARRAY;
             this.trailers = Trailer.emptyArray();
             this.rentalTerms = VideoRentalTerm.emptyArray();
-            this.tags = WireFormatNano.n;
-            this.keywords = WireFormatNano.n;
-            this.X = -1;
+            this.tags = WireFormatNano.EMPTY_STRING_ARRAY;
+            this.keywords = WireFormatNano.EMPTY_STRING_ARRAY;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             // Each non-null element is written as its own field 1 entry, in array order. Null
             // elements are dropped, so they do not survive a round trip.
             if (this.credits != null && this.credits.length > 0) {
@@ -254,7 +255,7 @@ public interface VideoDocDetails {
                 while (index < this.credits.length) {
                     VideoCredit credit = this.credits[index];
                     if (credit != null) {
-                        output.b(1, credit);
+                        output.writeMessage(1, credit);
                     }
 
                     ++index;
@@ -262,25 +263,25 @@ public interface VideoDocDetails {
             }
 
             if (!this.title.equals("")) {
-                output.a(2, this.title);
+                output.writeString(2, this.title);
             }
 
             if (!this.description.equals("")) {
-                output.a(3, this.description);
+                output.writeString(3, this.description);
             }
 
             if (!this.releaseDate.equals("")) {
-                output.a(4, this.releaseDate);
+                output.writeString(4, this.releaseDate);
             }
 
             // Zero is treated as unset and omitted, so a length of 0 cannot be told apart from a
             // missing one.
             if (this.lengthMillis != 0L) {
-                output.b(5, this.lengthMillis);
+                output.writeInt64(5, this.lengthMillis);
             }
 
             if (this.releaseTimestamp != 0L) {
-                output.b(6, this.releaseTimestamp);
+                output.writeInt64(6, this.releaseTimestamp);
             }
 
             // Repeated strings are written one tagged entry per element, not as a single packed
@@ -290,7 +291,7 @@ public interface VideoDocDetails {
                 while (index < this.genres.length) {
                     String genre = this.genres[index];
                     if (genre != null) {
-                        output.a(7, genre);
+                        output.writeString(7, genre);
                     }
 
                     ++index;
@@ -302,7 +303,7 @@ public interface VideoDocDetails {
                 while (index < this.trailers.length) {
                     Trailer trailer = this.trailers[index];
                     if (trailer != null) {
-                        output.b(8, trailer);
+                        output.writeMessage(8, trailer);
                     }
 
                     ++index;
@@ -314,7 +315,7 @@ public interface VideoDocDetails {
                 while (index < this.rentalTerms.length) {
                     VideoRentalTerm rentalTerm = this.rentalTerms[index];
                     if (rentalTerm != null) {
-                        output.b(9, rentalTerm);
+                        output.writeMessage(9, rentalTerm);
                     }
 
                     ++index;
@@ -326,7 +327,7 @@ public interface VideoDocDetails {
                 while (index < this.tags.length) {
                     String tag = this.tags[index];
                     if (tag != null) {
-                        output.a(10, tag);
+                        output.writeString(10, tag);
                     }
 
                     ++index;
@@ -338,27 +339,27 @@ public interface VideoDocDetails {
                 while (index < this.keywords.length) {
                     String keyword = this.keywords[index];
                     if (keyword != null) {
-                        output.a(11, keyword);
+                        output.writeString(11, keyword);
                     }
 
                     ++index;
                 }
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             // Every branch must mirror a(), including the null-element skips. Otherwise the
             // computed size and the written bytes disagree.
-            int size = super.c();
+            int size = super.computeSerializedSize();
             if (this.credits != null && this.credits.length > 0) {
                 int index = 0;
                 while (index < this.credits.length) {
                     VideoCredit credit = this.credits[index];
                     if (credit != null) {
-                        size += CodedOutputByteBufferNano.d(1, credit);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, credit);
                     }
 
                     ++index;
@@ -366,23 +367,23 @@ public interface VideoDocDetails {
             }
 
             if (!this.title.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
             }
 
             if (!this.description.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.description);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.description);
             }
 
             if (!this.releaseDate.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.releaseDate);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.releaseDate);
             }
 
             if (this.lengthMillis != 0L) {
-                size += CodedOutputByteBufferNano.g(5, this.lengthMillis);
+                size += CodedOutputByteBufferNano.computeInt64Size(5, this.lengthMillis);
             }
 
             if (this.releaseTimestamp != 0L) {
-                size += CodedOutputByteBufferNano.g(6, this.releaseTimestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(6, this.releaseTimestamp);
             }
 
             // The one-byte tag per element holds only while the field number is below 16. Field 7
@@ -398,7 +399,7 @@ public interface VideoDocDetails {
                     String genre = this.genres[index];
                     if (genre != null) {
                         ++count;
-                        dataSize += CodedOutputByteBufferNano.b(genre);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(genre);
                     }
 
                     ++index;
@@ -413,7 +414,7 @@ public interface VideoDocDetails {
                 while (index < this.trailers.length) {
                     Trailer trailer = this.trailers[index];
                     if (trailer != null) {
-                        size += CodedOutputByteBufferNano.d(8, trailer);
+                        size += CodedOutputByteBufferNano.computeMessageSize(8, trailer);
                     }
 
                     ++index;
@@ -425,7 +426,7 @@ public interface VideoDocDetails {
                 while (index < this.rentalTerms.length) {
                     VideoRentalTerm rentalTerm = this.rentalTerms[index];
                     if (rentalTerm != null) {
-                        size += CodedOutputByteBufferNano.d(9, rentalTerm);
+                        size += CodedOutputByteBufferNano.computeMessageSize(9, rentalTerm);
                     }
 
                     ++index;
@@ -440,7 +441,7 @@ public interface VideoDocDetails {
                     String tag = this.tags[index];
                     if (tag != null) {
                         ++count;
-                        dataSize += CodedOutputByteBufferNano.b(tag);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(tag);
                     }
 
                     ++index;
@@ -462,7 +463,7 @@ public interface VideoDocDetails {
                 String keyword = this.keywords[index];
                 if (keyword != null) {
                     ++count;
-                    dataSize += CodedOutputByteBufferNano.b(keyword);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(keyword);
                 }
 
                 ++index;
@@ -476,16 +477,16 @@ public interface VideoDocDetails {
          * Scalars overwrite. Repeated fields grow by appending, so one field can arrive in several
          * runs and still end up in one array.
          */
-        public VideoDetails readFrom(CodedInputByteBufferNano input) {
+        public VideoDetails readFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         return this;
                     }
                     case 10: {
                         // new entries are appended to the ones already read
-                        int arrayLength = WireFormatNano.b(input, 10);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int index = 0;
                         if (this.credits != null) {
                             index = this.credits.length;
@@ -507,43 +508,43 @@ public interface VideoDocDetails {
                         // separates one element of the run from the next.
                         while (index < newArray.length - 1) {
                             newArray[index] = new VideoCredit();
-                            input.a(newArray[index]);
-                            input.a();
+                            input.readMessage(newArray[index]);
+                            input.readTag();
                             ++index;
                         }
 
                         // The last element skips that extra call. The tag after it is left for the
                         // outer loop to read and dispatch.
                         newArray[index] = new VideoCredit();
-                        input.a(newArray[index]);
+                        input.readMessage(newArray[index]);
                         this.credits = newArray;
                         continue;
                     }
                     case 18: {
-                        this.title = input.k();
+                        this.title = input.readString();
                         continue;
                     }
                     case 26: {
-                        this.description = input.k();
+                        this.description = input.readString();
                         continue;
                     }
                     case 34: {
-                        this.releaseDate = input.k();
+                        this.releaseDate = input.readString();
                         continue;
                     }
                     // 40 = 5 * 8 + 0: field 5 as a varint. Tag 48 is field 6 the same way.
                     case 40: {
-                        this.lengthMillis = input.f();
+                        this.lengthMillis = input.readInt64();
                         continue;
                     }
                     case 48: {
-                        this.releaseTimestamp = input.f();
+                        this.releaseTimestamp = input.readInt64();
                         continue;
                     }
                     // 58 = 7 * 8 + 2: field 7, length-delimited. This uses the same append pattern
                     // as credits, with strings in place of messages.
                     case 58: {
-                        int arrayLength = WireFormatNano.b(input, 58);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                         int index = 0;
                         if (this.genres != null) {
                             index = this.genres.length;
@@ -555,19 +556,19 @@ public interface VideoDocDetails {
                         }
 
                         while (index < newArray.length - 1) {
-                            newArray[index] = input.k();
-                            input.a();
+                            newArray[index] = input.readString();
+                            input.readTag();
                             ++index;
                         }
 
-                        newArray[index] = input.k();
+                        newArray[index] = input.readString();
                         this.genres = newArray;
                         continue;
                     }
                     // 66 is field 8. The Trailer entries are appended after any trailers already
                     // held.
                     case 66: {
-                        int arrayLength = WireFormatNano.b(input, 66);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
                         int index = 0;
                         if (this.trailers != null) {
                             index = this.trailers.length;
@@ -580,20 +581,20 @@ public interface VideoDocDetails {
 
                         while (index < newArray.length - 1) {
                             newArray[index] = new Trailer();
-                            input.a(newArray[index]);
-                            input.a();
+                            input.readMessage(newArray[index]);
+                            input.readTag();
                             ++index;
                         }
 
                         newArray[index] = new Trailer();
-                        input.a(newArray[index]);
+                        input.readMessage(newArray[index]);
                         this.trailers = newArray;
                         continue;
                     }
                     // 74 is field 9. The VideoRentalTerm entries are appended after any rental
                     // terms already held.
                     case 74: {
-                        int arrayLength = WireFormatNano.b(input, 74);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
                         int index = 0;
                         if (this.rentalTerms != null) {
                             index = this.rentalTerms.length;
@@ -606,20 +607,20 @@ public interface VideoDocDetails {
 
                         while (index < newArray.length - 1) {
                             newArray[index] = new VideoRentalTerm();
-                            input.a(newArray[index]);
-                            input.a();
+                            input.readMessage(newArray[index]);
+                            input.readTag();
                             ++index;
                         }
 
                         newArray[index] = new VideoRentalTerm();
-                        input.a(newArray[index]);
+                        input.readMessage(newArray[index]);
                         this.rentalTerms = newArray;
                         continue;
                     }
                     // 82 is field 10 (tags). Like genres, the strings are appended one per tagged
                     // entry.
                     case 82: {
-                        int arrayLength = WireFormatNano.b(input, 82);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 82);
                         int index = 0;
                         if (this.tags != null) {
                             index = this.tags.length;
@@ -631,18 +632,18 @@ public interface VideoDocDetails {
                         }
 
                         while (index < newArray.length - 1) {
-                            newArray[index] = input.k();
-                            input.a();
+                            newArray[index] = input.readString();
+                            input.readTag();
                             ++index;
                         }
 
-                        newArray[index] = input.k();
+                        newArray[index] = input.readString();
                         this.tags = newArray;
                         continue;
                     }
                     // 90 is field 11 (keywords). The same append pattern applies.
                     case 90: {
-                        int arrayLength = WireFormatNano.b(input, 90);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 90);
                         int index = 0;
                         if (this.keywords != null) {
                             index = this.keywords.length;
@@ -654,17 +655,17 @@ public interface VideoDocDetails {
                         }
 
                         while (index < newArray.length - 1) {
-                            newArray[index] = input.k();
-                            input.a();
+                            newArray[index] = input.readString();
+                            input.readTag();
                             ++index;
                         }
 
-                        newArray[index] = input.k();
+                        newArray[index] = input.readString();
                         this.keywords = newArray;
                         continue;
                     }
                     default: {
-                        if (WireFormatNano.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -677,13 +678,13 @@ public interface VideoDocDetails {
          * A fresh instance, so the appended arrays start from the shared empty arrays and not from
          * leftover data.
          */
-        public static VideoDetails parseFrom(byte[] data) {
+        public static VideoDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             VideoDetails instance = new VideoDetails();
-            MessageNano.a(instance, data);
+            MessageNano.mergeFrom(instance, data);
             return instance;
         }
 
-        public static VideoDetails parseFrom(CodedInputByteBufferNano input) {
+        public static VideoDetails parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             VideoDetails instance = new VideoDetails();
             instance.readFrom(input);
             return instance;
@@ -703,13 +704,13 @@ public interface VideoDocDetails {
         public String networkName;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static TvShowDetails[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new TvShowDetails[0];
                     }
@@ -727,83 +728,83 @@ public interface VideoDocDetails {
             this.episodeCount = 0;
             this.firstAirYear = 0;
             this.networkName = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             // 0 is the clear() value and means unset, so a count of zero is never written.
             if (this.seasonCount != 0) {
-                output.a(1, this.seasonCount);
+                output.writeInt32(1, this.seasonCount);
             }
 
             if (this.episodeCount != 0) {
-                output.a(2, this.episodeCount);
+                output.writeInt32(2, this.episodeCount);
             }
 
             if (this.firstAirYear != 0) {
-                output.a(3, this.firstAirYear);
+                output.writeInt32(3, this.firstAirYear);
             }
 
             if (!this.networkName.equals("")) {
-                output.a(4, this.networkName);
+                output.writeString(4, this.networkName);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             // These checks must match a() field for field so that the size agrees with what is
             // written.
             if (this.seasonCount != 0) {
-                size += CodedOutputByteBufferNano.g(1, this.seasonCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.seasonCount);
             }
 
             if (this.episodeCount != 0) {
-                size += CodedOutputByteBufferNano.g(2, this.episodeCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.episodeCount);
             }
 
             if (this.firstAirYear != 0) {
-                size += CodedOutputByteBufferNano.g(3, this.firstAirYear);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.firstAirYear);
             }
 
             if (!this.networkName.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.networkName);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.networkName);
             }
 
             return size;
         }
 
-        public TvShowDetails readFrom(CodedInputByteBufferNano input) {
+        public TvShowDetails readFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         return this;
                     }
                     // 8, 16 and 24 are fields 1 to 3 as varints. 34 is field 4, length-delimited.
                     case 8: {
-                        this.seasonCount = input.g();
+                        this.seasonCount = input.readInt32();
                         continue;
                     }
                     case 16: {
-                        this.episodeCount = input.g();
+                        this.episodeCount = input.readInt32();
                         continue;
                     }
                     case 24: {
-                        this.firstAirYear = input.g();
+                        this.firstAirYear = input.readInt32();
                         continue;
                     }
                     case 34: {
-                        this.networkName = input.k();
+                        this.networkName = input.readString();
                         continue;
                     }
                     default: {
-                        if (WireFormatNano.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -812,13 +813,13 @@ public interface VideoDocDetails {
             }
         }
 
-        public static TvShowDetails parseFrom(byte[] data) {
+        public static TvShowDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             TvShowDetails instance = new TvShowDetails();
-            MessageNano.a(instance, data);
+            MessageNano.mergeFrom(instance, data);
             return instance;
         }
 
-        public static TvShowDetails parseFrom(CodedInputByteBufferNano input) {
+        public static TvShowDetails parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             TvShowDetails instance = new TvShowDetails();
             instance.readFrom(input);
             return instance;
@@ -840,13 +841,13 @@ public interface VideoDocDetails {
         public int firstAirYear;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static TvSeasonDetails[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new TvSeasonDetails[0];
                     }
@@ -866,106 +867,106 @@ public interface VideoDocDetails {
             this.airDate = "";
             this.episodeCount = 0;
             this.firstAirYear = 0;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             // The write order follows field number, not declaration order.
             if (!this.name.equals("")) {
-                output.a(1, this.name);
+                output.writeString(1, this.name);
             }
 
             if (this.seasonNumber != 0) {
-                output.a(2, this.seasonNumber);
+                output.writeInt32(2, this.seasonNumber);
             }
 
             if (!this.overview.equals("")) {
-                output.a(3, this.overview);
+                output.writeString(3, this.overview);
             }
 
             if (!this.airDate.equals("")) {
-                output.a(4, this.airDate);
+                output.writeString(4, this.airDate);
             }
 
             if (this.episodeCount != 0) {
-                output.a(5, this.episodeCount);
+                output.writeInt32(5, this.episodeCount);
             }
 
             if (this.firstAirYear != 0) {
-                output.a(6, this.firstAirYear);
+                output.writeInt32(6, this.firstAirYear);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.name.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.name);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
             }
 
             if (this.seasonNumber != 0) {
-                size += CodedOutputByteBufferNano.g(2, this.seasonNumber);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.seasonNumber);
             }
 
             if (!this.overview.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.overview);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.overview);
             }
 
             if (!this.airDate.equals("")) {
-                size += CodedOutputByteBufferNano.b(4, this.airDate);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.airDate);
             }
 
             if (this.episodeCount != 0) {
-                size += CodedOutputByteBufferNano.g(5, this.episodeCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.episodeCount);
             }
 
             if (this.firstAirYear != 0) {
-                size += CodedOutputByteBufferNano.g(6, this.firstAirYear);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.firstAirYear);
             }
 
             return size;
         }
 
-        public TvSeasonDetails readFrom(CodedInputByteBufferNano input) {
+        public TvSeasonDetails readFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         return this;
                     }
                     case 10: {
-                        this.name = input.k();
+                        this.name = input.readString();
                         continue;
                     }
                     // 16 = 2 * 8 + 0: seasonNumber is a varint field 2. Tags 40 and 48 are
                     // episodeCount and firstAirYear.
                     case 16: {
-                        this.seasonNumber = input.g();
+                        this.seasonNumber = input.readInt32();
                         continue;
                     }
                     case 26: {
-                        this.overview = input.k();
+                        this.overview = input.readString();
                         continue;
                     }
                     case 34: {
-                        this.airDate = input.k();
+                        this.airDate = input.readString();
                         continue;
                     }
                     case 40: {
-                        this.episodeCount = input.g();
+                        this.episodeCount = input.readInt32();
                         continue;
                     }
                     case 48: {
-                        this.firstAirYear = input.g();
+                        this.firstAirYear = input.readInt32();
                         continue;
                     }
                     default: {
-                        if (WireFormatNano.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -974,13 +975,13 @@ public interface VideoDocDetails {
             }
         }
 
-        public static TvSeasonDetails parseFrom(byte[] data) {
+        public static TvSeasonDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             TvSeasonDetails instance = new TvSeasonDetails();
-            MessageNano.a(instance, data);
+            MessageNano.mergeFrom(instance, data);
             return instance;
         }
 
-        public static TvSeasonDetails parseFrom(CodedInputByteBufferNano input) {
+        public static TvSeasonDetails parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             TvSeasonDetails instance = new TvSeasonDetails();
             instance.readFrom(input);
             return instance;
@@ -999,13 +1000,13 @@ public interface VideoDocDetails {
         public String overview;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static TvEpisodeDetails[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new TvEpisodeDetails[0];
                     }
@@ -1022,69 +1023,69 @@ public interface VideoDocDetails {
             this.title = "";
             this.episodeNumber = 0;
             this.overview = "";
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (!this.title.equals("")) {
-                output.a(1, this.title);
+                output.writeString(1, this.title);
             }
 
             if (this.episodeNumber != 0) {
-                output.a(2, this.episodeNumber);
+                output.writeInt32(2, this.episodeNumber);
             }
 
             if (!this.overview.equals("")) {
-                output.a(3, this.overview);
+                output.writeString(3, this.overview);
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!this.title.equals("")) {
-                size += CodedOutputByteBufferNano.b(1, this.title);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.title);
             }
 
             if (this.episodeNumber != 0) {
-                size += CodedOutputByteBufferNano.g(2, this.episodeNumber);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.episodeNumber);
             }
 
             if (!this.overview.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.overview);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.overview);
             }
 
             return size;
         }
 
-        public TvEpisodeDetails readFrom(CodedInputByteBufferNano input) {
+        public TvEpisodeDetails readFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         return this;
                     }
                     case 10: {
-                        this.title = input.k();
+                        this.title = input.readString();
                         continue;
                     }
                     // 16 is field 2 as a varint. 10 and 26 are the two length-delimited string
                     // fields.
                     case 16: {
-                        this.episodeNumber = input.g();
+                        this.episodeNumber = input.readInt32();
                         continue;
                     }
                     case 26: {
-                        this.overview = input.k();
+                        this.overview = input.readString();
                         continue;
                     }
                     default: {
-                        if (WireFormatNano.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1093,13 +1094,13 @@ public interface VideoDocDetails {
             }
         }
 
-        public static TvEpisodeDetails parseFrom(byte[] data) {
+        public static TvEpisodeDetails parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             TvEpisodeDetails instance = new TvEpisodeDetails();
-            MessageNano.a(instance, data);
+            MessageNano.mergeFrom(instance, data);
             return instance;
         }
 
-        public static TvEpisodeDetails parseFrom(CodedInputByteBufferNano input) {
+        public static TvEpisodeDetails parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             TvEpisodeDetails instance = new TvEpisodeDetails();
             instance.readFrom(input);
             return instance;
@@ -1118,13 +1119,13 @@ public interface VideoDocDetails {
         public String[] roles;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static VideoCredit[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new VideoCredit[0];
                     }
@@ -1140,20 +1141,20 @@ public interface VideoDocDetails {
         public VideoCredit clear() {
             this.creditType = 0;
             this.name = "";
-            this.roles = WireFormatNano.n;
-            this.X = -1;
+            this.roles = WireFormatNano.EMPTY_STRING_ARRAY;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.creditType != 0) {
-                output.a(1, this.creditType);
+                output.writeInt32(1, this.creditType);
             }
 
             if (!this.name.equals("")) {
-                output.a(2, this.name);
+                output.writeString(2, this.name);
             }
 
             // Each non-null role becomes its own field 3 entry. Empty-string roles are still
@@ -1163,26 +1164,26 @@ public interface VideoDocDetails {
                 while (index < this.roles.length) {
                     String role = this.roles[index];
                     if (role != null) {
-                        output.a(3, role);
+                        output.writeString(3, role);
                     }
 
                     ++index;
                 }
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             int total;
-            int size = super.c();
+            int size = super.computeSerializedSize();
             if (this.creditType != 0) {
-                size += CodedOutputByteBufferNano.g(1, this.creditType);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.creditType);
             }
 
             if (!this.name.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.name);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
             }
 
             // Roles use field 3, tag 26, so each entry carries one tag byte on top of its data.
@@ -1194,7 +1195,7 @@ public interface VideoDocDetails {
                     String role = this.roles[index];
                     if (role != null) {
                         ++count;
-                        dataSize += CodedOutputByteBufferNano.b(role);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(role);
                     }
 
                     ++index;
@@ -1209,24 +1210,24 @@ public interface VideoDocDetails {
             return total;
         }
 
-        public VideoCredit readFrom(CodedInputByteBufferNano input) {
+        public VideoCredit readFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         return this;
                     }
                     case 8: {
-                        this.creditType = input.g();
+                        this.creditType = input.readInt32();
                         continue;
                     }
                     case 18: {
-                        this.name = input.k();
+                        this.name = input.readString();
                         continue;
                     }
                     // 26 = 3 * 8 + 2: roles entries are appended after any roles already held.
                     case 26: {
-                        int arrayLength = WireFormatNano.b(input, 26);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int index = 0;
                         if (this.roles != null) {
                             index = this.roles.length;
@@ -1238,17 +1239,17 @@ public interface VideoDocDetails {
                         }
 
                         while (index < newArray.length - 1) {
-                            newArray[index] = input.k();
-                            input.a();
+                            newArray[index] = input.readString();
+                            input.readTag();
                             ++index;
                         }
 
-                        newArray[index] = input.k();
+                        newArray[index] = input.readString();
                         this.roles = newArray;
                         continue;
                     }
                     default: {
-                        if (WireFormatNano.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1257,13 +1258,13 @@ public interface VideoDocDetails {
             }
         }
 
-        public static VideoCredit parseFrom(byte[] data) {
+        public static VideoCredit parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             VideoCredit instance = new VideoCredit();
-            MessageNano.a(instance, data);
+            MessageNano.mergeFrom(instance, data);
             return instance;
         }
 
-        public static VideoCredit parseFrom(CodedInputByteBufferNano input) {
+        public static VideoCredit parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             VideoCredit instance = new VideoCredit();
             instance.readFrom(input);
             return instance;
@@ -1282,13 +1283,13 @@ public interface VideoDocDetails {
         public Term[] terms;
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return readFrom(input);
         }
 
         public static VideoRentalTerm[] emptyArray() {
             if (cachedArray == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (cachedArray == null) {
                         cachedArray = new VideoRentalTerm[0];
                     }
@@ -1306,23 +1307,23 @@ public interface VideoDocDetails {
             this.price = "";
             this.currency = "";
             this.terms = Term.emptyArray();
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output)
+                throws java.io.IOException {
             if (this.rentalDays != 0) {
-                output.a(1, this.rentalDays);
+                output.writeInt32(1, this.rentalDays);
             }
 
             if (!this.price.equals("")) {
-                output.a(2, this.price);
+                output.writeString(2, this.price);
             }
 
             if (!this.currency.equals("")) {
-                output.a(3, this.currency);
+                output.writeString(3, this.currency);
             }
 
             // Terms are written as separate field 4 entries. Null terms are skipped.
@@ -1331,29 +1332,29 @@ public interface VideoDocDetails {
                 while (index < this.terms.length) {
                     Term term = this.terms[index];
                     if (term != null) {
-                        output.b(4, term);
+                        output.writeMessage(4, term);
                     }
 
                     ++index;
                 }
             }
 
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.rentalDays != 0) {
-                size += CodedOutputByteBufferNano.g(1, this.rentalDays);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.rentalDays);
             }
 
             if (!this.price.equals("")) {
-                size += CodedOutputByteBufferNano.b(2, this.price);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.price);
             }
 
             if (!this.currency.equals("")) {
-                size += CodedOutputByteBufferNano.b(3, this.currency);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.currency);
             }
 
             // Each non-null term is sized the same way a() writes it, once per element.
@@ -1362,7 +1363,7 @@ public interface VideoDocDetails {
                 while (index < this.terms.length) {
                     Term term = this.terms[index];
                     if (term != null) {
-                        size += CodedOutputByteBufferNano.d(4, term);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, term);
                     }
 
                     ++index;
@@ -1372,29 +1373,29 @@ public interface VideoDocDetails {
             return size;
         }
 
-        public VideoRentalTerm readFrom(CodedInputByteBufferNano input) {
+        public VideoRentalTerm readFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0: {
                         return this;
                     }
                     case 8: {
-                        this.rentalDays = input.g();
+                        this.rentalDays = input.readInt32();
                         continue;
                     }
                     case 18: {
-                        this.price = input.k();
+                        this.price = input.readString();
                         continue;
                     }
                     case 26: {
-                        this.currency = input.k();
+                        this.currency = input.readString();
                         continue;
                     }
                     // 34 = 4 * 8 + 2: field 4. The Term messages are appended the same way credits
                     // are.
                     case 34: {
-                        int arrayLength = WireFormatNano.b(input, 34);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                         int index = 0;
                         if (this.terms != null) {
                             index = this.terms.length;
@@ -1407,18 +1408,18 @@ public interface VideoDocDetails {
 
                         while (index < newArray.length - 1) {
                             newArray[index] = new Term();
-                            input.a(newArray[index]);
-                            input.a();
+                            input.readMessage(newArray[index]);
+                            input.readTag();
                             ++index;
                         }
 
                         newArray[index] = new Term();
-                        input.a(newArray[index]);
+                        input.readMessage(newArray[index]);
                         this.terms = newArray;
                         continue;
                     }
                     default: {
-                        if (WireFormatNano.a(input, tag)) {
+                        if (WireFormatNano.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1427,13 +1428,13 @@ public interface VideoDocDetails {
             }
         }
 
-        public static VideoRentalTerm parseFrom(byte[] data) {
+        public static VideoRentalTerm parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             VideoRentalTerm instance = new VideoRentalTerm();
-            MessageNano.a(instance, data);
+            MessageNano.mergeFrom(instance, data);
             return instance;
         }
 
-        public static VideoRentalTerm parseFrom(CodedInputByteBufferNano input) {
+        public static VideoRentalTerm parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             VideoRentalTerm instance = new VideoRentalTerm();
             instance.readFrom(input);
             return instance;
@@ -1450,13 +1451,13 @@ public interface VideoDocDetails {
             public String value;
 
             @Override
-            public MessageNano c(CodedInputByteBufferNano input) {
+            public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
                 return readFrom(input);
             }
 
             public static Term[] emptyArray() {
                 if (cachedArray == null) {
-                    synchronized (InternalNano.u) {
+                    synchronized (InternalNano.LAZY_INIT_LOCK) {
                         if (cachedArray == null) {
                             cachedArray = new Term[0];
                         }
@@ -1472,43 +1473,43 @@ public interface VideoDocDetails {
             public Term clear() {
                 this.key = "";
                 this.value = "";
-                this.X = -1;
+                this.cachedSize = -1;
                 return this;
             }
 
             @Override
-            public void a(CodedOutputByteBufferNano output)
-                    throws CodedOutputByteBufferNano.OutOfSpaceException {
+            public void writeTo(CodedOutputByteBufferNano output)
+                    throws java.io.IOException {
                 // An empty key or an empty value is left out, so a Term of two empty strings
                 // writes no fields.
                 if (!this.key.equals("")) {
-                    output.a(5, this.key);
+                    output.writeString(5, this.key);
                 }
 
                 if (!this.value.equals("")) {
-                    output.a(6, this.value);
+                    output.writeString(6, this.value);
                 }
 
-                super.a(output);
+                super.writeTo(output);
             }
 
             @Override
-            protected int c() {
-                int size = super.c();
+            protected int computeSerializedSize() {
+                int size = super.computeSerializedSize();
                 if (!this.key.equals("")) {
-                    size += CodedOutputByteBufferNano.b(5, this.key);
+                    size += CodedOutputByteBufferNano.computeStringSize(5, this.key);
                 }
 
                 if (!this.value.equals("")) {
-                    size += CodedOutputByteBufferNano.b(6, this.value);
+                    size += CodedOutputByteBufferNano.computeStringSize(6, this.value);
                 }
 
                 return size;
             }
 
-            public Term readFrom(CodedInputByteBufferNano input) {
+            public Term readFrom(CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             return this;
@@ -1516,15 +1517,15 @@ public interface VideoDocDetails {
                         // 42 = 5 * 8 + 2 and 50 = 6 * 8 + 2. These must stay in step with the
                         // field numbers in a() and c().
                         case 42: {
-                            this.key = input.k();
+                            this.key = input.readString();
                             continue;
                         }
                         case 50: {
-                            this.value = input.k();
+                            this.value = input.readString();
                             continue;
                         }
                         default: {
-                            if (WireFormatNano.a(input, tag)) {
+                            if (WireFormatNano.parseUnknownField(input, tag)) {
                                 continue;
                             }
                             return this;
@@ -1533,13 +1534,13 @@ public interface VideoDocDetails {
                 }
             }
 
-            public static Term parseFrom(byte[] data) {
+            public static Term parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
                 Term instance = new Term();
-                MessageNano.a(instance, data);
+                MessageNano.mergeFrom(instance, data);
                 return instance;
             }
 
-            public static Term parseFrom(CodedInputByteBufferNano input) {
+            public static Term parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
                 Term instance = new Term();
                 instance.readFrom(input);
                 return instance;

@@ -3,6 +3,7 @@ package com.google.android.finsky.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -14,14 +15,9 @@ public interface Voucher {
         private static volatile LibraryVoucher[] emptyCache;
         public Common.VoucherId voucherId;
 
-        @Override
-        public MessageNano c(CodedInputByteBufferNano input) {
-            return mergeFrom(input);
-        }
-
         public static LibraryVoucher[] emptyArray() {
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new LibraryVoucher[0];
                     }
@@ -36,23 +32,23 @@ public interface Voucher {
 
         public LibraryVoucher reset() {
             this.voucherId = null;
-            this.X = -1;
+            this.cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (this.voucherId != null) {
-                output.b(1, this.voucherId);
+                output.writeMessage(1, this.voucherId);
             }
-            super.a(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (this.voucherId != null) {
-                return size + CodedOutputByteBufferNano.d(1, this.voucherId);
+                return size + CodedOutputByteBufferNano.computeMessageSize(1, this.voucherId);
             }
             return size;
         }
@@ -62,9 +58,9 @@ public interface Voucher {
          * when field 1 appears again. Other non-zero tags go to the default branch, and a false
          * return there ends parsing.
          */
-        public LibraryVoucher mergeFrom(CodedInputByteBufferNano input) {
+        public LibraryVoucher mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -72,10 +68,10 @@ public interface Voucher {
                         if (this.voucherId == null) {
                             this.voucherId = new Common.VoucherId();
                         }
-                        input.a(this.voucherId);
+                        input.readMessage(this.voucherId);
                         break;
                     default:
-                        if (!WireFormatNano.a(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -86,11 +82,11 @@ public interface Voucher {
         /**
          * Starts from a fresh instance, so a missing field 1 leaves voucherId null.
          */
-        public static LibraryVoucher parseFrom(byte[] data) {
-            return MessageNano.a(new LibraryVoucher(), data);
+        public static LibraryVoucher parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new LibraryVoucher(), data);
         }
 
-        public static LibraryVoucher parseFrom(CodedInputByteBufferNano input) {
+        public static LibraryVoucher parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return new LibraryVoucher().mergeFrom(input);
         }
     }

@@ -4,6 +4,7 @@ import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -33,8 +34,8 @@ public interface ClientAnalytics {
             // inner test stops two threads that both saw null from each building an array. The
             // field is volatile, so a thread that sees it non-null also sees the finished array.
             if (emptyCache == null) {
-                // Every message type in this file locks on the same object, InternalNano.u.
-                synchronized (InternalNano.u) {
+                // Every message type in this file locks on the same object, InternalNano.LAZY_INIT_LOCK.
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new LogRequest[0];
                     }
@@ -61,11 +62,11 @@ public interface ClientAnalytics {
             logSource = 0;
             logEvents = LogEvent.emptyArray();
             requestTime = 0L;
-            binaryPayloads = WireFormatNano.o;
+            binaryPayloads = WireFormatNano.EMPTY_BYTES_ARRAY;
             sourceName = "";
             requestTag = "";
             requestId = 0L;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
@@ -75,37 +76,37 @@ public interface ClientAnalytics {
          * is not sent and reads back as that default.
          */
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano)
-                throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
+                throws java.io.IOException {
 
             int i3;
 
             if (clientInfo != null) {
-                codedOutputByteBufferNano.b(1, clientInfo);
+                codedOutputByteBufferNano.writeMessage(1, clientInfo);
             }
 
             if (logSource != 0) {
-                codedOutputByteBufferNano.a(2, logSource);
+                codedOutputByteBufferNano.writeInt32(2, logSource);
             }
 
             if (logEvents != null && logEvents.length > 0) {
                 for (int i12 = 0; i12 < logEvents.length; i12++) {
                     LogEvent logEvent = logEvents[i12];
                     if (logEvent != null) {
-                        codedOutputByteBufferNano.b(3, logEvent);
+                        codedOutputByteBufferNano.writeMessage(3, logEvent);
                     }
                 }
             }
 
             if (requestTime != 0L) {
-                codedOutputByteBufferNano.b(4, requestTime);
+                codedOutputByteBufferNano.writeInt64(4, requestTime);
             }
 
             if (binaryPayloads != null && binaryPayloads.length > 0) {
                 for (i3 = 0; i3 < binaryPayloads.length; i3++) {
                     byte[] binaryPayload = binaryPayloads[i3];
                     if (binaryPayload != null) {
-                        codedOutputByteBufferNano.a(5, binaryPayload);
+                        codedOutputByteBufferNano.writeBytes(5, binaryPayload);
                     }
                 }
             }
@@ -113,52 +114,52 @@ public interface ClientAnalytics {
             // sourceName must not be null. equals is called on it directly here and in c(), and
             // clear() gives every string field a non-null start.
             if (!sourceName.equals("")) {
-                codedOutputByteBufferNano.a(6, sourceName);
+                codedOutputByteBufferNano.writeString(6, sourceName);
             }
 
             if (!requestTag.equals("")) {
-                codedOutputByteBufferNano.a(7, requestTag);
+                codedOutputByteBufferNano.writeString(7, requestTag);
             }
 
             if (requestId != 0L) {
-                codedOutputByteBufferNano.b(8, requestId);
+                codedOutputByteBufferNano.writeInt64(8, requestId);
             }
 
             // The base class writes last, after every known field.
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
         /**
          * Computes the encoded size by mirroring a(). Every field and guard here must match the
          * write path, or the reported size will differ from the bytes written. The count starts
-         * from super.c(), matching the super.a() call at the end of a().
+         * from super.computeSerializedSize(), matching the super.writeTo() call at the end of a().
          */
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
             int i5;
 
             if (clientInfo != null) {
-                c += CodedOutputByteBufferNano.d(1, clientInfo);
+                c += CodedOutputByteBufferNano.computeMessageSize(1, clientInfo);
             }
 
             if (logSource != 0) {
-                c += CodedOutputByteBufferNano.g(2, logSource);
+                c += CodedOutputByteBufferNano.computeInt32Size(2, logSource);
             }
 
             if (logEvents != null && logEvents.length > 0) {
                 for (int i4 = 0; i4 < logEvents.length; i4++) {
                     LogEvent logEvent = logEvents[i4];
                     if (logEvent != null) {
-                        c += CodedOutputByteBufferNano.d(3, logEvent);
+                        c += CodedOutputByteBufferNano.computeMessageSize(3, logEvent);
                     }
                 }
             }
 
             if (requestTime != 0L) {
-                c += CodedOutputByteBufferNano.g(4, requestTime);
+                c += CodedOutputByteBufferNano.computeInt64Size(4, requestTime);
             }
 
             if (binaryPayloads != null && binaryPayloads.length > 0) {
@@ -173,7 +174,7 @@ public interface ClientAnalytics {
                     // written. The two checks must stay the same.
                     if (binaryPayload != null) {
                         i6++;
-                        i5 += CodedOutputByteBufferNano.c(binaryPayload);
+                        i5 += CodedOutputByteBufferNano.computeBytesSizeNoTag(binaryPayload);
                     }
 
                 }
@@ -187,15 +188,15 @@ public interface ClientAnalytics {
             }
 
             if (!sourceName.equals("")) {
-                c += CodedOutputByteBufferNano.b(6, sourceName);
+                c += CodedOutputByteBufferNano.computeStringSize(6, sourceName);
             }
 
             if (!requestTag.equals("")) {
-                c += CodedOutputByteBufferNano.b(7, requestTag);
+                c += CodedOutputByteBufferNano.computeStringSize(7, requestTag);
             }
 
             if (requestId != 0L) {
-                c += CodedOutputByteBufferNano.g(8, requestId);
+                c += CodedOutputByteBufferNano.computeInt64Size(8, requestId);
             }
 
             return c;
@@ -207,11 +208,11 @@ public interface ClientAnalytics {
          * last occurrence, message fields merge into any existing instance, and repeated fields
          * are appended. Call clear() first to parse into a reused object.
          */
-        public LogRequest readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public LogRequest readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
 
                     // A zero from a() ends the loop normally. Zero cannot be a real tag, because
@@ -228,24 +229,24 @@ public interface ClientAnalytics {
                             clientInfo = new ClientInfo();
                         }
 
-                        codedInputByteBufferNano.a(clientInfo);
+                        codedInputByteBufferNano.readMessage(clientInfo);
                         break;
 
                     // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). Case values must be
                     // recomputed if a field number or wire type changes.
                     case 16:
-                        logSource = codedInputByteBufferNano.g();
+                        logSource = codedInputByteBufferNano.readInt32();
                         break;
 
                     case 26:
 
                         int i3;
 
-                        // WireFormatNano.b gets the same tag this case matched, and its result i2
+                        // WireFormatNano.getRepeatedFieldArrayLength gets the same tag this case matched, and its result i2
                         // is the number of entries to add after the i3 already present. With 1
                         // existing event and i2 = 2, newLogEvents has 3 slots: slot 0 is copied
                         // and slots 1 and 2 are parsed below.
-                        int i2 = WireFormatNano.b(codedInputByteBufferNano, 26);
+                        int i2 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 26);
 
                         if (logEvents == null) {
                             i3 = 0;
@@ -265,13 +266,13 @@ public interface ClientAnalytics {
                         // where its result is switched on.
                         while (i3 < newLogEvents.length - 1) {
                             newLogEvents[i3] = new LogEvent();
-                            codedInputByteBufferNano.a(newLogEvents[i3]);
-                            codedInputByteBufferNano.a();
+                            codedInputByteBufferNano.readMessage(newLogEvents[i3]);
+                            codedInputByteBufferNano.readTag();
                             i3++;
                         }
 
                         newLogEvents[i3] = new LogEvent();
-                        codedInputByteBufferNano.a(newLogEvents[i3]);
+                        codedInputByteBufferNano.readMessage(newLogEvents[i3]);
 
                         // Events are appended, never replaced, so a later run of tag-26 fields
                         // extends the array.
@@ -280,7 +281,7 @@ public interface ClientAnalytics {
 
                     // Tag 32 is field 4 with wire type 0 (4 << 3 | 0).
                     case 32:
-                        requestTime = codedInputByteBufferNano.f();
+                        requestTime = codedInputByteBufferNano.readInt64();
                         break;
 
                     // Tag 42 is field 5 with wire type 2 (5 << 3 | 2).
@@ -290,7 +291,7 @@ public interface ClientAnalytics {
 
                         // Same append pattern as logEvents. The payloads already present are
                         // copied first, then i5 more are read in.
-                        int i5 = WireFormatNano.b(codedInputByteBufferNano, 42);
+                        int i5 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 42);
 
                         if (binaryPayloads == null) {
                             i6 = 0;
@@ -307,12 +308,12 @@ public interface ClientAnalytics {
                         // Every payload except the last is followed by an a() call. The last is
                         // left for the a() call at the top of the outer loop.
                         while (i6 < newBinaryPayloads.length - 1) {
-                            newBinaryPayloads[i6] = codedInputByteBufferNano.l();
-                            codedInputByteBufferNano.a();
+                            newBinaryPayloads[i6] = codedInputByteBufferNano.readBytes();
+                            codedInputByteBufferNano.readTag();
                             i6++;
                         }
 
-                        newBinaryPayloads[i6] = codedInputByteBufferNano.l();
+                        newBinaryPayloads[i6] = codedInputByteBufferNano.readBytes();
                         binaryPayloads = newBinaryPayloads;
 
                         break;
@@ -320,24 +321,24 @@ public interface ClientAnalytics {
                     // Tags 50 and 58 are fields 6 and 7 with wire type 2. A later occurrence
                     // overwrites the earlier string.
                     case 50:
-                        sourceName = codedInputByteBufferNano.k();
+                        sourceName = codedInputByteBufferNano.readString();
                         break;
 
                     case 58:
-                        requestTag = codedInputByteBufferNano.k();
+                        requestTag = codedInputByteBufferNano.readString();
                         break;
 
                     // Tag 64 is field 8 with wire type 0 (8 << 3 | 0).
                     case 64:
-                        requestId = codedInputByteBufferNano.f();
+                        requestId = codedInputByteBufferNano.readInt64();
                         break;
 
                     default:
 
                         // Tags without a case, including fields this class does not define, go to
-                        // WireFormatNano.a. When it returns false, parsing stops and the message
+                        // WireFormatNano.parseUnknownField. When it returns false, parsing stops and the message
                         // is returned with whatever has been read so far.
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
 
@@ -351,20 +352,20 @@ public interface ClientAnalytics {
 
         /**
          * Parses into a new instance, so nothing merges with earlier state. The work is delegated
-         * to MessageNano.a.
+         * to MessageNano.mergeFrom.
          */
-        public static LogRequest parseFrom(byte[] data) {
+        public static LogRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(
+            return MessageNano.mergeFrom(
                     new LogRequest(), data);
 
         }
 
         /**
-         * Reads from the stream's current position until a() yields 0 or WireFormatNano.a returns
+         * Reads from the stream's current position until a() yields 0 or WireFormatNano.parseUnknownField returns
          * false. Because the instance is new, repeated fields start empty.
          */
-        public static LogRequest parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static LogRequest parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return new LogRequest().readFields(codedInputByteBufferNano);
 
@@ -374,7 +375,7 @@ public interface ClientAnalytics {
          * Routes the base class's parse entry to readFields, so both paths share one decoder.
          */
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return readFields(codedInputByteBufferNano);
 
@@ -394,7 +395,7 @@ public interface ClientAnalytics {
         public static LogResponse[] emptyArray() {
 
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new LogResponse[0];
                     }
@@ -412,68 +413,68 @@ public interface ClientAnalytics {
         public LogResponse clear() {
             retryDelay = 0L;
             experimentIds = null;
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano)
-                throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
+                throws java.io.IOException {
 
             if (retryDelay != 0L) {
-                codedOutputByteBufferNano.b(1, retryDelay);
+                codedOutputByteBufferNano.writeInt64(1, retryDelay);
             }
 
             if (experimentIds != null) {
-                codedOutputByteBufferNano.b(2, experimentIds);
+                codedOutputByteBufferNano.writeMessage(2, experimentIds);
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
         /**
          * Must stay in step with a(): the same two fields under the same guards, starting from
-         * super.c().
+         * super.computeSerializedSize().
          */
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
             if (retryDelay != 0L) {
-                c += CodedOutputByteBufferNano.g(1, retryDelay);
+                c += CodedOutputByteBufferNano.computeInt64Size(1, retryDelay);
             }
 
             if (experimentIds != null) {
-                c += CodedOutputByteBufferNano.d(2, experimentIds);
+                c += CodedOutputByteBufferNano.computeMessageSize(2, experimentIds);
             }
 
             return c;
 
         }
 
-        public LogResponse readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public LogResponse readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
                     // Tag 8 is field 1 with wire type 0. Tag 18 is field 2 with wire type 2, and
                     // an existing experimentIds object is merged into rather than replaced.
                     case 8:
-                        retryDelay = codedInputByteBufferNano.f();
+                        retryDelay = codedInputByteBufferNano.readInt64();
                         break;
                     case 18:
                         if (experimentIds == null) {
                             experimentIds = new ExperimentIdList();
                         }
-                        codedInputByteBufferNano.a(experimentIds);
+                        codedInputByteBufferNano.readMessage(experimentIds);
                         break;
                     default:
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
                 }
@@ -482,19 +483,19 @@ public interface ClientAnalytics {
 
         }
 
-        public static LogResponse parseFrom(byte[] data) {
+        public static LogResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(
+            return MessageNano.mergeFrom(
                     new LogResponse(), data);
 
         }
 
-        public static LogResponse parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static LogResponse parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new LogResponse().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
 
@@ -512,7 +513,7 @@ public interface ClientAnalytics {
         public static ExperimentIdList[] emptyArray() {
 
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new ExperimentIdList[0];
                     }
@@ -528,31 +529,31 @@ public interface ClientAnalytics {
         }
 
         public ExperimentIdList clear() {
-            experimentIds = WireFormatNano.n;
-            X = -1;
+            experimentIds = WireFormatNano.EMPTY_STRING_ARRAY;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             if (experimentIds != null && experimentIds.length > 0) {
                 for (int i2 = 0; i2 < experimentIds.length; i2++) {
                     String experimentId = experimentIds[i2];
                     if (experimentId != null) {
-                        codedOutputByteBufferNano.a(1, experimentId);
+                        codedOutputByteBufferNano.writeString(1, experimentId);
                     }
                 }
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
             if (experimentIds != null && experimentIds.length > 0) {
 
@@ -564,7 +565,7 @@ public interface ClientAnalytics {
 
                     if (experimentId != null) {
                         i4++;
-                        i3 += CodedOutputByteBufferNano.b(experimentId);
+                        i3 += CodedOutputByteBufferNano.computeStringSizeNoTag(experimentId);
                     }
                 }
 
@@ -578,11 +579,11 @@ public interface ClientAnalytics {
 
         }
 
-        public ExperimentIdList readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public ExperimentIdList readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
@@ -591,7 +592,7 @@ public interface ClientAnalytics {
                     int i2;
                     // Same append pattern: the ids already present keep their slots and i1 new
                     // strings are read after them.
-                    int i1 = WireFormatNano.b(codedInputByteBufferNano, 10);
+                    int i1 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 10);
 
                     if (experimentIds == null) {
                         i2 = 0;
@@ -608,18 +609,18 @@ public interface ClientAnalytics {
                     // The final string is read after the loop without an a() call, because the
                     // outer loop makes that call.
                     while (i2 < newExperimentIds.length - 1) {
-                        newExperimentIds[i2] = codedInputByteBufferNano.k();
-                        codedInputByteBufferNano.a();
+                        newExperimentIds[i2] = codedInputByteBufferNano.readString();
+                        codedInputByteBufferNano.readTag();
                         i2++;
                     }
 
-                    newExperimentIds[i2] = codedInputByteBufferNano.k();
+                    newExperimentIds[i2] = codedInputByteBufferNano.readString();
                     experimentIds = newExperimentIds;
                     break;
 
                     default:
 
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
 
@@ -629,18 +630,18 @@ public interface ClientAnalytics {
 
         }
 
-        public static ExperimentIdList parseFrom(byte[] data) {
+        public static ExperimentIdList parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(new ExperimentIdList(), data);
+            return MessageNano.mergeFrom(new ExperimentIdList(), data);
 
         }
 
-        public static ExperimentIdList parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static ExperimentIdList parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new ExperimentIdList().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
 
@@ -660,7 +661,7 @@ public interface ClientAnalytics {
         public static ExperimentIds[] emptyArray() {
 
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new ExperimentIds[0];
                     }
@@ -677,47 +678,47 @@ public interface ClientAnalytics {
 
         public ExperimentIds clear() {
 
-            experimentData = WireFormatNano.p;
-            experimentDataList = WireFormatNano.o;
+            experimentData = WireFormatNano.EMPTY_BYTES;
+            experimentDataList = WireFormatNano.EMPTY_BYTES_ARRAY;
             restricted = false;
-            X = -1;
+            cachedSize = -1;
             return this;
 
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             // Compared by content with Arrays.equals, not by reference, so any array equal to the
             // default clear() assigns is not written.
-            if (!Arrays.equals(experimentData, WireFormatNano.p)) {
-                codedOutputByteBufferNano.a(1, experimentData);
+            if (!Arrays.equals(experimentData, WireFormatNano.EMPTY_BYTES)) {
+                codedOutputByteBufferNano.writeBytes(1, experimentData);
             }
 
             if (experimentDataList != null && experimentDataList.length > 0) {
                 for (int i2 = 0; i2 < experimentDataList.length; i2++) {
                     byte[] experimentData = experimentDataList[i2];
                     if (experimentData != null) {
-                        codedOutputByteBufferNano.a(2, experimentData);
+                        codedOutputByteBufferNano.writeBytes(2, experimentData);
                     }
                 }
             }
 
             if (restricted) {
-                codedOutputByteBufferNano.a(3, restricted);
+                codedOutputByteBufferNano.writeBool(3, restricted);
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
-            if (!Arrays.equals(experimentData, WireFormatNano.p)) {
-                c += CodedOutputByteBufferNano.b(1, experimentData);
+            if (!Arrays.equals(experimentData, WireFormatNano.EMPTY_BYTES)) {
+                c += CodedOutputByteBufferNano.computeBytesSize(1, experimentData);
             }
 
             if (experimentDataList != null && experimentDataList.length > 0) {
@@ -730,7 +731,7 @@ public interface ClientAnalytics {
 
                     if (experimentData != null) {
                         i5++;
-                        i4 += CodedOutputByteBufferNano.c(experimentData);
+                        i4 += CodedOutputByteBufferNano.computeBytesSizeNoTag(experimentData);
                     }
                 }
 
@@ -741,32 +742,32 @@ public interface ClientAnalytics {
             }
 
             if (restricted) {
-                c += CodedOutputByteBufferNano.b(3, restricted);
+                c += CodedOutputByteBufferNano.computeBoolSize(3, restricted);
             }
 
             return c;
 
         }
 
-        public ExperimentIds readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public ExperimentIds readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
                     // Tag 10 is field 1 with wire type 2. A later occurrence replaces
                     // experimentData outright.
                     case 10:
-                        experimentData = codedInputByteBufferNano.l();
+                        experimentData = codedInputByteBufferNano.readBytes();
                         break;
                     case 18:
 
                         int i2;
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). New byte arrays are
                         // appended after the i2 entries already present.
-                        int i1 = WireFormatNano.b(codedInputByteBufferNano, 18);
+                        int i1 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 18);
 
                         if (experimentDataList == null) {
                             i2 = 0;
@@ -781,12 +782,12 @@ public interface ClientAnalytics {
                         }
 
                         while (i2 < newExperimentDataList.length - 1) {
-                            newExperimentDataList[i2] = codedInputByteBufferNano.l();
-                            codedInputByteBufferNano.a();
+                            newExperimentDataList[i2] = codedInputByteBufferNano.readBytes();
+                            codedInputByteBufferNano.readTag();
                             i2++;
                         }
 
-                        newExperimentDataList[i2] = codedInputByteBufferNano.l();
+                        newExperimentDataList[i2] = codedInputByteBufferNano.readBytes();
                         experimentDataList = newExperimentDataList;
 
                         break;
@@ -794,12 +795,12 @@ public interface ClientAnalytics {
                     // Tag 24 is field 3 with wire type 0. restricted is written only when true, so
                     // false never appears on the wire.
                     case 24:
-                        restricted = codedInputByteBufferNano.j();
+                        restricted = codedInputByteBufferNano.readBool();
                         break;
 
                     default:
 
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
 
@@ -809,21 +810,21 @@ public interface ClientAnalytics {
 
         }
 
-        public static ExperimentIds parseFrom(byte[] data) {
+        public static ExperimentIds parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(
+            return MessageNano.mergeFrom(
                     new ExperimentIds(), data);
 
         }
 
-        public static ExperimentIds parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static ExperimentIds parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return new ExperimentIds().readFields(codedInputByteBufferNano);
 
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return readFields(codedInputByteBufferNano);
 
@@ -849,7 +850,7 @@ public interface ClientAnalytics {
         public static ClientInfo[] emptyArray() {
 
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new ClientInfo[0];
                     }
@@ -872,91 +873,91 @@ public interface ClientAnalytics {
             playCeInfo = null;
             clientName = "";
             clientVersion = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             if (clientType != 0) {
-                codedOutputByteBufferNano.a(1, clientType);
+                codedOutputByteBufferNano.writeInt32(1, clientType);
             }
 
             if (androidInfo != null) {
-                codedOutputByteBufferNano.b(2, androidInfo);
+                codedOutputByteBufferNano.writeMessage(2, androidInfo);
             }
 
             if (desktopInfo != null) {
-                codedOutputByteBufferNano.b(3, desktopInfo);
+                codedOutputByteBufferNano.writeMessage(3, desktopInfo);
             }
 
             if (iosInfo != null) {
-                codedOutputByteBufferNano.b(4, iosInfo);
+                codedOutputByteBufferNano.writeMessage(4, iosInfo);
             }
 
             if (playCeInfo != null) {
-                codedOutputByteBufferNano.b(5, playCeInfo);
+                codedOutputByteBufferNano.writeMessage(5, playCeInfo);
             }
 
             if (!clientName.equals("")) {
-                codedOutputByteBufferNano.a(6, clientName);
+                codedOutputByteBufferNano.writeString(6, clientName);
             }
 
             if (!clientVersion.equals("")) {
-                codedOutputByteBufferNano.a(7, clientVersion);
+                codedOutputByteBufferNano.writeString(7, clientVersion);
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
             if (clientType != 0) {
-                c += CodedOutputByteBufferNano.g(1, clientType);
+                c += CodedOutputByteBufferNano.computeInt32Size(1, clientType);
             }
 
             if (androidInfo != null) {
-                c += CodedOutputByteBufferNano.d(2, androidInfo);
+                c += CodedOutputByteBufferNano.computeMessageSize(2, androidInfo);
             }
 
             if (desktopInfo != null) {
-                c += CodedOutputByteBufferNano.d(3, desktopInfo);
+                c += CodedOutputByteBufferNano.computeMessageSize(3, desktopInfo);
             }
 
             if (iosInfo != null) {
-                c += CodedOutputByteBufferNano.d(4, iosInfo);
+                c += CodedOutputByteBufferNano.computeMessageSize(4, iosInfo);
             }
 
             if (playCeInfo != null) {
-                c += CodedOutputByteBufferNano.d(5, playCeInfo);
+                c += CodedOutputByteBufferNano.computeMessageSize(5, playCeInfo);
             }
 
             if (!clientName.equals("")) {
-                c += CodedOutputByteBufferNano.b(6, clientName);
+                c += CodedOutputByteBufferNano.computeStringSize(6, clientName);
             }
 
             if (!clientVersion.equals("")) {
-                c += CodedOutputByteBufferNano.b(7, clientVersion);
+                c += CodedOutputByteBufferNano.computeStringSize(7, clientVersion);
             }
 
             return c;
 
         }
 
-        public ClientInfo readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public ClientInfo readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
                     case 8:
-                        clientType = codedInputByteBufferNano.g();
+                        clientType = codedInputByteBufferNano.readInt32();
                         break;
                     // Tags 18, 26, 34 and 42 are fields 2 to 5, all wire type 2. Each sub-message
                     // is created on first sight and merged into afterwards.
@@ -964,34 +965,34 @@ public interface ClientAnalytics {
                         if (androidInfo == null) {
                             androidInfo = new AndroidClientInfo();
                         }
-                        codedInputByteBufferNano.a(androidInfo);
+                        codedInputByteBufferNano.readMessage(androidInfo);
                         break;
                     case 26:
                         if (desktopInfo == null) {
                             desktopInfo = new DesktopClientInfo();
                         }
-                        codedInputByteBufferNano.a(desktopInfo);
+                        codedInputByteBufferNano.readMessage(desktopInfo);
                         break;
                     case 34:
                         if (iosInfo == null) {
                             iosInfo = new IosClientInfo();
                         }
-                        codedInputByteBufferNano.a(iosInfo);
+                        codedInputByteBufferNano.readMessage(iosInfo);
                         break;
                     case 42:
                         if (playCeInfo == null) {
                             playCeInfo = new PlayCeClientInfo();
                         }
-                        codedInputByteBufferNano.a(playCeInfo);
+                        codedInputByteBufferNano.readMessage(playCeInfo);
                         break;
                     case 50:
-                        clientName = codedInputByteBufferNano.k();
+                        clientName = codedInputByteBufferNano.readString();
                         break;
                     case 58:
-                        clientVersion = codedInputByteBufferNano.k();
+                        clientVersion = codedInputByteBufferNano.readString();
                         break;
                     default:
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
                 }
@@ -1000,21 +1001,21 @@ public interface ClientAnalytics {
 
         }
 
-        public static ClientInfo parseFrom(byte[] data) {
+        public static ClientInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(
+            return MessageNano.mergeFrom(
                     new ClientInfo(), data);
 
         }
 
-        public static ClientInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static ClientInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return new ClientInfo().readFields(codedInputByteBufferNano);
 
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return readFields(codedInputByteBufferNano);
 
@@ -1047,7 +1048,7 @@ public interface ClientAnalytics {
 
         public static AndroidClientInfo[] emptyArray() {
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new AndroidClientInfo[0];
                     }
@@ -1083,92 +1084,92 @@ public interface ClientAnalytics {
             installerPackage = "";
             installTime = 0L;
             apiLevel = 0;
-            X = -1;
+            cachedSize = -1;
 
             return this;
 
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             if (timestamp != 0L) {
-                codedOutputByteBufferNano.b(1, timestamp);
+                codedOutputByteBufferNano.writeInt64(1, timestamp);
             }
 
             if (!clientId.equals("")) {
-                codedOutputByteBufferNano.a(2, clientId);
+                codedOutputByteBufferNano.writeString(2, clientId);
             }
 
             if (sdkVersion != 0) {
-                codedOutputByteBufferNano.a(3, sdkVersion);
+                codedOutputByteBufferNano.writeInt32(3, sdkVersion);
             }
 
             if (!packageName.equals("")) {
-                codedOutputByteBufferNano.a(4, packageName);
+                codedOutputByteBufferNano.writeString(4, packageName);
             }
 
             if (!appVersion.equals("")) {
-                codedOutputByteBufferNano.a(5, appVersion);
+                codedOutputByteBufferNano.writeString(5, appVersion);
             }
 
             if (!osVersion.equals("")) {
-                codedOutputByteBufferNano.a(6, osVersion);
+                codedOutputByteBufferNano.writeString(6, osVersion);
             }
 
             if (!deviceModel.equals("")) {
-                codedOutputByteBufferNano.a(7, deviceModel);
+                codedOutputByteBufferNano.writeString(7, deviceModel);
             }
 
             if (!deviceBrand.equals("")) {
-                codedOutputByteBufferNano.a(8, deviceBrand);
+                codedOutputByteBufferNano.writeString(8, deviceBrand);
             }
 
             if (!deviceManufacturer.equals("")) {
-                codedOutputByteBufferNano.a(9, deviceManufacturer);
+                codedOutputByteBufferNano.writeString(9, deviceManufacturer);
             }
 
             if (!locale.equals("")) {
-                codedOutputByteBufferNano.a(10, locale);
+                codedOutputByteBufferNano.writeString(10, locale);
             }
 
             if (!timeZone.equals("")) {
-                codedOutputByteBufferNano.a(11, timeZone);
+                codedOutputByteBufferNano.writeString(11, timeZone);
             }
 
             if (!carrier.equals("")) {
-                codedOutputByteBufferNano.a(12, carrier);
+                codedOutputByteBufferNano.writeString(12, carrier);
             }
 
             if (!androidId.equals("")) {
-                codedOutputByteBufferNano.a(13, androidId);
+                codedOutputByteBufferNano.writeString(13, androidId);
             }
 
             if (!buildFingerprint.equals("")) {
-                codedOutputByteBufferNano.a(14, buildFingerprint);
+                codedOutputByteBufferNano.writeString(14, buildFingerprint);
             }
 
             if (!countryCode.equals("")) {
-                codedOutputByteBufferNano.a(15, countryCode);
+                codedOutputByteBufferNano.writeString(15, countryCode);
             }
 
             if (!appName.equals("")) {
-                codedOutputByteBufferNano.a(16, appName);
+                codedOutputByteBufferNano.writeString(16, appName);
             }
 
             if (!installerPackage.equals("")) {
-                codedOutputByteBufferNano.a(17, installerPackage);
+                codedOutputByteBufferNano.writeString(17, installerPackage);
             }
 
             if (installTime != 0L) {
-                codedOutputByteBufferNano.b(18, installTime);
+                codedOutputByteBufferNano.writeInt64(18, installTime);
             }
 
             if (apiLevel != 0) {
-                codedOutputByteBufferNano.a(19, apiLevel);
+                codedOutputByteBufferNano.writeInt32(19, apiLevel);
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
@@ -1177,161 +1178,161 @@ public interface ClientAnalytics {
          * equal the written length.
          */
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
             if (timestamp != 0L) {
-                c += CodedOutputByteBufferNano.g(1, timestamp);
+                c += CodedOutputByteBufferNano.computeInt64Size(1, timestamp);
             }
 
             if (!clientId.equals("")) {
-                c += CodedOutputByteBufferNano.b(2, clientId);
+                c += CodedOutputByteBufferNano.computeStringSize(2, clientId);
             }
 
             if (sdkVersion != 0) {
-                c += CodedOutputByteBufferNano.g(3, sdkVersion);
+                c += CodedOutputByteBufferNano.computeInt32Size(3, sdkVersion);
             }
 
             if (!packageName.equals("")) {
-                c += CodedOutputByteBufferNano.b(4, packageName);
+                c += CodedOutputByteBufferNano.computeStringSize(4, packageName);
             }
 
             if (!appVersion.equals("")) {
-                c += CodedOutputByteBufferNano.b(5, appVersion);
+                c += CodedOutputByteBufferNano.computeStringSize(5, appVersion);
             }
 
             if (!osVersion.equals("")) {
-                c += CodedOutputByteBufferNano.b(6, osVersion);
+                c += CodedOutputByteBufferNano.computeStringSize(6, osVersion);
             }
 
             if (!deviceModel.equals("")) {
-                c += CodedOutputByteBufferNano.b(7, deviceModel);
+                c += CodedOutputByteBufferNano.computeStringSize(7, deviceModel);
             }
 
             if (!deviceBrand.equals("")) {
-                c += CodedOutputByteBufferNano.b(8, deviceBrand);
+                c += CodedOutputByteBufferNano.computeStringSize(8, deviceBrand);
             }
 
             if (!deviceManufacturer.equals("")) {
-                c += CodedOutputByteBufferNano.b(9, deviceManufacturer);
+                c += CodedOutputByteBufferNano.computeStringSize(9, deviceManufacturer);
             }
 
             if (!locale.equals("")) {
-                c += CodedOutputByteBufferNano.b(10, locale);
+                c += CodedOutputByteBufferNano.computeStringSize(10, locale);
             }
 
             if (!timeZone.equals("")) {
-                c += CodedOutputByteBufferNano.b(11, timeZone);
+                c += CodedOutputByteBufferNano.computeStringSize(11, timeZone);
             }
 
             if (!carrier.equals("")) {
-                c += CodedOutputByteBufferNano.b(12, carrier);
+                c += CodedOutputByteBufferNano.computeStringSize(12, carrier);
             }
 
             if (!androidId.equals("")) {
-                c += CodedOutputByteBufferNano.b(13, androidId);
+                c += CodedOutputByteBufferNano.computeStringSize(13, androidId);
             }
 
             if (!buildFingerprint.equals("")) {
-                c += CodedOutputByteBufferNano.b(14, buildFingerprint);
+                c += CodedOutputByteBufferNano.computeStringSize(14, buildFingerprint);
             }
 
             if (!countryCode.equals("")) {
-                c += CodedOutputByteBufferNano.b(15, countryCode);
+                c += CodedOutputByteBufferNano.computeStringSize(15, countryCode);
             }
 
             if (!appName.equals("")) {
-                c += CodedOutputByteBufferNano.b(16, appName);
+                c += CodedOutputByteBufferNano.computeStringSize(16, appName);
             }
 
             if (!installerPackage.equals("")) {
-                c += CodedOutputByteBufferNano.b(17, installerPackage);
+                c += CodedOutputByteBufferNano.computeStringSize(17, installerPackage);
             }
 
             if (installTime != 0L) {
-                c += CodedOutputByteBufferNano.g(18, installTime);
+                c += CodedOutputByteBufferNano.computeInt64Size(18, installTime);
             }
 
             if (apiLevel != 0) {
-                c += CodedOutputByteBufferNano.g(19, apiLevel);
+                c += CodedOutputByteBufferNano.computeInt32Size(19, apiLevel);
             }
 
             return c;
 
         }
 
-        public AndroidClientInfo readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public AndroidClientInfo readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
                     // Tag 8 is field 1 with wire type 0. Tags 18 to 138 in steps of 8 are the
                     // string fields 2 and 4 to 17.
                     case 8:
-                        timestamp = codedInputByteBufferNano.f();
+                        timestamp = codedInputByteBufferNano.readInt64();
                         break;
                     case 18:
-                        clientId = codedInputByteBufferNano.k();
+                        clientId = codedInputByteBufferNano.readString();
                         break;
                     case 24:
-                        sdkVersion = codedInputByteBufferNano.g();
+                        sdkVersion = codedInputByteBufferNano.readInt32();
                         break;
                     case 34:
-                        packageName = codedInputByteBufferNano.k();
+                        packageName = codedInputByteBufferNano.readString();
                         break;
                     case 42:
-                        appVersion = codedInputByteBufferNano.k();
+                        appVersion = codedInputByteBufferNano.readString();
                         break;
                     case 50:
-                        osVersion = codedInputByteBufferNano.k();
+                        osVersion = codedInputByteBufferNano.readString();
                         break;
                     case 58:
-                        deviceModel = codedInputByteBufferNano.k();
+                        deviceModel = codedInputByteBufferNano.readString();
                         break;
                     case 66:
-                        deviceBrand = codedInputByteBufferNano.k();
+                        deviceBrand = codedInputByteBufferNano.readString();
                         break;
                     case 74:
-                        deviceManufacturer = codedInputByteBufferNano.k();
+                        deviceManufacturer = codedInputByteBufferNano.readString();
                         break;
                     case 82:
-                        locale = codedInputByteBufferNano.k();
+                        locale = codedInputByteBufferNano.readString();
                         break;
                     case 90:
-                        timeZone = codedInputByteBufferNano.k();
+                        timeZone = codedInputByteBufferNano.readString();
                         break;
                     case 98:
-                        carrier = codedInputByteBufferNano.k();
+                        carrier = codedInputByteBufferNano.readString();
                         break;
                     case 106:
-                        androidId = codedInputByteBufferNano.k();
+                        androidId = codedInputByteBufferNano.readString();
                         break;
                     case 114:
-                        buildFingerprint = codedInputByteBufferNano.k();
+                        buildFingerprint = codedInputByteBufferNano.readString();
                         break;
                     case 122:
-                        countryCode = codedInputByteBufferNano.k();
+                        countryCode = codedInputByteBufferNano.readString();
                         break;
                     // From field 16 on, tags exceed 127 and take two varint bytes: 16 << 3 | 2 =
                     // 130, 17 << 3 | 2 = 138, 18 << 3 | 0 = 144, and 19 << 3 | 0 = 152.
                     case 130:
-                        appName = codedInputByteBufferNano.k();
+                        appName = codedInputByteBufferNano.readString();
                         break;
                     case 138:
-                        installerPackage = codedInputByteBufferNano.k();
+                        installerPackage = codedInputByteBufferNano.readString();
                         break;
                     case 144:
-                        installTime = codedInputByteBufferNano.f();
+                        installTime = codedInputByteBufferNano.readInt64();
                         break;
                     case 152:
-                        apiLevel = codedInputByteBufferNano.g();
+                        apiLevel = codedInputByteBufferNano.readInt32();
                         break;
                     default:
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
                 }
@@ -1340,20 +1341,20 @@ public interface ClientAnalytics {
 
         }
 
-        public static AndroidClientInfo parseFrom(byte[] data) {
+        public static AndroidClientInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(new AndroidClientInfo(), data);
+            return MessageNano.mergeFrom(new AndroidClientInfo(), data);
 
         }
 
-        public static AndroidClientInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static AndroidClientInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return new AndroidClientInfo().readFields(codedInputByteBufferNano);
 
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
 
@@ -1372,7 +1373,7 @@ public interface ClientAnalytics {
         public static DesktopClientInfo[] emptyArray() {
 
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new DesktopClientInfo[0];
                     }
@@ -1395,103 +1396,103 @@ public interface ClientAnalytics {
             appVersion = "";
             browserName = "";
             browserVersion = "";
-            X = -1;
+            cachedSize = -1;
 
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             if (!osName.equals("")) {
-                codedOutputByteBufferNano.a(1, osName);
+                codedOutputByteBufferNano.writeString(1, osName);
             }
 
             if (!osVersion.equals("")) {
-                codedOutputByteBufferNano.a(2, osVersion);
+                codedOutputByteBufferNano.writeString(2, osVersion);
             }
 
             if (!locale.equals("")) {
-                codedOutputByteBufferNano.a(3, locale);
+                codedOutputByteBufferNano.writeString(3, locale);
             }
 
             if (!appVersion.equals("")) {
-                codedOutputByteBufferNano.a(4, appVersion);
+                codedOutputByteBufferNano.writeString(4, appVersion);
             }
 
             if (!browserName.equals("")) {
-                codedOutputByteBufferNano.a(5, browserName);
+                codedOutputByteBufferNano.writeString(5, browserName);
             }
 
             if (!browserVersion.equals("")) {
-                codedOutputByteBufferNano.a(6, browserVersion);
+                codedOutputByteBufferNano.writeString(6, browserVersion);
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
             if (!osName.equals("")) {
-                c += CodedOutputByteBufferNano.b(1, osName);
+                c += CodedOutputByteBufferNano.computeStringSize(1, osName);
             }
 
             if (!osVersion.equals("")) {
-                c += CodedOutputByteBufferNano.b(2, osVersion);
+                c += CodedOutputByteBufferNano.computeStringSize(2, osVersion);
             }
 
             if (!locale.equals("")) {
-                c += CodedOutputByteBufferNano.b(3, locale);
+                c += CodedOutputByteBufferNano.computeStringSize(3, locale);
             }
 
             if (!appVersion.equals("")) {
-                c += CodedOutputByteBufferNano.b(4, appVersion);
+                c += CodedOutputByteBufferNano.computeStringSize(4, appVersion);
             }
 
             if (!browserName.equals("")) {
-                c += CodedOutputByteBufferNano.b(5, browserName);
+                c += CodedOutputByteBufferNano.computeStringSize(5, browserName);
             }
 
             if (!browserVersion.equals("")) {
-                c += CodedOutputByteBufferNano.b(6, browserVersion);
+                c += CodedOutputByteBufferNano.computeStringSize(6, browserVersion);
             }
 
             return c;
 
         }
 
-        public DesktopClientInfo readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public DesktopClientInfo readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
                     case 10:
-                        osName = codedInputByteBufferNano.k();
+                        osName = codedInputByteBufferNano.readString();
                         break;
                     case 18:
-                        osVersion = codedInputByteBufferNano.k();
+                        osVersion = codedInputByteBufferNano.readString();
                         break;
                     case 26:
-                        locale = codedInputByteBufferNano.k();
+                        locale = codedInputByteBufferNano.readString();
                         break;
                     case 34:
-                        appVersion = codedInputByteBufferNano.k();
+                        appVersion = codedInputByteBufferNano.readString();
                         break;
                     case 42:
-                        browserName = codedInputByteBufferNano.k();
+                        browserName = codedInputByteBufferNano.readString();
                         break;
                     case 50:
-                        browserVersion = codedInputByteBufferNano.k();
+                        browserVersion = codedInputByteBufferNano.readString();
                         break;
                     default:
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
                 }
@@ -1500,21 +1501,21 @@ public interface ClientAnalytics {
 
         }
 
-        public static DesktopClientInfo parseFrom(byte[] data) {
+        public static DesktopClientInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(
+            return MessageNano.mergeFrom(
                     new DesktopClientInfo(), data);
 
         }
 
-        public static DesktopClientInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static DesktopClientInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return new DesktopClientInfo().readFields(codedInputByteBufferNano);
 
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return readFields(codedInputByteBufferNano);
 
@@ -1534,7 +1535,7 @@ public interface ClientAnalytics {
         public static IosClientInfo[] emptyArray() {
 
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new IosClientInfo[0];
                     }
@@ -1558,92 +1559,92 @@ public interface ClientAnalytics {
             locale = "";
             appVersion = "";
             timeZoneId = "";
-            X = -1;
+            cachedSize = -1;
 
             return this;
 
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             if (!osVersion.equals("")) {
-                codedOutputByteBufferNano.a(1, osVersion);
+                codedOutputByteBufferNano.writeString(1, osVersion);
             }
 
             if (!deviceModel.equals("")) {
-                codedOutputByteBufferNano.a(2, deviceModel);
+                codedOutputByteBufferNano.writeString(2, deviceModel);
             }
 
             if (!locale.equals("")) {
-                codedOutputByteBufferNano.a(3, locale);
+                codedOutputByteBufferNano.writeString(3, locale);
             }
 
             if (!appVersion.equals("")) {
-                codedOutputByteBufferNano.a(4, appVersion);
+                codedOutputByteBufferNano.writeString(4, appVersion);
             }
 
             if (!timeZoneId.equals("")) {
-                codedOutputByteBufferNano.a(5, timeZoneId);
+                codedOutputByteBufferNano.writeString(5, timeZoneId);
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
             if (!osVersion.equals("")) {
-                c += CodedOutputByteBufferNano.b(1, osVersion);
+                c += CodedOutputByteBufferNano.computeStringSize(1, osVersion);
             }
 
             if (!deviceModel.equals("")) {
-                c += CodedOutputByteBufferNano.b(2, deviceModel);
+                c += CodedOutputByteBufferNano.computeStringSize(2, deviceModel);
             }
 
             if (!locale.equals("")) {
-                c += CodedOutputByteBufferNano.b(3, locale);
+                c += CodedOutputByteBufferNano.computeStringSize(3, locale);
             }
 
             if (!appVersion.equals("")) {
-                c += CodedOutputByteBufferNano.b(4, appVersion);
+                c += CodedOutputByteBufferNano.computeStringSize(4, appVersion);
             }
 
             if (!timeZoneId.equals("")) {
-                c += CodedOutputByteBufferNano.b(5, this.timeZoneId);
+                c += CodedOutputByteBufferNano.computeStringSize(5, this.timeZoneId);
             }
 
             return c;
 
         }
 
-        public IosClientInfo readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public IosClientInfo readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
                     case 10:
-                        osVersion = codedInputByteBufferNano.k();
+                        osVersion = codedInputByteBufferNano.readString();
                         break;
                     case 18:
-                        deviceModel = codedInputByteBufferNano.k();
+                        deviceModel = codedInputByteBufferNano.readString();
                         break;
                     case 26:
-                        locale = codedInputByteBufferNano.k();
+                        locale = codedInputByteBufferNano.readString();
                         break;
                     case 34:
-                        appVersion = codedInputByteBufferNano.k();
+                        appVersion = codedInputByteBufferNano.readString();
                         break;
                     case 42:
-                        timeZoneId = codedInputByteBufferNano.k();
+                        timeZoneId = codedInputByteBufferNano.readString();
                         break;
                     default:
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
                 }
@@ -1652,20 +1653,20 @@ public interface ClientAnalytics {
 
         }
 
-        public static IosClientInfo parseFrom(byte[] data) {
+        public static IosClientInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(new IosClientInfo(), data);
+            return MessageNano.mergeFrom(new IosClientInfo(), data);
 
         }
 
-        public static IosClientInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static IosClientInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return new IosClientInfo().readFields(codedInputByteBufferNano);
 
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return readFields(codedInputByteBufferNano);
 
@@ -1686,7 +1687,7 @@ public interface ClientAnalytics {
         public static PlayCeClientInfo[] emptyArray() {
 
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new PlayCeClientInfo[0];
                     }
@@ -1708,106 +1709,106 @@ public interface ClientAnalytics {
             country = "";
             carrier = "";
             sdkVersion = "";
-            X = -1;
+            cachedSize = -1;
 
             return this;
 
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             if (!packageName.equals("")) {
-                codedOutputByteBufferNano.a(1, packageName);
+                codedOutputByteBufferNano.writeString(1, packageName);
             }
 
             // Field 2 is never written; versionName uses field 3.
             if (!versionName.equals("")) {
-                codedOutputByteBufferNano.a(3, versionName);
+                codedOutputByteBufferNano.writeString(3, versionName);
             }
 
             if (!locale.equals("")) {
-                codedOutputByteBufferNano.a(4, locale);
+                codedOutputByteBufferNano.writeString(4, locale);
             }
 
             if (!country.equals("")) {
-                codedOutputByteBufferNano.a(5, country);
+                codedOutputByteBufferNano.writeString(5, country);
             }
 
             if (!carrier.equals("")) {
-                codedOutputByteBufferNano.a(6, carrier);
+                codedOutputByteBufferNano.writeString(6, carrier);
             }
 
             if (!sdkVersion.equals("")) {
-                codedOutputByteBufferNano.a(7, sdkVersion);
+                codedOutputByteBufferNano.writeString(7, sdkVersion);
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
             if (!packageName.equals("")) {
-                c += CodedOutputByteBufferNano.b(1, packageName);
+                c += CodedOutputByteBufferNano.computeStringSize(1, packageName);
             }
 
             if (!versionName.equals("")) {
-                c += CodedOutputByteBufferNano.b(3, versionName);
+                c += CodedOutputByteBufferNano.computeStringSize(3, versionName);
             }
 
             if (!locale.equals("")) {
-                c += CodedOutputByteBufferNano.b(4, locale);
+                c += CodedOutputByteBufferNano.computeStringSize(4, locale);
             }
 
             if (!country.equals("")) {
-                c += CodedOutputByteBufferNano.b(5, country);
+                c += CodedOutputByteBufferNano.computeStringSize(5, country);
             }
 
             if (!carrier.equals("")) {
-                c += CodedOutputByteBufferNano.b(6, carrier);
+                c += CodedOutputByteBufferNano.computeStringSize(6, carrier);
             }
 
             if (!sdkVersion.equals("")) {
-                c += CodedOutputByteBufferNano.b(7, sdkVersion);
+                c += CodedOutputByteBufferNano.computeStringSize(7, sdkVersion);
             }
 
             return c;
 
         }
 
-        public PlayCeClientInfo readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public PlayCeClientInfo readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
                     case 10:
-                        packageName = codedInputByteBufferNano.k();
+                        packageName = codedInputByteBufferNano.readString();
                         break;
                     // Tag 26 is field 3 with wire type 2. Field 2 (tag 18) has no case and goes to
                     // the default branch.
                     case 26:
-                        versionName = codedInputByteBufferNano.k();
+                        versionName = codedInputByteBufferNano.readString();
                         break;
                     case 34:
-                        locale = codedInputByteBufferNano.k();
+                        locale = codedInputByteBufferNano.readString();
                         break;
                     case 42:
-                        country = codedInputByteBufferNano.k();
+                        country = codedInputByteBufferNano.readString();
                         break;
                     case 50:
-                        carrier = codedInputByteBufferNano.k();
+                        carrier = codedInputByteBufferNano.readString();
                         break;
                     case 58:
-                        sdkVersion = codedInputByteBufferNano.k();
+                        sdkVersion = codedInputByteBufferNano.readString();
                         break;
                     default:
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
                 }
@@ -1816,16 +1817,16 @@ public interface ClientAnalytics {
 
         }
 
-        public static PlayCeClientInfo parseFrom(byte[] data) {
-            return MessageNano.a(new PlayCeClientInfo(), data);
+        public static PlayCeClientInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+            return MessageNano.mergeFrom(new PlayCeClientInfo(), data);
         }
 
-        public static PlayCeClientInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static PlayCeClientInfo parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return new PlayCeClientInfo().readFields(codedInputByteBufferNano);
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
 
@@ -1854,7 +1855,7 @@ public interface ClientAnalytics {
         public static LogEvent[] emptyArray() {
 
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new LogEvent[0];
                     }
@@ -1873,103 +1874,103 @@ public interface ClientAnalytics {
             eventTime = 0L;
             eventName = "";
             keyValues = LogEventKeyValues.emptyArray();
-            payload = WireFormatNano.p;
+            payload = WireFormatNano.EMPTY_BYTES;
             activeExperiments = null;
-            extraData = WireFormatNano.p;
+            extraData = WireFormatNano.EMPTY_BYTES;
             appUsage = null;
             sampled = false;
             eventSequence = 0;
             eventSource = 0;
-            metadata = WireFormatNano.p;
+            metadata = WireFormatNano.EMPTY_BYTES;
             eventLabel = "";
             durationMs = 0L;
             experimentIds = null;
             elapsedMs = 0L;
-            checksum = WireFormatNano.p;
-            X = -1;
+            checksum = WireFormatNano.EMPTY_BYTES;
+            cachedSize = -1;
 
             return this;
 
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             if (eventTime != 0L) {
-                codedOutputByteBufferNano.b(1, eventTime);
+                codedOutputByteBufferNano.writeInt64(1, eventTime);
             }
 
             if (!eventName.equals("")) {
-                codedOutputByteBufferNano.a(2, eventName);
+                codedOutputByteBufferNano.writeString(2, eventName);
             }
 
             if (keyValues != null && keyValues.length > 0) {
                 for (int i2 = 0; i2 < keyValues.length; i2++) {
                     LogEventKeyValues keyValue = keyValues[i2];
                     if (keyValue != null) {
-                        codedOutputByteBufferNano.b(3, keyValue);
+                        codedOutputByteBufferNano.writeMessage(3, keyValue);
                     }
                 }
             }
 
             // Fields 4 and 5 are not written by this class; payload uses field 6.
-            if (!Arrays.equals(payload, WireFormatNano.p)) {
-                codedOutputByteBufferNano.a(6, payload);
+            if (!Arrays.equals(payload, WireFormatNano.EMPTY_BYTES)) {
+                codedOutputByteBufferNano.writeBytes(6, payload);
             }
 
             if (activeExperiments != null) {
-                codedOutputByteBufferNano.b(7, activeExperiments);
+                codedOutputByteBufferNano.writeMessage(7, activeExperiments);
             }
 
-            if (!Arrays.equals(extraData, WireFormatNano.p)) {
-                codedOutputByteBufferNano.a(8, extraData);
+            if (!Arrays.equals(extraData, WireFormatNano.EMPTY_BYTES)) {
+                codedOutputByteBufferNano.writeBytes(8, extraData);
             }
 
             if (appUsage != null) {
-                codedOutputByteBufferNano.b(9, appUsage);
+                codedOutputByteBufferNano.writeMessage(9, appUsage);
             }
 
             // sampled is written only when true. A false value is indistinguishable from an unset
             // one after parsing.
             if (sampled) {
-                codedOutputByteBufferNano.a(10, sampled);
+                codedOutputByteBufferNano.writeBool(10, sampled);
             }
 
             if (eventSequence != 0) {
-                codedOutputByteBufferNano.a(11, eventSequence);
+                codedOutputByteBufferNano.writeInt32(11, eventSequence);
             }
 
             if (eventSource != 0) {
-                codedOutputByteBufferNano.a(12, eventSource);
+                codedOutputByteBufferNano.writeInt32(12, eventSource);
             }
 
-            if (!Arrays.equals(metadata, WireFormatNano.p)) {
-                codedOutputByteBufferNano.a(13, metadata);
+            if (!Arrays.equals(metadata, WireFormatNano.EMPTY_BYTES)) {
+                codedOutputByteBufferNano.writeBytes(13, metadata);
             }
 
             if (!eventLabel.equals("")) {
-                codedOutputByteBufferNano.a(14, eventLabel);
+                codedOutputByteBufferNano.writeString(14, eventLabel);
             }
 
             if (durationMs != 0L) {
-                codedOutputByteBufferNano.b(15, durationMs);
+                codedOutputByteBufferNano.writeInt64(15, durationMs);
             }
 
             // Field 16 holds an ExperimentIds message, a different type from the ExperimentIdList
             // used in LogResponse.
             if (experimentIds != null) {
-                codedOutputByteBufferNano.b(16, experimentIds);
+                codedOutputByteBufferNano.writeMessage(16, experimentIds);
             }
 
             if (elapsedMs != 0L) {
-                codedOutputByteBufferNano.b(17, elapsedMs);
+                codedOutputByteBufferNano.writeInt64(17, elapsedMs);
             }
 
-            if (!Arrays.equals(checksum, WireFormatNano.p)) {
-                codedOutputByteBufferNano.a(18, checksum);
+            if (!Arrays.equals(checksum, WireFormatNano.EMPTY_BYTES)) {
+                codedOutputByteBufferNano.writeBytes(18, checksum);
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
@@ -1978,96 +1979,96 @@ public interface ClientAnalytics {
          * of fields 16 to 18.
          */
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
             if (eventTime != 0L) {
-                c += CodedOutputByteBufferNano.g(1, eventTime);
+                c += CodedOutputByteBufferNano.computeInt64Size(1, eventTime);
             }
 
             if (!eventName.equals("")) {
-                c += CodedOutputByteBufferNano.b(2, eventName);
+                c += CodedOutputByteBufferNano.computeStringSize(2, eventName);
             }
 
             if (keyValues != null && keyValues.length > 0) {
                 for (int i2 = 0; i2 < keyValues.length; i2++) {
                     LogEventKeyValues keyValue = keyValues[i2];
                     if (keyValue != null) {
-                        c += CodedOutputByteBufferNano.d(3, keyValue);
+                        c += CodedOutputByteBufferNano.computeMessageSize(3, keyValue);
                     }
                 }
             }
 
-            if (!Arrays.equals(payload, WireFormatNano.p)) {
-                c += CodedOutputByteBufferNano.b(6, payload);
+            if (!Arrays.equals(payload, WireFormatNano.EMPTY_BYTES)) {
+                c += CodedOutputByteBufferNano.computeBytesSize(6, payload);
             }
 
             if (activeExperiments != null) {
-                c += CodedOutputByteBufferNano.d(7, activeExperiments);
+                c += CodedOutputByteBufferNano.computeMessageSize(7, activeExperiments);
             }
 
-            if (!Arrays.equals(extraData, WireFormatNano.p)) {
-                c += CodedOutputByteBufferNano.b(8, extraData);
+            if (!Arrays.equals(extraData, WireFormatNano.EMPTY_BYTES)) {
+                c += CodedOutputByteBufferNano.computeBytesSize(8, extraData);
             }
 
             if (appUsage != null) {
-                c += CodedOutputByteBufferNano.d(9, appUsage);
+                c += CodedOutputByteBufferNano.computeMessageSize(9, appUsage);
             }
 
             if (sampled) {
-                c += CodedOutputByteBufferNano.b(10, sampled);
+                c += CodedOutputByteBufferNano.computeBoolSize(10, sampled);
             }
 
             if (eventSequence != 0) {
-                c += CodedOutputByteBufferNano.g(11, eventSequence);
+                c += CodedOutputByteBufferNano.computeInt32Size(11, eventSequence);
             }
 
             if (eventSource != 0) {
-                c += CodedOutputByteBufferNano.g(12, eventSource);
+                c += CodedOutputByteBufferNano.computeInt32Size(12, eventSource);
             }
 
-            if (!Arrays.equals(metadata, WireFormatNano.p)) {
-                c += CodedOutputByteBufferNano.b(13, metadata);
+            if (!Arrays.equals(metadata, WireFormatNano.EMPTY_BYTES)) {
+                c += CodedOutputByteBufferNano.computeBytesSize(13, metadata);
             }
 
             if (!eventLabel.equals("")) {
-                c += CodedOutputByteBufferNano.b(14, eventLabel);
+                c += CodedOutputByteBufferNano.computeStringSize(14, eventLabel);
             }
 
             if (durationMs != 0L) {
-                c += CodedOutputByteBufferNano.g(15, durationMs);
+                c += CodedOutputByteBufferNano.computeInt64Size(15, durationMs);
             }
 
             if (experimentIds != null) {
-                c += CodedOutputByteBufferNano.d(16, experimentIds);
+                c += CodedOutputByteBufferNano.computeMessageSize(16, experimentIds);
             }
 
             if (elapsedMs != 0L) {
-                c += CodedOutputByteBufferNano.g(17, elapsedMs);
+                c += CodedOutputByteBufferNano.computeInt64Size(17, elapsedMs);
             }
 
-            if (!Arrays.equals(checksum, WireFormatNano.p)) {
-                c += CodedOutputByteBufferNano.b(18, checksum);
+            if (!Arrays.equals(checksum, WireFormatNano.EMPTY_BYTES)) {
+                c += CodedOutputByteBufferNano.computeBytesSize(18, checksum);
             }
 
             return c;
 
         }
 
-        public LogEvent readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public LogEvent readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
                     case 8:
-                        eventTime = codedInputByteBufferNano.f();
+                        eventTime = codedInputByteBufferNano.readInt64();
                         break;
                     case 18:
-                        eventName = codedInputByteBufferNano.k();
+                        eventName = codedInputByteBufferNano.readString();
                         break;
                     case 26:
                         LogEventKeyValues[] newKeyValues;
@@ -2075,7 +2076,7 @@ public interface ClientAnalytics {
 
                         // Key/value entries are appended. With 2 present and i1 = 1, the new array
                         // has 3 slots and only slot 2 is parsed.
-                        int i1 = WireFormatNano.b(codedInputByteBufferNano, 26);
+                        int i1 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 26);
 
                         if (keyValues == null) {
                             i2 = 0;
@@ -2093,54 +2094,54 @@ public interface ClientAnalytics {
                         // the outer loop.
                         while (i2 < newKeyValues.length - 1) {
                             newKeyValues[i2] = new LogEventKeyValues();
-                            codedInputByteBufferNano.a(newKeyValues[i2]);
-                            codedInputByteBufferNano.a();
+                            codedInputByteBufferNano.readMessage(newKeyValues[i2]);
+                            codedInputByteBufferNano.readTag();
                             i2++;
                         }
 
                         newKeyValues[i2] = new LogEventKeyValues();
-                        codedInputByteBufferNano.a(newKeyValues[i2]);
+                        codedInputByteBufferNano.readMessage(newKeyValues[i2]);
 
                         keyValues = newKeyValues;
                         break;
                     // Tag 50 is field 6 with wire type 2. Tags for fields 4 and 5 have no case and
                     // fall to the default branch.
                     case 50:
-                        payload = codedInputByteBufferNano.l();
+                        payload = codedInputByteBufferNano.readBytes();
                         break;
                     case 58:
                         if (activeExperiments == null) {
                             activeExperiments = new ActiveExperiments();
                         }
-                        codedInputByteBufferNano.a(activeExperiments);
+                        codedInputByteBufferNano.readMessage(activeExperiments);
                         break;
                     case 66:
-                        extraData = codedInputByteBufferNano.l();
+                        extraData = codedInputByteBufferNano.readBytes();
                         break;
                     case 74:
                         if (appUsage == null) {
                             appUsage = new AppUsage1pLogEvent();
                         }
-                        codedInputByteBufferNano.a(appUsage);
+                        codedInputByteBufferNano.readMessage(appUsage);
                         break;
                     // Tag 80 is field 10 with wire type 0.
                     case 80:
-                        sampled = codedInputByteBufferNano.j();
+                        sampled = codedInputByteBufferNano.readBool();
                         break;
                     case 88:
-                        eventSequence = codedInputByteBufferNano.g();
+                        eventSequence = codedInputByteBufferNano.readInt32();
                         break;
                     case 96:
-                        eventSource = codedInputByteBufferNano.g();
+                        eventSource = codedInputByteBufferNano.readInt32();
                         break;
                     case 106:
-                        metadata = codedInputByteBufferNano.l();
+                        metadata = codedInputByteBufferNano.readBytes();
                         break;
                     case 114:
-                        eventLabel = codedInputByteBufferNano.k();
+                        eventLabel = codedInputByteBufferNano.readString();
                         break;
                     case 120:
-                        durationMs = codedInputByteBufferNano.f();
+                        durationMs = codedInputByteBufferNano.readInt64();
                         break;
                     // Tag 130 is 16 << 3 | 2, the nested ExperimentIds, which is merged into any
                     // existing instance.
@@ -2148,18 +2149,18 @@ public interface ClientAnalytics {
                         if (experimentIds == null) {
                             experimentIds = new ExperimentIds();
                         }
-                        codedInputByteBufferNano.a(experimentIds);
+                        codedInputByteBufferNano.readMessage(experimentIds);
                         break;
                     // Tag 136 is 17 << 3 | 0.
                     case 136:
-                        elapsedMs = codedInputByteBufferNano.f();
+                        elapsedMs = codedInputByteBufferNano.readInt64();
                         break;
                     // Tag 146 is 18 << 3 | 2.
                     case 146:
-                        checksum = codedInputByteBufferNano.l();
+                        checksum = codedInputByteBufferNano.readBytes();
                         break;
                     default:
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
                 }
@@ -2168,20 +2169,20 @@ public interface ClientAnalytics {
 
         }
 
-        public static LogEvent parseFrom(byte[] data) {
+        public static LogEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(new LogEvent(), data);
+            return MessageNano.mergeFrom(new LogEvent(), data);
 
         }
 
-        public static LogEvent parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static LogEvent parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return new LogEvent().readFields(codedInputByteBufferNano);
 
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return readFields(codedInputByteBufferNano);
 
@@ -2203,7 +2204,7 @@ public interface ClientAnalytics {
         public static AppUsage1pLogEvent[] emptyArray() {
 
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new AppUsage1pLogEvent[0];
                     }
@@ -2221,68 +2222,68 @@ public interface ClientAnalytics {
             eventType = 0;
             appName = "";
             appPackage = "";
-            X = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             if (eventType != 0) {
-                codedOutputByteBufferNano.a(1, eventType);
+                codedOutputByteBufferNano.writeInt32(1, eventType);
             }
 
             if (!appName.equals("")) {
-                codedOutputByteBufferNano.a(2, appName);
+                codedOutputByteBufferNano.writeString(2, appName);
             }
 
             if (!appPackage.equals("")) {
-                codedOutputByteBufferNano.a(3, appPackage);
+                codedOutputByteBufferNano.writeString(3, appPackage);
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
             if (eventType != 0) {
-                c += CodedOutputByteBufferNano.g(1, eventType);
+                c += CodedOutputByteBufferNano.computeInt32Size(1, eventType);
             }
 
             if (!appName.equals("")) {
-                c += CodedOutputByteBufferNano.b(2, appName);
+                c += CodedOutputByteBufferNano.computeStringSize(2, appName);
             }
 
             if (!appPackage.equals("")) {
-                c += CodedOutputByteBufferNano.b(3, appPackage);
+                c += CodedOutputByteBufferNano.computeStringSize(3, appPackage);
             }
 
             return c;
         }
 
-        public AppUsage1pLogEvent readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public AppUsage1pLogEvent readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
                     case 8:
-                        eventType = codedInputByteBufferNano.g();
+                        eventType = codedInputByteBufferNano.readInt32();
                         break;
                     case 18:
-                        appName = codedInputByteBufferNano.k();
+                        appName = codedInputByteBufferNano.readString();
                         break;
                     case 26:
-                        appPackage = codedInputByteBufferNano.k();
+                        appPackage = codedInputByteBufferNano.readString();
                         break;
                     default:
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
                 }
@@ -2291,20 +2292,20 @@ public interface ClientAnalytics {
 
         }
 
-        public static AppUsage1pLogEvent parseFrom(byte[] data) {
+        public static AppUsage1pLogEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(new AppUsage1pLogEvent(), data);
+            return MessageNano.mergeFrom(new AppUsage1pLogEvent(), data);
 
         }
 
-        public static AppUsage1pLogEvent parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static AppUsage1pLogEvent parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return new AppUsage1pLogEvent().readFields(codedInputByteBufferNano);
 
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
             return readFields(codedInputByteBufferNano);
         }
 
@@ -2323,7 +2324,7 @@ public interface ClientAnalytics {
         public static LogEventKeyValues[] emptyArray() {
 
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new LogEventKeyValues[0];
                     }
@@ -2342,61 +2343,61 @@ public interface ClientAnalytics {
 
             key = "";
             value = "";
-            X = -1;
+            cachedSize = -1;
 
             return this;
 
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             if (!key.equals("")) {
-                codedOutputByteBufferNano.a(1, key);
+                codedOutputByteBufferNano.writeString(1, key);
             }
 
             if (!value.equals("")) {
-                codedOutputByteBufferNano.a(2, value);
+                codedOutputByteBufferNano.writeString(2, value);
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
 
             if (!key.equals("")) {
-                c += CodedOutputByteBufferNano.b(1, key);
+                c += CodedOutputByteBufferNano.computeStringSize(1, key);
             }
 
             if (!value.equals("")) {
-                c += CodedOutputByteBufferNano.b(2, value);
+                c += CodedOutputByteBufferNano.computeStringSize(2, value);
             }
 
             return c;
 
         }
 
-        public LogEventKeyValues readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public LogEventKeyValues readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
                     case 0:
                         return this;
                     case 10:
-                        key = codedInputByteBufferNano.k();
+                        key = codedInputByteBufferNano.readString();
                         break;
                     case 18:
-                        value = codedInputByteBufferNano.k();
+                        value = codedInputByteBufferNano.readString();
                         break;
                     default:
 
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
 
@@ -2406,21 +2407,21 @@ public interface ClientAnalytics {
 
         }
 
-        public static LogEventKeyValues parseFrom(byte[] data) {
+        public static LogEventKeyValues parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(
+            return MessageNano.mergeFrom(
                     new LogEventKeyValues(), data);
 
         }
 
-        public static LogEventKeyValues parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static LogEventKeyValues parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return new LogEventKeyValues().readFields(codedInputByteBufferNano);
 
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return readFields(codedInputByteBufferNano);
 
@@ -2443,7 +2444,7 @@ public interface ClientAnalytics {
 
         public static ActiveExperiments[] emptyArray() {
             if (emptyCache == null) {
-                synchronized (InternalNano.u) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new ActiveExperiments[0];
                     }
@@ -2458,22 +2459,22 @@ public interface ClientAnalytics {
         }
 
         /**
-         * The int arrays reset to the shared default from WireFormatNano.i, and the string arrays
-         * to the one from WireFormatNano.n.
+         * The int arrays reset to the shared default from WireFormatNano.EMPTY_INT_ARRAY, and the string arrays
+         * to the one from WireFormatNano.EMPTY_STRING_ARRAY.
          */
         public ActiveExperiments clear() {
-            experimentIds = WireFormatNano.n;
-            treatmentIds = WireFormatNano.n;
-            variantIds = WireFormatNano.i;
-            groupIds = WireFormatNano.i;
-            X = -1;
+            experimentIds = WireFormatNano.EMPTY_STRING_ARRAY;
+            treatmentIds = WireFormatNano.EMPTY_STRING_ARRAY;
+            variantIds = WireFormatNano.EMPTY_INT_ARRAY;
+            groupIds = WireFormatNano.EMPTY_INT_ARRAY;
+            cachedSize = -1;
 
             return this;
 
         }
 
         @Override
-        public void a(CodedOutputByteBufferNano codedOutputByteBufferNano) throws OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws java.io.IOException {
 
             int i3;
 
@@ -2481,7 +2482,7 @@ public interface ClientAnalytics {
                 for (int i2 = 0; i2 < experimentIds.length; i2++) {
                     String experimentId = experimentIds[i2];
                     if (experimentId != null) {
-                        codedOutputByteBufferNano.a(1, experimentId);
+                        codedOutputByteBufferNano.writeString(1, experimentId);
                     }
                 }
             }
@@ -2490,7 +2491,7 @@ public interface ClientAnalytics {
                 for (int i2 = 0; i2 < treatmentIds.length; i2++) {
                     String treatmentId = treatmentIds[i2];
                     if (treatmentId != null) {
-                        codedOutputByteBufferNano.a(2, treatmentId);
+                        codedOutputByteBufferNano.writeString(2, treatmentId);
                     }
                 }
             }
@@ -2499,17 +2500,17 @@ public interface ClientAnalytics {
             // element to match. readFields also accepts the packed tag 26 for this field.
             if (variantIds != null && variantIds.length > 0) {
                 for (int i2 = 0; i2 < variantIds.length; i2++) {
-                    codedOutputByteBufferNano.a(3, variantIds[i2]);
+                    codedOutputByteBufferNano.writeInt32(3, variantIds[i2]);
                 }
             }
 
             if (groupIds != null && groupIds.length > 0) {
                 for (i3 = 0; i3 < groupIds.length; i3++) {
-                    codedOutputByteBufferNano.a(4, groupIds[i3]);
+                    codedOutputByteBufferNano.writeInt32(4, groupIds[i3]);
                 }
             }
 
-            super.a(codedOutputByteBufferNano);
+            super.writeTo(codedOutputByteBufferNano);
 
         }
 
@@ -2518,9 +2519,9 @@ public interface ClientAnalytics {
          * every block.
          */
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
 
-            int c = super.c();
+            int c = super.computeSerializedSize();
             int i4;
 
             if (experimentIds != null && experimentIds.length > 0) {
@@ -2533,7 +2534,7 @@ public interface ClientAnalytics {
                     String experimentId = experimentIds[i6];
                     if (experimentId != null) {
                         i5++;
-                        i4 += CodedOutputByteBufferNano.b(experimentId);
+                        i4 += CodedOutputByteBufferNano.computeStringSizeNoTag(experimentId);
                     }
 
                 }
@@ -2554,7 +2555,7 @@ public interface ClientAnalytics {
 
                     if (treatmentId != null) {
                         i5++;
-                        i4 += CodedOutputByteBufferNano.b(treatmentId);
+                        i4 += CodedOutputByteBufferNano.computeStringSizeNoTag(treatmentId);
                     }
 
                 }
@@ -2572,7 +2573,7 @@ public interface ClientAnalytics {
                 i4 = 0; // total bytes
 
                 for (int i6 = 0; i6 < variantIds.length; i6++) {
-                    i4 += CodedOutputByteBufferNano.g(variantIds[i6]);
+                    i4 += CodedOutputByteBufferNano.computeInt32SizeNoTag(variantIds[i6]);
                 }
 
                 c = c + i4 + (variantIds.length * 1);
@@ -2584,7 +2585,7 @@ public interface ClientAnalytics {
                 i4 = 0; // total bytes
 
                 for (int i5 = 0; i5 < groupIds.length; i5++) {
-                    i4 += CodedOutputByteBufferNano.g(groupIds[i5]);
+                    i4 += CodedOutputByteBufferNano.computeInt32SizeNoTag(groupIds[i5]);
                 }
 
                 // Every group id adds one byte for tag 32 (field 4, wire type 0) on top of the
@@ -2597,11 +2598,11 @@ public interface ClientAnalytics {
 
         }
 
-        public ActiveExperiments readFields(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public ActiveExperiments readFields(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             while (true) {
 
-                int i = codedInputByteBufferNano.a();
+                int i = codedInputByteBufferNano.readTag();
                 switch (i) {
 
                     case 0:
@@ -2612,7 +2613,7 @@ public interface ClientAnalytics {
 
                         // Tag 10 is field 1 with wire type 2. Strings are appended after the i2
                         // ids already present.
-                        int i1 = WireFormatNano.b(codedInputByteBufferNano, 10);
+                        int i1 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 10);
 
                         if (experimentIds == null) {
                             i2 = 0;
@@ -2627,12 +2628,12 @@ public interface ClientAnalytics {
                         }
 
                         while (i2 < newExperimentIds.length - 1) {
-                            newExperimentIds[i2] = codedInputByteBufferNano.k();
-                            codedInputByteBufferNano.a();
+                            newExperimentIds[i2] = codedInputByteBufferNano.readString();
+                            codedInputByteBufferNano.readTag();
                             i2++;
                         }
 
-                        newExperimentIds[i2] = codedInputByteBufferNano.k();
+                        newExperimentIds[i2] = codedInputByteBufferNano.readString();
                         experimentIds = newExperimentIds;
 
                         break;
@@ -2643,7 +2644,7 @@ public interface ClientAnalytics {
 
                         // Tag 18 is field 2 with wire type 2. It appends the same way as the
                         // experiment ids above.
-                        int i3 = WireFormatNano.b(codedInputByteBufferNano, 18);
+                        int i3 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 18);
 
                         if (treatmentIds == null) {
                             i4 = 0;
@@ -2658,12 +2659,12 @@ public interface ClientAnalytics {
                         }
 
                         while (i4 < newTreatmentIds.length - 1) {
-                            newTreatmentIds[i4] = codedInputByteBufferNano.k();
-                            codedInputByteBufferNano.a();
+                            newTreatmentIds[i4] = codedInputByteBufferNano.readString();
+                            codedInputByteBufferNano.readTag();
                             i4++;
                         }
 
-                        newTreatmentIds[i4] = codedInputByteBufferNano.k();
+                        newTreatmentIds[i4] = codedInputByteBufferNano.readString();
                         treatmentIds = newTreatmentIds;
 
                         break;
@@ -2674,7 +2675,7 @@ public interface ClientAnalytics {
 
                         // Tag 24 is field 3 with wire type 0, one variant id per tag. The result
                         // i5 is how many are added.
-                        int i5 = WireFormatNano.b(codedInputByteBufferNano, 24);
+                        int i5 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 24);
 
                         if (variantIds == null) {
                             i6 = 0;
@@ -2691,12 +2692,12 @@ public interface ClientAnalytics {
                         // All new slots except the last are filled here, with an a() call between
                         // them. The last is read after the loop.
                         while (i6 < newVariantIds.length - 1) {
-                            newVariantIds[i6] = codedInputByteBufferNano.g();
-                            codedInputByteBufferNano.a();
+                            newVariantIds[i6] = codedInputByteBufferNano.readInt32();
+                            codedInputByteBufferNano.readTag();
                             i6++;
                         }
 
-                        newVariantIds[i6] = codedInputByteBufferNano.g();
+                        newVariantIds[i6] = codedInputByteBufferNano.readInt32();
 
                         variantIds = newVariantIds;
 
@@ -2714,23 +2715,23 @@ public interface ClientAnalytics {
                         // The value returned here is kept in i7 and handed to g(i7) only after
                         // every value of the block has been read. Keep the two calls paired around
                         // the block, and keep the array assignment before the closing call.
-                        int i7 = codedInputByteBufferNano.f(codedInputByteBufferNano.s());
+                        int i7 = codedInputByteBufferNano.pushLimit(codedInputByteBufferNano.readRawVarint32());
 
                         // The position from z() is saved before counting so h(i9) can return to
                         // the first value. The counting pass only sizes the array; the values it
                         // reads are discarded.
-                        int i9 = codedInputByteBufferNano.z();
+                        int i9 = codedInputByteBufferNano.getPosition();
 
                         int i10 = 0;
 
                         // When the loop ends, i10 is the number of values in the block, for
                         // example 3 for a block of three.
-                        while (codedInputByteBufferNano.x() > 0) {
-                            codedInputByteBufferNano.g();
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                            codedInputByteBufferNano.readInt32();
                             i10++;
                         }
 
-                        codedInputByteBufferNano.h(i9);
+                        codedInputByteBufferNano.rewindToPosition(i9);
 
                         if (variantIds == null) {
                             i8 = 0;
@@ -2751,12 +2752,12 @@ public interface ClientAnalytics {
                         // never called between values, because packed values follow one another
                         // with no tag between them.
                         while (i8 < newVariantIds2.length) {
-                            newVariantIds2[i8] = codedInputByteBufferNano.g();
+                            newVariantIds2[i8] = codedInputByteBufferNano.readInt32();
                             i8++;
                         }
 
                         variantIds = newVariantIds2;
-                        codedInputByteBufferNano.g(i7);
+                        codedInputByteBufferNano.popLimit(i7);
 
                         break;
 
@@ -2766,7 +2767,7 @@ public interface ClientAnalytics {
 
                         // Tag 32 is field 4 with wire type 0, one group id per tag, appended after
                         // the i12 already present.
-                        int i11 = WireFormatNano.b(codedInputByteBufferNano, 32);
+                        int i11 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 32);
 
                         if (groupIds == null) {
                             i12 = 0;
@@ -2781,12 +2782,12 @@ public interface ClientAnalytics {
                         }
 
                         while (i12 < newGroupIds.length - 1) {
-                            newGroupIds[i12] = codedInputByteBufferNano.g();
-                            codedInputByteBufferNano.a();
+                            newGroupIds[i12] = codedInputByteBufferNano.readInt32();
+                            codedInputByteBufferNano.readTag();
                             i12++;
                         }
 
-                        newGroupIds[i12] = codedInputByteBufferNano.g();
+                        newGroupIds[i12] = codedInputByteBufferNano.readInt32();
 
                         groupIds = newGroupIds;
 
@@ -2801,19 +2802,19 @@ public interface ClientAnalytics {
                         int i14;
                         // As with variantIds, the value held in i13 goes back through g(i13) only
                         // after the whole block has been read.
-                        int i13 = codedInputByteBufferNano.f(codedInputByteBufferNano.s());
+                        int i13 = codedInputByteBufferNano.pushLimit(codedInputByteBufferNano.readRawVarint32());
 
-                        int i15 = codedInputByteBufferNano.z();
+                        int i15 = codedInputByteBufferNano.getPosition();
                         int i16 = 0;
 
-                        while (codedInputByteBufferNano.x() > 0) {
-                            codedInputByteBufferNano.g();
+                        while (codedInputByteBufferNano.getBytesUntilLimit() > 0) {
+                            codedInputByteBufferNano.readInt32();
                             i16++;
                         }
 
                         // This rewinds to the position saved in i15, so the second pass reads the
                         // same values the first pass counted.
-                        codedInputByteBufferNano.h(i15);
+                        codedInputByteBufferNano.rewindToPosition(i15);
 
                         if (groupIds == null) {
                             i14 = 0;
@@ -2829,18 +2830,18 @@ public interface ClientAnalytics {
 
                         // All new slots are filled here, with no a() call between packed values.
                         while (i14 < newGroupIds2.length) {
-                            newGroupIds2[i14] = codedInputByteBufferNano.g();
+                            newGroupIds2[i14] = codedInputByteBufferNano.readInt32();
                             i14++;
                         }
 
                         groupIds = newGroupIds2;
 
-                        codedInputByteBufferNano.g(i13);
+                        codedInputByteBufferNano.popLimit(i13);
                         break;
 
                     default:
 
-                        if (!WireFormatNano.a(codedInputByteBufferNano, i)) {
+                        if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
 
@@ -2850,20 +2851,20 @@ public interface ClientAnalytics {
 
         }
 
-        public static ActiveExperiments parseFrom(byte[] data) {
+        public static ActiveExperiments parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 
-            return MessageNano.a(new ActiveExperiments(), data);
+            return MessageNano.mergeFrom(new ActiveExperiments(), data);
 
         }
 
-        public static ActiveExperiments parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public static ActiveExperiments parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return new ActiveExperiments().readFields(codedInputByteBufferNano);
 
         }
 
         @Override
-        public MessageNano c(CodedInputByteBufferNano codedInputByteBufferNano) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
             return readFields(codedInputByteBufferNano);
 

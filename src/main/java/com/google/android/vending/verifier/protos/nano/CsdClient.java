@@ -3,6 +3,7 @@ package com.google.android.vending.verifier.protos.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -74,7 +75,7 @@ public interface CsdClient {
         @Override
         public void writeTo(
             CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws java.io.IOException {
             // Null slots are skipped here and in computeSerializedSize alike. Both methods must
             // skip exactly the same entries, or the size used for the length prefix will not match
             // the bytes written.
@@ -82,7 +83,7 @@ public interface CsdClient {
                 for (int i = 0; i < requests.length; i++) {
                     ClientDownloadRequest element = requests[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -103,7 +104,7 @@ public interface CsdClient {
                 for (int i = 0; i < requests.length; i++) {
                     ClientDownloadRequest element = requests[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -119,9 +120,9 @@ public interface CsdClient {
          */
         @Override
         public ClientMultiDownloadRequest mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop. No field is numbered 0, so 0 marks the end of the
                     // input or of the enclosing message's bytes.
@@ -157,7 +158,7 @@ public interface CsdClient {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new ClientDownloadRequest();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         // Here i equals newArray.length - 1. That slot always exists because
                         // arrayLength is at least 1. The last element of the run is read outside
@@ -170,7 +171,7 @@ public interface CsdClient {
                     // Tag 16 is field 2 as a varint (2 << 3 | 0). A later occurrence overwrites an
                     // earlier one.
                     case 16: {
-                        enabled = input.j();
+                        enabled = input.readBool();
                         break;
                     }
                 }
@@ -181,7 +182,7 @@ public interface CsdClient {
          * Parses a whole byte array into a new message.
          */
         public static ClientMultiDownloadRequest parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ClientMultiDownloadRequest(), data);
         }
 
@@ -190,7 +191,7 @@ public interface CsdClient {
          * the loop.
          */
         public static ClientMultiDownloadRequest parseFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
             return new ClientMultiDownloadRequest().mergeFrom(input);
         }
     }
@@ -255,7 +256,7 @@ public interface CsdClient {
             @Override
             public void writeTo(
                 CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
                 // An empty string counts as unset and is not written. After a round trip, ""
                 // cannot be told apart from an absent field.
                 if (!description.equals("")) {
@@ -281,9 +282,9 @@ public interface CsdClient {
 
             @Override
             public MoreInfo mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -306,12 +307,12 @@ public interface CsdClient {
             }
 
             public static MoreInfo parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
                 return MessageNano.mergeFrom(new MoreInfo(), data);
             }
 
             public static MoreInfo parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 return new MoreInfo().mergeFrom(input);
             }
         }
@@ -343,16 +344,16 @@ public interface CsdClient {
         @Override
         public void writeTo(
             CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws java.io.IOException {
             // Status 0 is left out, so readers get 0 both for an explicit 0 and for a missing
             // field.
             if (status != 0) {
-                output.a(1, status);
+                output.writeInt32(1, status);
             }
             // Only null leaves field 2 out. A non-null MoreInfo whose strings are both empty still
             // passes this test.
             if (moreInfo != null) {
-                output.b(2, moreInfo);
+                output.writeMessage(2, moreInfo);
             }
             // Arrays.equals compares contents, so any zero-length array counts as unset, not just
             // the shared EMPTY_BYTES instance.
@@ -372,10 +373,10 @@ public interface CsdClient {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (status != 0) {
-                size += CodedOutputByteBufferNano.g(1, status);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, status);
             }
             if (moreInfo != null) {
-                size += CodedOutputByteBufferNano.d(2, moreInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, moreInfo);
             }
             if (!java.util.Arrays.equals(signature, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(3, signature);
@@ -391,9 +392,9 @@ public interface CsdClient {
 
         @Override
         public ClientDownloadResponse mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -404,7 +405,7 @@ public interface CsdClient {
                         break;
                     }
                     case 8: {
-                        status = input.g();
+                        status = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -428,7 +429,7 @@ public interface CsdClient {
                     }
                     // Tag 40 is field 5 as a varint (5 << 3 | 0).
                     case 40: {
-                        shouldBlock = input.j();
+                        shouldBlock = input.readBool();
                         break;
                     }
                 }
@@ -436,12 +437,12 @@ public interface CsdClient {
         }
 
         public static ClientDownloadResponse parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ClientDownloadResponse(), data);
         }
 
         public static ClientDownloadResponse parseFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
             return new ClientDownloadResponse().mergeFrom(input);
         }
     }
@@ -483,12 +484,12 @@ public interface CsdClient {
         @Override
         public void writeTo(
             CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws java.io.IOException {
             if (responses != null && responses.length > 0) {
                 for (int i = 0; i < responses.length; i++) {
                     ClientDownloadResponse element = responses[i];
                     if (element != null) {
-                        output.b(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -502,7 +503,7 @@ public interface CsdClient {
                 for (int i = 0; i < responses.length; i++) {
                     ClientDownloadResponse element = responses[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -511,9 +512,9 @@ public interface CsdClient {
 
         @Override
         public ClientMultiDownloadResponse mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -534,7 +535,7 @@ public interface CsdClient {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new ClientDownloadResponse();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new ClientDownloadResponse();
                         input.readMessage(newArray[i]);
@@ -546,12 +547,12 @@ public interface CsdClient {
         }
 
         public static ClientMultiDownloadResponse parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ClientMultiDownloadResponse(), data);
         }
 
         public static ClientMultiDownloadResponse parseFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
             return new ClientMultiDownloadResponse().mergeFrom(input);
         }
     }
@@ -598,9 +599,9 @@ public interface CsdClient {
         @Override
         public void writeTo(
             CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws java.io.IOException {
             if (code != 0) {
-                output.a(1, code);
+                output.writeInt32(1, code);
             }
             // A zero-length payload is treated as absent, whichever array instance holds it.
             if (!java.util.Arrays.equals(payload, WireFormatNano.EMPTY_BYTES)) {
@@ -616,7 +617,7 @@ public interface CsdClient {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (code != 0) {
-                size += CodedOutputByteBufferNano.g(1, code);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, code);
             }
             if (!java.util.Arrays.equals(payload, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano.computeBytesSize(2, payload);
@@ -629,9 +630,9 @@ public interface CsdClient {
 
         @Override
         public ClientDownloadStatsRequest mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -642,7 +643,7 @@ public interface CsdClient {
                         break;
                     }
                     case 8: {
-                        code = input.g();
+                        code = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited (2 << 3 | 2). Tag 24 below is field 3 as
@@ -652,7 +653,7 @@ public interface CsdClient {
                         break;
                     }
                     case 24: {
-                        reported = input.j();
+                        reported = input.readBool();
                         break;
                     }
                 }
@@ -660,12 +661,12 @@ public interface CsdClient {
         }
 
         public static ClientDownloadStatsRequest parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ClientDownloadStatsRequest(), data);
         }
 
         public static ClientDownloadStatsRequest parseFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
             return new ClientDownloadStatsRequest().mergeFrom(input);
         }
     }
@@ -733,7 +734,7 @@ public interface CsdClient {
             @Override
             public void writeTo(
                 CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
                 if (!java.util.Arrays.equals(sha1, WireFormatNano.EMPTY_BYTES)) {
                     output.writeBytes(1, sha1);
                 }
@@ -763,9 +764,9 @@ public interface CsdClient {
 
             @Override
             public Digests mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -792,12 +793,12 @@ public interface CsdClient {
             }
 
             public static Digests parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
                 return MessageNano.mergeFrom(new Digests(), data);
             }
 
             public static Digests parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 return new Digests().mergeFrom(input);
             }
         }
@@ -844,15 +845,15 @@ public interface CsdClient {
             @Override
             public void writeTo(
                 CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
                 if (!name.equals("")) {
                     output.writeString(1, name);
                 }
                 if (digests != null) {
-                    output.b(2, digests);
+                    output.writeMessage(2, digests);
                 }
                 if (size != 0) {
-                    output.a(3, size);
+                    output.writeInt32(3, size);
                 }
                 super.writeTo(output);
             }
@@ -864,22 +865,22 @@ public interface CsdClient {
                     size += CodedOutputByteBufferNano.computeStringSize(1, name);
                 }
                 if (digests != null) {
-                    size += CodedOutputByteBufferNano.d(2, digests);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, digests);
                 }
                 // The local size declared above shadows the field, so the field has to be read as
                 // this.size here. Without the prefix, the test would check the running total
                 // instead of the file size.
                 if (this.size != 0) {
-                    size += CodedOutputByteBufferNano.g(3, this.size);
+                    size += CodedOutputByteBufferNano.computeInt32Size(3, this.size);
                 }
                 return size;
             }
 
             @Override
             public FileInfo mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -903,7 +904,7 @@ public interface CsdClient {
                             break;
                         }
                         case 24: {
-                            size = input.g();
+                            size = input.readInt32();
                             break;
                         }
                     }
@@ -911,12 +912,12 @@ public interface CsdClient {
             }
 
             public static FileInfo parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
                 return MessageNano.mergeFrom(new FileInfo(), data);
             }
 
             public static FileInfo parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 return new FileInfo().mergeFrom(input);
             }
         }
@@ -975,18 +976,18 @@ public interface CsdClient {
             @Override
             public void writeTo(
                 CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
                 if (!packageName.equals("")) {
                     output.writeString(1, packageName);
                 }
                 if (versionCode != 0) {
-                    output.a(2, versionCode);
+                    output.writeInt32(2, versionCode);
                 }
                 if (files != null && files.length > 0) {
                     for (int i = 0; i < files.length; i++) {
                         FileInfo element = files[i];
                         if (element != null) {
-                            output.b(3, element);
+                            output.writeMessage(3, element);
                         }
                     }
                 }
@@ -1012,13 +1013,13 @@ public interface CsdClient {
                     size += CodedOutputByteBufferNano.computeStringSize(1, packageName);
                 }
                 if (versionCode != 0) {
-                    size += CodedOutputByteBufferNano.g(2, versionCode);
+                    size += CodedOutputByteBufferNano.computeInt32Size(2, versionCode);
                 }
                 if (files != null && files.length > 0) {
                     for (int i = 0; i < files.length; i++) {
                         FileInfo element = files[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.d(3, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                         }
                     }
                 }
@@ -1039,9 +1040,9 @@ public interface CsdClient {
 
             @Override
             public ApkInfo mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1056,7 +1057,7 @@ public interface CsdClient {
                             break;
                         }
                         case 16: {
-                            versionCode = input.g();
+                            versionCode = input.readInt32();
                             break;
                         }
                         // Tag 26 is field 3, length-delimited (3 << 3 | 2). Each FileInfo in a run
@@ -1072,7 +1073,7 @@ public interface CsdClient {
                             for (; i < newArray.length - 1; i++) {
                                 newArray[i] = new FileInfo();
                                 input.readMessage(newArray[i]);
-                                input.a();
+                                input.readTag();
                             }
                             newArray[i] = new FileInfo();
                             input.readMessage(newArray[i]);
@@ -1082,19 +1083,19 @@ public interface CsdClient {
                         // Tags 32, 40, 48 and 56 are fields 4 to 7 as varints (n << 3 | 0). Each
                         // flag is written only when true.
                         case 32: {
-                            isPreinstalled = input.j();
+                            isPreinstalled = input.readBool();
                             break;
                         }
                         case 40: {
-                            isDebuggable = input.j();
+                            isDebuggable = input.readBool();
                             break;
                         }
                         case 48: {
-                            hasDexCode = input.j();
+                            hasDexCode = input.readBool();
                             break;
                         }
                         case 56: {
-                            isSplit = input.j();
+                            isSplit = input.readBool();
                             break;
                         }
                     }
@@ -1102,12 +1103,12 @@ public interface CsdClient {
             }
 
             public static ApkInfo parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
                 return MessageNano.mergeFrom(new ApkInfo(), data);
             }
 
             public static ApkInfo parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 return new ApkInfo().mergeFrom(input);
             }
         }
@@ -1186,7 +1187,7 @@ public interface CsdClient {
                 @Override
                 public void writeTo(
                     CodedOutputByteBufferNano output)
-                    throws CodedOutputByteBufferNano.OutOfSpaceException {
+                    throws java.io.IOException {
                     if (!java.util.Arrays.equals(certificate, WireFormatNano.EMPTY_BYTES)) {
                         output.writeBytes(1, certificate);
                     }
@@ -1205,10 +1206,10 @@ public interface CsdClient {
                     // A zero notBefore or notAfter is not written, so 0 cannot be sent as a real
                     // value.
                     if (notBefore != 0L) {
-                        output.b(6, notBefore);
+                        output.writeInt64(6, notBefore);
                     }
                     if (notAfter != 0L) {
-                        output.b(7, notAfter);
+                        output.writeInt64(7, notAfter);
                     }
                     super.writeTo(output);
                 }
@@ -1237,20 +1238,20 @@ public interface CsdClient {
                     }
                     if (notBefore != 0L) {
                         size +=
-                            CodedOutputByteBufferNano.g(6, notBefore);
+                            CodedOutputByteBufferNano.computeInt64Size(6, notBefore);
                     }
                     if (notAfter != 0L) {
                         size +=
-                            CodedOutputByteBufferNano.g(7, notAfter);
+                            CodedOutputByteBufferNano.computeInt64Size(7, notAfter);
                     }
                     return size;
                 }
 
                 @Override
                 public Element mergeFrom(
-                    CodedInputByteBufferNano input) {
+                    CodedInputByteBufferNano input) throws java.io.IOException {
                     while (true) {
-                        int tag = input.a();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 return this;
@@ -1265,7 +1266,7 @@ public interface CsdClient {
                                 break;
                             }
                             case 16: {
-                                isRoot = input.j();
+                                isRoot = input.readBool();
                                 break;
                             }
                             case 26: {
@@ -1283,11 +1284,11 @@ public interface CsdClient {
                             // Tags 48 and 56 are fields 6 and 7 as varints (6 << 3 | 0, 7 << 3 |
                             // 0).
                             case 48: {
-                                notBefore = input.f();
+                                notBefore = input.readInt64();
                                 break;
                             }
                             case 56: {
-                                notAfter = input.f();
+                                notAfter = input.readInt64();
                                 break;
                             }
                         }
@@ -1295,12 +1296,12 @@ public interface CsdClient {
                 }
 
                 public static Element parseFrom(
-                    byte[] data) {
+                    byte[] data) throws InvalidProtocolBufferNanoException {
                     return MessageNano.mergeFrom(new Element(), data);
                 }
 
                 public static Element parseFrom(
-                    CodedInputByteBufferNano input) {
+                    CodedInputByteBufferNano input) throws java.io.IOException {
                     return new Element().mergeFrom(input);
                 }
             }
@@ -1324,12 +1325,12 @@ public interface CsdClient {
             @Override
             public void writeTo(
                 CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
                 if (elements != null && elements.length > 0) {
                     for (int i = 0; i < elements.length; i++) {
                         Element element = elements[i];
                         if (element != null) {
-                            output.b(1, element);
+                            output.writeMessage(1, element);
                         }
                     }
                 }
@@ -1343,7 +1344,7 @@ public interface CsdClient {
                     for (int i = 0; i < elements.length; i++) {
                         Element element = elements[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.d(1, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                         }
                     }
                 }
@@ -1352,9 +1353,9 @@ public interface CsdClient {
 
             @Override
             public CertificateChain mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1378,7 +1379,7 @@ public interface CsdClient {
                             for (; i < newArray.length - 1; i++) {
                                 newArray[i] = new Element();
                                 input.readMessage(newArray[i]);
-                                input.a();
+                                input.readTag();
                             }
                             newArray[i] = new Element();
                             input.readMessage(newArray[i]);
@@ -1390,12 +1391,12 @@ public interface CsdClient {
             }
 
             public static CertificateChain parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
                 return MessageNano.mergeFrom(new CertificateChain(), data);
             }
 
             public static CertificateChain parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 return new CertificateChain().mergeFrom(input);
             }
         }
@@ -1438,12 +1439,12 @@ public interface CsdClient {
             @Override
             public void writeTo(
                 CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
                 if (chains != null && chains.length > 0) {
                     for (int i = 0; i < chains.length; i++) {
                         CertificateChain element = chains[i];
                         if (element != null) {
-                            output.b(1, element);
+                            output.writeMessage(1, element);
                         }
                     }
                 }
@@ -1460,7 +1461,7 @@ public interface CsdClient {
                     for (int i = 0; i < chains.length; i++) {
                         CertificateChain element = chains[i];
                         if (element != null) {
-                            size += CodedOutputByteBufferNano.d(1, element);
+                            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                         }
                     }
                 }
@@ -1472,9 +1473,9 @@ public interface CsdClient {
 
             @Override
             public SignatureInfo mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1497,7 +1498,7 @@ public interface CsdClient {
                             for (; i < newArray.length - 1; i++) {
                                 newArray[i] = new CertificateChain();
                                 input.readMessage(newArray[i]);
-                                input.a();
+                                input.readTag();
                             }
                             newArray[i] = new CertificateChain();
                             input.readMessage(newArray[i]);
@@ -1505,7 +1506,7 @@ public interface CsdClient {
                             break;
                         }
                         case 16: {
-                            verified = input.j();
+                            verified = input.readBool();
                             break;
                         }
                     }
@@ -1513,12 +1514,12 @@ public interface CsdClient {
             }
 
             public static SignatureInfo parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
                 return MessageNano.mergeFrom(new SignatureInfo(), data);
             }
 
             public static SignatureInfo parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 return new SignatureInfo().mergeFrom(input);
             }
         }
@@ -1568,12 +1569,12 @@ public interface CsdClient {
             @Override
             public void writeTo(
                 CodedOutputByteBufferNano output)
-                throws CodedOutputByteBufferNano.OutOfSpaceException {
+                throws java.io.IOException {
                 if (!name.equals("")) {
                     output.writeString(1, name);
                 }
                 if (type != 0) {
-                    output.a(2, type);
+                    output.writeInt32(2, type);
                 }
                 if (!java.util.Arrays.equals(content, WireFormatNano.EMPTY_BYTES)) {
                     output.writeBytes(3, content);
@@ -1591,7 +1592,7 @@ public interface CsdClient {
                     size += CodedOutputByteBufferNano.computeStringSize(1, name);
                 }
                 if (type != 0) {
-                    size += CodedOutputByteBufferNano.g(2, type);
+                    size += CodedOutputByteBufferNano.computeInt32Size(2, type);
                 }
                 if (!java.util.Arrays.equals(content, WireFormatNano.EMPTY_BYTES)) {
                     size += CodedOutputByteBufferNano.computeBytesSize(3, content);
@@ -1604,9 +1605,9 @@ public interface CsdClient {
 
             @Override
             public Resource mergeFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 while (true) {
-                    int tag = input.a();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
@@ -1622,7 +1623,7 @@ public interface CsdClient {
                         }
                         // Tag 16 is field 2, so type is read as a varint. Type 0 is never written.
                         case 16: {
-                            type = input.g();
+                            type = input.readInt32();
                             break;
                         }
                         case 26: {
@@ -1638,12 +1639,12 @@ public interface CsdClient {
             }
 
             public static Resource parseFrom(
-                byte[] data) {
+                byte[] data) throws InvalidProtocolBufferNanoException {
                 return MessageNano.mergeFrom(new Resource(), data);
             }
 
             public static Resource parseFrom(
-                CodedInputByteBufferNano input) {
+                CodedInputByteBufferNano input) throws java.io.IOException {
                 return new Resource().mergeFrom(input);
             }
         }
@@ -1719,28 +1720,28 @@ public interface CsdClient {
         @Override
         public void writeTo(
             CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws java.io.IOException {
             if (!url.equals("")) {
                 output.writeString(1, url);
             }
             if (digests != null) {
-                output.b(2, digests);
+                output.writeMessage(2, digests);
             }
             // Tag 24, field 3 as a varint. A length of 0 is left out, as is a timestamp of 0 under
             // field 13.
             if (length != 0L) {
-                output.b(3, length);
+                output.writeInt64(3, length);
             }
             if (resources != null && resources.length > 0) {
                 for (int i = 0; i < resources.length; i++) {
                     Resource element = resources[i];
                     if (element != null) {
-                        output.b(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
             if (signature != null) {
-                output.b(5, signature);
+                output.writeMessage(5, signature);
             }
             if (isSigned != false) {
                 output.writeBool(6, isSigned);
@@ -1759,16 +1760,16 @@ public interface CsdClient {
                 output.writeString(9, referrerUrl);
             }
             if (reason != 0) {
-                output.a(10, reason);
+                output.writeInt32(10, reason);
             }
             if (!locale.equals("")) {
                 output.writeString(11, locale);
             }
             if (apkInfo != null) {
-                output.b(12, apkInfo);
+                output.writeMessage(12, apkInfo);
             }
             if (timestamp != 0L) {
-                output.b(13, timestamp);
+                output.writeInt64(13, timestamp);
             }
             if (hosts != null && hosts.length > 0) {
                 for (int i = 0; i < hosts.length; i++) {
@@ -1784,7 +1785,7 @@ public interface CsdClient {
                 output.writeBytes(16, checksum);
             }
             if (pkgSignature != null) {
-                output.b(17, pkgSignature);
+                output.writeMessage(17, pkgSignature);
             }
             // Null entries are skipped here, matching the count of non-null entries in
             // computeSerializedSize.
@@ -1797,7 +1798,7 @@ public interface CsdClient {
                 }
             }
             if (extraSignature != null) {
-                output.b(21, extraSignature);
+                output.writeMessage(21, extraSignature);
             }
             super.writeTo(output);
         }
@@ -1809,21 +1810,21 @@ public interface CsdClient {
                 size += CodedOutputByteBufferNano.computeStringSize(1, url);
             }
             if (digests != null) {
-                size += CodedOutputByteBufferNano.d(2, digests);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, digests);
             }
             if (length != 0L) {
-                size += CodedOutputByteBufferNano.g(3, length);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, length);
             }
             if (resources != null && resources.length > 0) {
                 for (int i = 0; i < resources.length; i++) {
                     Resource element = resources[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.d(4, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                     }
                 }
             }
             if (signature != null) {
-                size += CodedOutputByteBufferNano.d(5, signature);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, signature);
             }
             if (isSigned != false) {
                 size += CodedOutputByteBufferNano.computeBoolSize(6, isSigned);
@@ -1850,16 +1851,16 @@ public interface CsdClient {
                 size += CodedOutputByteBufferNano.computeStringSize(9, referrerUrl);
             }
             if (reason != 0) {
-                size += CodedOutputByteBufferNano.g(10, reason);
+                size += CodedOutputByteBufferNano.computeInt32Size(10, reason);
             }
             if (!locale.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(11, locale);
             }
             if (apkInfo != null) {
-                size += CodedOutputByteBufferNano.d(12, apkInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(12, apkInfo);
             }
             if (timestamp != 0L) {
-                size += CodedOutputByteBufferNano.g(13, timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(13, timestamp);
             }
             // Field 15 has tag 15 << 3 | 2 = 122, which is still below 128, so one tag byte per
             // non-null host is enough.
@@ -1880,7 +1881,7 @@ public interface CsdClient {
                 size += CodedOutputByteBufferNano.computeBytesSize(16, checksum);
             }
             if (pkgSignature != null) {
-                size += CodedOutputByteBufferNano.d(17, pkgSignature);
+                size += CodedOutputByteBufferNano.computeMessageSize(17, pkgSignature);
             }
             // Field 20 has tag 20 << 3 | 2 = 162. That is above 127, so its varint takes two
             // bytes. The multiplier below is tied to the field number and must change with it.
@@ -1899,16 +1900,16 @@ public interface CsdClient {
                 size += 2 * dataCount;
             }
             if (extraSignature != null) {
-                size += CodedOutputByteBufferNano.d(21, extraSignature);
+                size += CodedOutputByteBufferNano.computeMessageSize(21, extraSignature);
             }
             return size;
         }
 
         @Override
         public ClientDownloadRequest mergeFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1932,7 +1933,7 @@ public interface CsdClient {
                         break;
                     }
                     case 24: {
-                        length = input.f();
+                        length = input.readInt64();
                         break;
                     }
                     // Tag 34 is field 4, length-delimited. Each Resource in a run is appended
@@ -1948,7 +1949,7 @@ public interface CsdClient {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new Resource();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = new Resource();
                         input.readMessage(newArray[i]);
@@ -1965,7 +1966,7 @@ public interface CsdClient {
                         break;
                     }
                     case 48: {
-                        isSigned = input.j();
+                        isSigned = input.readBool();
                         break;
                     }
                     // Tag 66 is field 8, length-delimited (8 << 3 | 2). Referrers from every run
@@ -1981,7 +1982,7 @@ public interface CsdClient {
                         // but the last is followed by the tag of the next one.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = input.readString();
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = input.readString();
                         referrers = newArray;
@@ -1993,7 +1994,7 @@ public interface CsdClient {
                     }
                     // Tag 80 is field 10 as a varint. A later value overwrites an earlier one.
                     case 80: {
-                        reason = input.g();
+                        reason = input.readInt32();
                         break;
                     }
                     case 90: {
@@ -2010,7 +2011,7 @@ public interface CsdClient {
                         break;
                     }
                     case 104: {
-                        timestamp = input.f();
+                        timestamp = input.readInt64();
                         break;
                     }
                     // Tag 122 is field 15, the last string field whose tag fits in one byte.
@@ -2023,7 +2024,7 @@ public interface CsdClient {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = input.readString();
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = input.readString();
                         hosts = newArray;
@@ -2052,7 +2053,7 @@ public interface CsdClient {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = input.readString();
-                            input.a();
+                            input.readTag();
                         }
                         newArray[i] = input.readString();
                         extraUrls = newArray;
@@ -2076,12 +2077,12 @@ public interface CsdClient {
          * keep their clear() defaults.
          */
         public static ClientDownloadRequest parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new ClientDownloadRequest(), data);
         }
 
         public static ClientDownloadRequest parseFrom(
-            CodedInputByteBufferNano input) {
+            CodedInputByteBufferNano input) throws java.io.IOException {
             return new ClientDownloadRequest().mergeFrom(input);
         }
     }

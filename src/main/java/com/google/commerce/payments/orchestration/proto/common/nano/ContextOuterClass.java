@@ -3,6 +3,7 @@ package com.google.commerce.payments.orchestration.proto.common.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -24,7 +25,7 @@ public interface ContextOuterClass {
      */
     public static NativeClientContext[] emptyArray() {
       if (EMPTY_ARRAY == null) {
-        synchronized (InternalNano.u) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (EMPTY_ARRAY == null) {
             EMPTY_ARRAY = new NativeClientContext[0];
           }
@@ -88,63 +89,63 @@ public interface ContextOuterClass {
       sessionToken = "";
       referrer = "";
       flags = 0;
-      X = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void a(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output)
+        throws java.io.IOException {
       if (!this.clientName.equals("")) {
-        output.a(1, this.clientName);
+        output.writeString(1, this.clientName);
       }
       if (!this.clientVersion.equals("")) {
-        output.a(2, this.clientVersion);
+        output.writeString(2, this.clientVersion);
       }
       if (!this.locale.equals("")) {
-        output.a(3, this.locale);
+        output.writeString(3, this.locale);
       }
       if (!this.timeZone.equals("")) {
-        output.a(4, this.timeZone);
+        output.writeString(4, this.timeZone);
       }
       if (this.screenWidth != 0) {
-        output.a(5, this.screenWidth);
+        output.writeInt32(5, this.screenWidth);
       }
       if (this.screenHeight != 0) {
-        output.a(6, this.screenHeight);
+        output.writeInt32(6, this.screenHeight);
       }
       // Compares bit patterns, so only +0.0F is skipped. -0.0F and NaN differ from it and are
       // written.
       if (Float.floatToIntBits(this.latitude)
           != Float.floatToIntBits(0F)) {
-        output.a(7, this.latitude);
+        output.writeFloat(7, this.latitude);
       }
       if (Float.floatToIntBits(this.longitude)
           != Float.floatToIntBits(0F)) {
-        output.a(8, this.longitude);
+        output.writeFloat(8, this.longitude);
       }
       if (!this.userAgent.equals("")) {
-        output.a(9, this.userAgent);
+        output.writeString(9, this.userAgent);
       }
       if (!this.appVersion.equals("")) {
-        output.a(10, this.appVersion);
+        output.writeString(10, this.appVersion);
       }
       if (!this.osVersion.equals("")) {
-        output.a(11, this.osVersion);
+        output.writeString(11, this.osVersion);
       }
       if (this.deviceFingerprint != null) {
-        output.b(12, this.deviceFingerprint);
+        output.writeMessage(12, this.deviceFingerprint);
       }
       if (!this.sessionToken.equals("")) {
-        output.a(13, this.sessionToken);
+        output.writeString(13, this.sessionToken);
       }
       if (!this.referrer.equals("")) {
-        output.a(14, this.referrer);
+        output.writeString(14, this.referrer);
       }
       if (this.flags != 0) {
-        output.a(15, this.flags);
+        output.writeInt32(15, this.flags);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     /**
@@ -152,61 +153,61 @@ public interface ContextOuterClass {
      * both together or the two disagree.
      */
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (!this.clientName.equals("")) {
-        size += CodedOutputByteBufferNano.b(1, this.clientName);
+        size += CodedOutputByteBufferNano.computeStringSize(1, this.clientName);
       }
       if (!this.clientVersion.equals("")) {
-        size += CodedOutputByteBufferNano.b(2, this.clientVersion);
+        size += CodedOutputByteBufferNano.computeStringSize(2, this.clientVersion);
       }
       if (!this.locale.equals("")) {
-        size += CodedOutputByteBufferNano.b(3, this.locale);
+        size += CodedOutputByteBufferNano.computeStringSize(3, this.locale);
       }
       if (!this.timeZone.equals("")) {
-        size += CodedOutputByteBufferNano.b(4, this.timeZone);
+        size += CodedOutputByteBufferNano.computeStringSize(4, this.timeZone);
       }
       if (this.screenWidth != 0) {
-        size += CodedOutputByteBufferNano.g(5, this.screenWidth);
+        size += CodedOutputByteBufferNano.computeInt32Size(5, this.screenWidth);
       }
       if (this.screenHeight != 0) {
-        size += CodedOutputByteBufferNano.g(6, this.screenHeight);
+        size += CodedOutputByteBufferNano.computeInt32Size(6, this.screenHeight);
       }
       if (Float.floatToIntBits(this.latitude)
           != Float.floatToIntBits(0F)) {
-        size += CodedOutputByteBufferNano.b(7, this.latitude);
+        size += CodedOutputByteBufferNano.computeFloatSize(7, this.latitude);
       }
       if (Float.floatToIntBits(this.longitude)
           != Float.floatToIntBits(0F)) {
-        size += CodedOutputByteBufferNano.b(8, this.longitude);
+        size += CodedOutputByteBufferNano.computeFloatSize(8, this.longitude);
       }
       if (!this.userAgent.equals("")) {
-        size += CodedOutputByteBufferNano.b(9, this.userAgent);
+        size += CodedOutputByteBufferNano.computeStringSize(9, this.userAgent);
       }
       if (!this.appVersion.equals("")) {
-        size += CodedOutputByteBufferNano.b(10, this.appVersion);
+        size += CodedOutputByteBufferNano.computeStringSize(10, this.appVersion);
       }
       if (!this.osVersion.equals("")) {
-        size += CodedOutputByteBufferNano.b(11, this.osVersion);
+        size += CodedOutputByteBufferNano.computeStringSize(11, this.osVersion);
       }
       if (this.deviceFingerprint != null) {
-        size += CodedOutputByteBufferNano.d(12, this.deviceFingerprint);
+        size += CodedOutputByteBufferNano.computeMessageSize(12, this.deviceFingerprint);
       }
       if (!this.sessionToken.equals("")) {
-        size += CodedOutputByteBufferNano.b(13, this.sessionToken);
+        size += CodedOutputByteBufferNano.computeStringSize(13, this.sessionToken);
       }
       if (!this.referrer.equals("")) {
-        size += CodedOutputByteBufferNano.b(14, this.referrer);
+        size += CodedOutputByteBufferNano.computeStringSize(14, this.referrer);
       }
       if (this.flags != 0) {
-        size += CodedOutputByteBufferNano.g(15, this.flags);
+        size += CodedOutputByteBufferNano.computeInt32Size(15, this.flags);
       }
       return size;
     }
 
     // Library entry point for merging; delegates to the typed reader.
     @Override
-    public MessageNano c(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
 
@@ -214,16 +215,16 @@ public interface ContextOuterClass {
      * Reads tags until tag 0 or a false result in the default branch, merging into this message
      * rather than resetting it. A string or number seen twice keeps the last value.
      */
-    public NativeClientContext mergeFields(CodedInputByteBufferNano input) {
+    public NativeClientContext mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           // Any other field number lands here. So does a known field number sent with a different
           // wire type, since the tag then differs.
           default: {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -231,47 +232,47 @@ public interface ContextOuterClass {
           // Tags follow the protobuf rule field << 3 | wire type. 10 is field 1 length-delimited,
           // 40 is field 5 varint, and 61 is field 7 (56 + 5) as fixed 32-bit.
           case 10: {
-            this.clientName = input.k();
+            this.clientName = input.readString();
             break;
           }
           case 18: {
-            this.clientVersion = input.k();
+            this.clientVersion = input.readString();
             break;
           }
           case 26: {
-            this.locale = input.k();
+            this.locale = input.readString();
             break;
           }
           case 34: {
-            this.timeZone = input.k();
+            this.timeZone = input.readString();
             break;
           }
           case 40: {
-            this.screenWidth = input.g();
+            this.screenWidth = input.readInt32();
             break;
           }
           case 48: {
-            this.screenHeight = input.g();
+            this.screenHeight = input.readInt32();
             break;
           }
           case 61: {
-            this.latitude = input.d();
+            this.latitude = input.readFloat();
             break;
           }
           case 69: {
-            this.longitude = input.d();
+            this.longitude = input.readFloat();
             break;
           }
           case 74: {
-            this.userAgent = input.k();
+            this.userAgent = input.readString();
             break;
           }
           case 82: {
-            this.appVersion = input.k();
+            this.appVersion = input.readString();
             break;
           }
           case 90: {
-            this.osVersion = input.k();
+            this.osVersion = input.readString();
             break;
           }
           case 98: {
@@ -280,33 +281,33 @@ public interface ContextOuterClass {
             if (this.deviceFingerprint == null) {
               this.deviceFingerprint = new DeviceFingerprinting.Parsed();
             }
-            input.a(this.deviceFingerprint);
+            input.readMessage(this.deviceFingerprint);
             break;
           }
           case 106: {
-            this.sessionToken = input.k();
+            this.sessionToken = input.readString();
             break;
           }
           case 114: {
-            this.referrer = input.k();
+            this.referrer = input.readString();
             break;
           }
           case 120: {
-            this.flags = input.g();
+            this.flags = input.readInt32();
             break;
           }
         }
       }
     }
 
-    public static NativeClientContext parseFrom(byte[] data) {
-      return MessageNano.a(new NativeClientContext(), data);
+    public static NativeClientContext parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new NativeClientContext(), data);
     }
 
     /**
      * Stops where mergeFields stops, leaving any later bytes in input unread.
      */
-    public static NativeClientContext parseFrom(CodedInputByteBufferNano input) {
+    public static NativeClientContext parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new NativeClientContext().mergeFields(input);
     }
   }

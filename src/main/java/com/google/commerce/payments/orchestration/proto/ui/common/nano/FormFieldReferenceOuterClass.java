@@ -55,30 +55,30 @@ public interface FormFieldReferenceOuterClass {
         output.writeString(1, this.name);
       }
       if (this.group != 0) {
-        output.a(2, this.group);
+        output.writeInt32(2, this.group);
       }
       if (this.index != 0) {
-        output.a(3, this.index);
+        output.writeInt32(3, this.index);
       }
       super.writeTo(output);
     }
 
     @Override
-    protected int c() {
+    protected int computeSerializedSize() {
       // Each condition and field number here must match writeTo, or the summed size and the bytes
       // written disagree.
-      int size = super.c();
+      int size = super.computeSerializedSize();
       if (!this.name.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(1, this.name);
       }
       if (this.group != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .g(2, this.group);
+            .computeInt32Size(2, this.group);
       }
       if (this.index != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .g(3, this.index);
+            .computeInt32Size(3, this.index);
       }
       return size;
     }
@@ -88,7 +88,7 @@ public interface FormFieldReferenceOuterClass {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
             throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         // A tag is the field number times 8 plus the wire type: 10 = 1*8+2 (length-delimited), 16
         // = 2*8+0 and 24 = 3*8+0 (varint). Java checks every case label before default, so
         // default's position has no effect.
@@ -99,21 +99,21 @@ public interface FormFieldReferenceOuterClass {
           default: {
             // Tags with no case land here. A false result stops parsing and keeps what was read so
             // far.
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            this.name = input.k();
+            this.name = input.readString();
             break;
           }
           case 16: {
-            this.group = input.g();
+            this.group = input.readInt32();
             break;
           }
           case 24: {
-            this.index = input.g();
+            this.index = input.readInt32();
             break;
           }
         }

@@ -68,14 +68,14 @@ public interface RequestContextOuterClass {
         output.writeString(7, this.locale);
       }
       if (this.version != 0) {
-        output.a(8, this.version);
+        output.writeInt32(8, this.version);
       }
       if (this.sequenceNumber != 0L) {
-        output.b(9, this.sequenceNumber);
+        output.writeInt64(9, this.sequenceNumber);
       }
       // Presence of field 10 follows clientContext being non-null, whatever its contents.
       if (this.clientContext != null) {
-        output.b(10, this.clientContext);
+        output.writeMessage(10, this.clientContext);
       }
       if (!this.clientId.equals("")) {
         output.writeString(11, this.clientId);
@@ -88,10 +88,10 @@ public interface RequestContextOuterClass {
     }
 
     @Override
-    protected int c() {
+    protected int computeSerializedSize() {
       // Conditions mirror writeTo field by field. Change both together or the size no longer
       // matches the output.
-      int size = super.c();
+      int size = super.computeSerializedSize();
       if (!java.util.Arrays.equals(this.data, com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBytesSize(2, this.data);
@@ -102,15 +102,15 @@ public interface RequestContextOuterClass {
       }
       if (this.version != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .g(8, this.version);
+            .computeInt32Size(8, this.version);
       }
       if (this.sequenceNumber != 0L) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .g(9, this.sequenceNumber);
+            .computeInt64Size(9, this.sequenceNumber);
       }
       if (this.clientContext != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(10, this.clientContext);
+            .computeMessageSize(10, this.clientContext);
       }
       if (!this.clientId.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -128,32 +128,32 @@ public interface RequestContextOuterClass {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
             throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         // Tags are field*8 plus wire type: 18 = 2*8+2, 58 = 7*8+2, 64 = 8*8, 72 = 9*8, 82 =
         // 10*8+2, 90 = 11*8+2, 104 = 13*8. If a scalar field appears twice, the last value wins.
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 18: {
-            this.data = input.l();
+            this.data = input.readBytes();
             break;
           }
           case 58: {
-            this.locale = input.k();
+            this.locale = input.readString();
             break;
           }
           case 64: {
-            this.version = input.g();
+            this.version = input.readInt32();
             break;
           }
           case 72: {
-            this.sequenceNumber = input.f();
+            this.sequenceNumber = input.readInt64();
             break;
           }
           case 82: {
@@ -166,11 +166,11 @@ public interface RequestContextOuterClass {
             break;
           }
           case 90: {
-            this.clientId = input.k();
+            this.clientId = input.readString();
             break;
           }
           case 104: {
-            this.debug = input.j();
+            this.debug = input.readBool();
             break;
           }
         }

@@ -51,7 +51,7 @@ public interface ResponseContextOuterClass {
       // Each field is written only when it differs from its clear() value. A zero timestamp or an
       // empty data, signature or token therefore leaves no trace.
       if (this.timestamp != 0L) {
-        output.b(1, this.timestamp);
+        output.writeInt64(1, this.timestamp);
       }
       if (!java.util.Arrays.equals(this.data, com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES)) {
         output.writeBytes(2, this.data);
@@ -66,13 +66,13 @@ public interface ResponseContextOuterClass {
     }
 
     @Override
-    protected int c() {
+    protected int computeSerializedSize() {
       // Same conditions and field numbers as writeTo, in the same order, so the size matches the
       // bytes written.
-      int size = super.c();
+      int size = super.computeSerializedSize();
       if (this.timestamp != 0L) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .g(1, this.timestamp);
+            .computeInt64Size(1, this.timestamp);
       }
       if (!java.util.Arrays.equals(this.data, com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -94,33 +94,33 @@ public interface ResponseContextOuterClass {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
             throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         // 8 = 1*8 (varint), 18 = 2*8+2, 42 = 5*8+2, 50 = 6*8+2.
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 8: {
-            this.timestamp = input.f();
+            this.timestamp = input.readInt64();
             break;
           }
           case 18: {
             // A repeated data or signature field replaces the earlier bytes rather than appending
             // to them.
-            this.data = input.l();
+            this.data = input.readBytes();
             break;
           }
           case 42: {
-            this.signature = input.l();
+            this.signature = input.readBytes();
             break;
           }
           case 50: {
-            this.token = input.k();
+            this.token = input.readString();
             break;
           }
         }

@@ -47,22 +47,22 @@ public interface UiErrorOuterClass {
       }
       // Presence follows reference being non-null, not its contents.
       if (this.reference != null) {
-        output.b(5, this.reference);
+        output.writeMessage(5, this.reference);
       }
       super.writeTo(output);
     }
 
     @Override
-    protected int c() {
+    protected int computeSerializedSize() {
       // Must test the same conditions as writeTo.
-      int size = super.c();
+      int size = super.computeSerializedSize();
       if (!this.message.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(3, this.message);
       }
       if (this.reference != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(5, this.reference);
+            .computeMessageSize(5, this.reference);
       }
       return size;
     }
@@ -72,19 +72,19 @@ public interface UiErrorOuterClass {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
             throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         // 26 = 3*8+2 and 42 = 5*8+2, both length-delimited.
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 26: {
-            this.message = input.k();
+            this.message = input.readString();
             break;
           }
           case 42: {
@@ -169,7 +169,7 @@ public interface UiErrorOuterClass {
         for (int i = 0; i < this.errors.length; i++) {
           FormFieldMessage element = this.errors[i];
           if (element != null) {
-            output.b(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
@@ -180,14 +180,14 @@ public interface UiErrorOuterClass {
         output.writeString(4, this.code);
       }
       if (this.severity != 0) {
-        output.a(5, this.severity);
+        output.writeInt32(5, this.severity);
       }
       super.writeTo(output);
     }
 
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (!this.title.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(1, this.title);
@@ -198,7 +198,7 @@ public interface UiErrorOuterClass {
           FormFieldMessage element = this.errors[i];
           if (element != null) {
             size += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .d(2, element);
+              .computeMessageSize(2, element);
           }
         }
       }
@@ -212,7 +212,7 @@ public interface UiErrorOuterClass {
       }
       if (this.severity != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .g(5, this.severity);
+            .computeInt32Size(5, this.severity);
       }
       return size;
     }
@@ -222,19 +222,19 @@ public interface UiErrorOuterClass {
             com.google.protobuf.nano.CodedInputByteBufferNano input)
             throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         // 10 = 1*8+2, 18 = 2*8+2, 26 = 3*8+2, 34 = 4*8+2 and 40 = 5*8 (varint).
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            this.title = input.k();
+            this.title = input.readString();
             break;
           }
           case 18: {
@@ -242,7 +242,7 @@ public interface UiErrorOuterClass {
             // For example, 2 existing elements and an arrayLength of 3 give 5 slots, with the new
             // ones at 2, 3 and 4.
             int arrayLength = com.google.protobuf.nano.WireFormatNano
-                .b(input, 18);
+                .getRepeatedFieldArrayLength(input, 18);
             int i = this.errors == null ? 0 : this.errors.length;
             FormFieldMessage[] newArray =
                 new FormFieldMessage[i + arrayLength];
@@ -254,7 +254,7 @@ public interface UiErrorOuterClass {
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new FormFieldMessage();
               input.readMessage(newArray[i]);
-              input.a();
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new FormFieldMessage();
@@ -265,15 +265,15 @@ public interface UiErrorOuterClass {
             break;
           }
           case 26: {
-            this.helpText = input.k();
+            this.helpText = input.readString();
             break;
           }
           case 34: {
-            this.code = input.k();
+            this.code = input.readString();
             break;
           }
           case 40: {
-            this.severity = input.g();
+            this.severity = input.readInt32();
             break;
           }
         }

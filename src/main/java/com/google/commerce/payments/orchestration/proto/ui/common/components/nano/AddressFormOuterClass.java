@@ -3,6 +3,7 @@ package com.google.commerce.payments.orchestration.proto.ui.common.components.na
 import com.google.location.country.nano.Postaladdress;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 
 public interface AddressFormOuterClass {
@@ -24,7 +25,7 @@ public interface AddressFormOuterClass {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            com.google.protobuf.nano.InternalNano.u) {
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new AddressFormValue[0];
           }
@@ -42,54 +43,54 @@ public interface AddressFormOuterClass {
       address = null;
       value = "";
       required = false;
-      X = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void a(
+    public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (this.address != null) {
-        output.b(1, this.address);
+        output.writeMessage(1, this.address);
       }
       // value must not be null, because equals would throw; clear() sets it to "".
       if (!this.value.equals("")) {
-        output.a(2, this.value);
+        output.writeString(2, this.value);
       }
       if (this.required) {
-        output.a(3, this.required);
+        output.writeBool(3, this.required);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.address != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
             1, this.address);
       }
       if (!this.value.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(
             2, this.value);
       }
       if (this.required) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBoolSize(
             3, this.required);
       }
       return size;
     }
 
     public AddressFormOuterClass.AddressFormValue mergeFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -101,17 +102,17 @@ public interface AddressFormOuterClass {
             if (this.address == null) {
               this.address = new Postaladdress.PostalAddress();
             }
-            input.a(this.address);
+            input.readMessage(this.address);
             break;
           }
 
           case 18: {
-            this.value = input.k();
+            this.value = input.readString();
             break;
           }
 
           case 24: {
-            this.required = input.j();
+            this.required = input.readBool();
             break;
           }
 
@@ -120,20 +121,15 @@ public interface AddressFormOuterClass {
     }
 
     public static AddressFormOuterClass.AddressFormValue parseFrom(
-        byte[] data) {
-      return com.google.protobuf.nano.MessageNano.a(new AddressFormOuterClass.AddressFormValue(), data);
+        byte[] data) throws InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AddressFormOuterClass.AddressFormValue(), data);
     }
 
     public static AddressFormOuterClass.AddressFormValue parseFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return new AddressFormOuterClass.AddressFormValue().mergeFrom(input);
     }
 
-    @Override
-    public MessageNano c(
-            CodedInputByteBufferNano input) {
-      return this.mergeFrom(input);
-    }
   }
 
   /**
@@ -151,7 +147,7 @@ public interface AddressFormOuterClass {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            com.google.protobuf.nano.InternalNano.u) {
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new AddressFormOuterClass.CountrySelector[0];
           }
@@ -166,34 +162,34 @@ public interface AddressFormOuterClass {
     }
 
     public AddressFormOuterClass.CountrySelector clear() {
-      countryCodes = com.google.protobuf.nano.WireFormatNano.n;
+      countryCodes = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
       label = "";
-      X = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void a(
+    public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       // Null codes are skipped here and in c(), so they vanish from the output.
       if (this.countryCodes != null && this.countryCodes.length > 0) {
         for (int i = 0; i < this.countryCodes.length; i++) {
           String element = this.countryCodes[i];
           if (element != null) {
-            output.a(2, element);
+            output.writeString(2, element);
           }
         }
       }
       if (!this.label.equals("")) {
-        output.a(3, this.label);
+        output.writeString(3, this.label);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.countryCodes != null && this.countryCodes.length > 0) {
         int dataCount = 0;
         int dataSize = 0;
@@ -202,7 +198,7 @@ public interface AddressFormOuterClass {
           if (element != null) {
             dataCount++;
             dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-                .b(element);
+                .computeStringSizeNoTag(element);
           }
         }
         size += dataSize;
@@ -211,21 +207,21 @@ public interface AddressFormOuterClass {
         size += 1 * dataCount;
       }
       if (!this.label.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(
             3, this.label);
       }
       return size;
     }
 
     public AddressFormOuterClass.CountrySelector mergeFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -234,24 +230,24 @@ public interface AddressFormOuterClass {
           case 18: {
             // Appends to the codes already held. Relies on arrayLength being at least 1, since the
             // element after the loop is always stored.
-            int arrayLength = com.google.protobuf.nano.WireFormatNano.b(input, 18);
+            int arrayLength = com.google.protobuf.nano.WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = this.countryCodes == null ? 0 : this.countryCodes.length;
             String[] newArray = new String[i + arrayLength];
             if (i != 0) {
               java.lang.System.arraycopy(this.countryCodes, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; ++i) {
-              newArray[i] = input.k();
-              input.a();
+              newArray[i] = input.readString();
+              input.readTag();
             }
             // Last one without readTag.
-            newArray[i] = input.k();
+            newArray[i] = input.readString();
             this.countryCodes = newArray;
             break;
           }
 
           case 26: {
-            this.label = input.k();
+            this.label = input.readString();
             break;
           }
 
@@ -260,20 +256,15 @@ public interface AddressFormOuterClass {
     }
 
     public static AddressFormOuterClass.CountrySelector parseFrom(
-        byte[] data) {
-      return com.google.protobuf.nano.MessageNano.a(new AddressFormOuterClass.CountrySelector(), data);
+        byte[] data) throws InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AddressFormOuterClass.CountrySelector(), data);
     }
 
     public static AddressFormOuterClass.CountrySelector parseFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return new AddressFormOuterClass.CountrySelector().mergeFrom(input);
     }
 
-    @Override
-    public MessageNano c(
-            CodedInputByteBufferNano input) {
-      return this.mergeFrom(input);
-    }
   }
 
 
@@ -312,7 +303,7 @@ public interface AddressFormOuterClass {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            com.google.protobuf.nano.InternalNano.u) {
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new AddressFormOuterClass.AddressForm[0];
           }
@@ -331,86 +322,86 @@ public interface AddressFormOuterClass {
      * fields.
      */
     public AddressFormOuterClass.AddressForm clear() {
-      regionLabels = com.google.protobuf.nano.WireFormatNano.n;
+      regionLabels = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
       required = false;
       heading = "";
       value = null;
-      hints = com.google.protobuf.nano.WireFormatNano.n;
+      hints = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
       placeholder = "";
       errorMessage = "";
-      fieldTypes = com.google.protobuf.nano.WireFormatNano.i;
+      fieldTypes = com.google.protobuf.nano.WireFormatNano.EMPTY_INT_ARRAY;
       locale = "";
-      fieldLengths = com.google.protobuf.nano.WireFormatNano.i;
+      fieldLengths = com.google.protobuf.nano.WireFormatNano.EMPTY_INT_ARRAY;
       footer = "";
       version = 0;
-      X = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void a(
+    public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       // Null labels and hints are skipped here and in c(). String fields such as heading must not
       // be null, because equals would throw.
       if (this.regionLabels != null && this.regionLabels.length > 0) {
         for (int i = 0; i < this.regionLabels.length; i++) {
           String element = this.regionLabels[i];
           if (element != null) {
-            output.a(4, element);
+            output.writeString(4, element);
           }
         }
       }
       if (this.required) {
-        output.a(5, this.required);
+        output.writeBool(5, this.required);
       }
       if (!this.heading.equals("")) {
-        output.a(6, this.heading);
+        output.writeString(6, this.heading);
       }
       if (this.value != null) {
-        output.b(7, this.value);
+        output.writeMessage(7, this.value);
       }
       if (this.hints != null && this.hints.length > 0) {
         for (int i = 0; i < this.hints.length; i++) {
           String element = this.hints[i];
           if (element != null) {
-            output.a(9, element);
+            output.writeString(9, element);
           }
         }
       }
       if (!this.placeholder.equals("")) {
-        output.a(10, this.placeholder);
+        output.writeString(10, this.placeholder);
       }
       if (!this.errorMessage.equals("")) {
-        output.a(11, this.errorMessage);
+        output.writeString(11, this.errorMessage);
       }
       // ints cannot be null, so every fieldTypes and fieldLengths element is written, each under
       // its own tag.
       if (this.fieldTypes != null && this.fieldTypes.length > 0) {
         for (int i = 0; i < this.fieldTypes.length; i++) {
-          output.a(12, this.fieldTypes[i]);
+          output.writeInt32(12, this.fieldTypes[i]);
         }
       }
       if (!this.locale.equals("")) {
-        output.a(13, this.locale);
+        output.writeString(13, this.locale);
       }
       if (this.fieldLengths != null && this.fieldLengths.length > 0) {
         for (int i = 0; i < this.fieldLengths.length; i++) {
-          output.a(14, this.fieldLengths[i]);
+          output.writeInt32(14, this.fieldLengths[i]);
         }
       }
       if (!this.footer.equals("")) {
-        output.a(15, this.footer);
+        output.writeString(15, this.footer);
       }
       if (this.version != 0) {
-        output.a(20, this.version);
+        output.writeInt32(20, this.version);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.regionLabels != null && this.regionLabels.length > 0) {
         int dataCount = 0;
         int dataSize = 0;
@@ -419,7 +410,7 @@ public interface AddressFormOuterClass {
           if (element != null) {
             dataCount++;
             dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-                .b(element);
+                .computeStringSizeNoTag(element);
           }
         }
         size += dataSize;
@@ -428,15 +419,15 @@ public interface AddressFormOuterClass {
         size += 1 * dataCount;
       }
       if (this.required) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeBoolSize(
             5, this.required);
       }
       if (!this.heading.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(
             6, this.heading);
       }
       if (this.value != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
             7, this.value);
       }
       if (this.hints != null && this.hints.length > 0) {
@@ -447,25 +438,25 @@ public interface AddressFormOuterClass {
           if (element != null) {
             dataCount++;
             dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-                .b(element);
+                .computeStringSizeNoTag(element);
           }
         }
         size += dataSize;
         size += 1 * dataCount;
       }
       if (!this.placeholder.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(
             10, this.placeholder);
       }
       if (!this.errorMessage.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(
             11, this.errorMessage);
       }
       if (this.fieldTypes != null && this.fieldTypes.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < this.fieldTypes.length; i++) {
           dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .g(this.fieldTypes[i]);
+              .computeInt32SizeNoTag(this.fieldTypes[i]);
         }
         size += dataSize;
         // Every element is counted, unlike the string lists, because none can be skipped; tag 96
@@ -473,71 +464,71 @@ public interface AddressFormOuterClass {
         size += 1 * this.fieldTypes.length;
       }
       if (!this.locale.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(
             13, this.locale);
       }
       if (this.fieldLengths != null && this.fieldLengths.length > 0) {
         int dataSize = 0;
         for (int i = 0; i < this.fieldLengths.length; i++) {
           dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
-              .g(this.fieldLengths[i]);
+              .computeInt32SizeNoTag(this.fieldLengths[i]);
         }
         size += dataSize;
         size += 1 * this.fieldLengths.length;
       }
       if (!this.footer.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(
             15, this.footer);
       }
       // The tag for field 20, 160, is 128 or more and needs two varint bytes. So version is not
       // sized with the flat 1-per-tag shortcut used above.
       if (this.version != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .g(20, this.version);
+            .computeInt32Size(20, this.version);
       }
       return size;
     }
 
     public AddressFormOuterClass.AddressForm mergeFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         // Tag values are the field number times 8, plus the wire type: 34 is field 4, 40 is field
         // 5 as a varint, 58 is field 7 and 160 is field 20 as a varint.
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
 
           case 34: {
-            int arrayLength = com.google.protobuf.nano.WireFormatNano.b(input, 34);
+            int arrayLength = com.google.protobuf.nano.WireFormatNano.getRepeatedFieldArrayLength(input, 34);
             int i = this.regionLabels == null ? 0 : this.regionLabels.length;
             String[] newArray = new String[i + arrayLength];
             if (i != 0) {
               java.lang.System.arraycopy(this.regionLabels, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; ++i) {
-              newArray[i] = input.k();
-              input.a();
+              newArray[i] = input.readString();
+              input.readTag();
             }
             // Last one without readTag.
-            newArray[i] = input.k();
+            newArray[i] = input.readString();
             this.regionLabels = newArray;
             break;
           }
 
           case 40: {
-            this.required = input.j();
+            this.required = input.readBool();
             break;
           }
 
           case 50: {
-            this.heading = input.k();
+            this.heading = input.readString();
             break;
           }
 
@@ -545,34 +536,34 @@ public interface AddressFormOuterClass {
             if (this.value == null) {
               this.value = new AddressFormOuterClass.AddressFormValue();
             }
-            input.a(this.value);
+            input.readMessage(this.value);
             break;
           }
 
           case 74: {
-            int arrayLength = com.google.protobuf.nano.WireFormatNano.b(input, 74);
+            int arrayLength = com.google.protobuf.nano.WireFormatNano.getRepeatedFieldArrayLength(input, 74);
             int i = this.hints == null ? 0 : this.hints.length;
             String[] newArray = new String[i + arrayLength];
             if (i != 0) {
               java.lang.System.arraycopy(this.hints, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; ++i) {
-              newArray[i] = input.k();
-              input.a();
+              newArray[i] = input.readString();
+              input.readTag();
             }
             // Last one without readTag.
-            newArray[i] = input.k();
+            newArray[i] = input.readString();
             this.hints = newArray;
             break;
           }
 
           case 82: {
-            this.placeholder = input.k();
+            this.placeholder = input.readString();
             break;
           }
 
           case 90: {
-            this.errorMessage = input.k();
+            this.errorMessage = input.readString();
             break;
           }
 
@@ -582,35 +573,35 @@ public interface AddressFormOuterClass {
           case 96: {
             // Relies on arrayLength being at least 1, since the element after the loop is always
             // stored.
-            int arrayLength = com.google.protobuf.nano.WireFormatNano.b(input, 96);
+            int arrayLength = com.google.protobuf.nano.WireFormatNano.getRepeatedFieldArrayLength(input, 96);
             int i = this.fieldTypes == null ? 0 : this.fieldTypes.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
               java.lang.System.arraycopy(this.fieldTypes, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; ++i) {
-              newArray[i] = input.g();
-              input.a();
+              newArray[i] = input.readInt32();
+              input.readTag();
             }
             // Last one without readTag.
-            newArray[i] = input.g();
+            newArray[i] = input.readInt32();
             this.fieldTypes = newArray;
             break;
           }
 
           case 98: {
             // Packed form: count the values first, then rewind and read them.
-            int length = input.s();
-            int limit = input.f(length);
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
             int arrayLength = 0;
-            int startPos = input.z();
-            while (input.x() > 0) {
-              input.g();
+            int startPos = input.getPosition();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readInt32();
               arrayLength++;
             }
             // Rewinds to startPos so the second pass reads the same values the counting pass went
             // over.
-            input.h(startPos);
+            input.rewindToPosition(startPos);
             int i = this.fieldTypes == null ? 0 : this.fieldTypes.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
@@ -619,70 +610,70 @@ public interface AddressFormOuterClass {
             // No tags sit between packed values, so every element is read inside the loop. With 2
             // existing values and 3 counted, indices 2 to 4 are filled.
             for (; i < newArray.length; ++i) {
-              newArray[i] = input.g();
+              newArray[i] = input.readInt32();
             }
             this.fieldTypes = newArray;
-            input.g(limit);
+            input.popLimit(limit);
             break;
           }
 
           case 106: {
-            this.locale = input.k();
+            this.locale = input.readString();
             break;
           }
 
           // Tag 112 is field 14 one varint per tag and tag 114 is its packed form. Both append to
           // fieldLengths.
           case 112: {
-            int arrayLength = com.google.protobuf.nano.WireFormatNano.b(input, 112);
+            int arrayLength = com.google.protobuf.nano.WireFormatNano.getRepeatedFieldArrayLength(input, 112);
             int i = this.fieldLengths == null ? 0 : this.fieldLengths.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
               java.lang.System.arraycopy(this.fieldLengths, 0, newArray, 0, i);
             }
             for (; i < newArray.length - 1; ++i) {
-              newArray[i] = input.g();
-              input.a();
+              newArray[i] = input.readInt32();
+              input.readTag();
             }
             // Last one without readTag.
-            newArray[i] = input.g();
+            newArray[i] = input.readInt32();
             this.fieldLengths = newArray;
             break;
           }
 
           case 114: {
             // Packed form: count the values first, then rewind and read them.
-            int length = input.s();
-            int limit = input.f(length);
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
             int arrayLength = 0;
-            int startPos = input.z();
-            while (input.x() > 0) {
-              input.g();
+            int startPos = input.getPosition();
+            while (input.getBytesUntilLimit() > 0) {
+              input.readInt32();
               arrayLength++;
             }
-            input.h(startPos);
+            input.rewindToPosition(startPos);
             int i = this.fieldLengths == null ? 0 : this.fieldLengths.length;
             int[] newArray = new int[i + arrayLength];
             if (i != 0) {
               java.lang.System.arraycopy(this.fieldLengths, 0, newArray, 0, i);
             }
             for (; i < newArray.length; ++i) {
-              newArray[i] = input.g();
+              newArray[i] = input.readInt32();
             }
             this.fieldLengths = newArray;
-            input.g(limit);
+            input.popLimit(limit);
             break;
           }
 
           case 122: {
-            this.footer = input.k();
+            this.footer = input.readString();
             break;
           }
 
           // Only a non-zero version is written, so a 0 on the wire and an absent field both leave
           // the cleared default.
           case 160: {
-            this.version = input.g();
+            this.version = input.readInt32();
             break;
           }
 
@@ -691,20 +682,15 @@ public interface AddressFormOuterClass {
     }
 
     public static AddressFormOuterClass.AddressForm parseFrom(
-        byte[] data) {
-      return com.google.protobuf.nano.MessageNano.a(new AddressFormOuterClass.AddressForm(), data);
+        byte[] data) throws InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AddressFormOuterClass.AddressForm(), data);
     }
 
     public static AddressFormOuterClass.AddressForm parseFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return new AddressFormOuterClass.AddressForm().mergeFrom(input);
     }
 
-    @Override
-    public MessageNano c(
-            CodedInputByteBufferNano input) {
-      return this.mergeFrom(input);
-    }
   }
 
 }

@@ -3,6 +3,7 @@ package com.google.commerce.payments.orchestration.proto.ui.common.components.na
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -48,7 +49,7 @@ public interface FormHeaderOuterClass {
     
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!title.equals("")) {
         output.writeString(1, title);
       }
@@ -79,11 +80,11 @@ public interface FormHeaderOuterClass {
     }
     
     @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
     
-    public FormHeader mergeFields(CodedInputByteBufferNano input) {
+    public FormHeader mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       for (;;) {
         int tag = input.readTag();
         switch (tag) {
@@ -113,11 +114,11 @@ public interface FormHeaderOuterClass {
       }
     }
     
-    public static FormHeader parseFrom(byte[] data) {
+    public static FormHeader parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new FormHeader(), data);
     }
     
-    public static FormHeader parseFrom(CodedInputByteBufferNano input) {
+    public static FormHeader parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new FormHeader().mergeFields(input);
     }
   }

@@ -6,6 +6,7 @@ import com.google.commerce.payments.orchestration.proto.ui.common.generic.nano.U
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -64,7 +65,7 @@ public interface SimpleFormOuterClass {
     
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (header != null) {
         output.writeMessage(1, header);
       }
@@ -108,11 +109,11 @@ public interface SimpleFormOuterClass {
     }
     
     @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
     
-    public SimpleForm mergeFields(CodedInputByteBufferNano input) {
+    public SimpleForm mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       for (;;) {
         int tag = input.readTag();
         switch (tag) {
@@ -175,13 +176,13 @@ public interface SimpleFormOuterClass {
       }
     }
     
-    public static SimpleForm parseFrom(byte[] data) {
+    public static SimpleForm parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       // Parses a whole buffer. The other overload reads until tag 0, meaning the end of the input
       // or its current limit.
       return MessageNano.mergeFrom(new SimpleForm(), data);
     }
     
-    public static SimpleForm parseFrom(CodedInputByteBufferNano input) {
+    public static SimpleForm parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new SimpleForm().mergeFields(input);
     }
     
@@ -220,7 +221,7 @@ public interface SimpleFormOuterClass {
       
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputByteBufferNano.OutOfSpaceException {
+          throws java.io.IOException {
         if (subForm != null) {
           output.writeMessage(1, subForm);
         }
@@ -243,11 +244,11 @@ public interface SimpleFormOuterClass {
       }
       
       @Override
-      public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         return mergeFields(input);
       }
       
-      public SimpleForm.FormField mergeFields(CodedInputByteBufferNano input) {
+      public SimpleForm.FormField mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
         for (;;) {
           int tag = input.readTag();
           switch (tag) {
@@ -279,11 +280,11 @@ public interface SimpleFormOuterClass {
         }
       }
       
-      public static SimpleForm.FormField parseFrom(byte[] data) {
+      public static SimpleForm.FormField parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SimpleForm.FormField(), data);
       }
       
-      public static SimpleForm.FormField parseFrom(CodedInputByteBufferNano input) {
+      public static SimpleForm.FormField parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         return new SimpleForm.FormField().mergeFields(input);
       }
     }
@@ -332,7 +333,7 @@ public interface SimpleFormOuterClass {
     
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!title.equals("")) {
         output.writeString(1, title);
       }
@@ -378,11 +379,11 @@ public interface SimpleFormOuterClass {
     }
     
     @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
     
-    public SimpleFormValue mergeFields(CodedInputByteBufferNano input) {
+    public SimpleFormValue mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       for (;;) {
         int tag = input.readTag();
         switch (tag) {
@@ -431,11 +432,11 @@ public interface SimpleFormOuterClass {
       }
     }
     
-    public static SimpleFormValue parseFrom(byte[] data) {
+    public static SimpleFormValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new SimpleFormValue(), data);
     }
     
-    public static SimpleFormValue parseFrom(CodedInputByteBufferNano input) {
+    public static SimpleFormValue parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new SimpleFormValue().mergeFields(input);
     }
     
@@ -473,7 +474,7 @@ public interface SimpleFormOuterClass {
       
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputByteBufferNano.OutOfSpaceException {
+          throws java.io.IOException {
         if (subFormValue != null) {
           output.writeMessage(1, subFormValue);
         }
@@ -496,11 +497,11 @@ public interface SimpleFormOuterClass {
       }
       
       @Override
-      public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         return mergeFields(input);
       }
       
-      public SimpleFormValue.FormFieldValue mergeFields(CodedInputByteBufferNano input) {
+      public SimpleFormValue.FormFieldValue mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
         for (;;) {
           int tag = input.readTag();
           switch (tag) {
@@ -531,11 +532,11 @@ public interface SimpleFormOuterClass {
         }
       }
       
-      public static SimpleFormValue.FormFieldValue parseFrom(byte[] data) {
+      public static SimpleFormValue.FormFieldValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SimpleFormValue.FormFieldValue(), data);
       }
       
-      public static SimpleFormValue.FormFieldValue parseFrom(CodedInputByteBufferNano input) {
+      public static SimpleFormValue.FormFieldValue parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         return new SimpleFormValue.FormFieldValue().mergeFields(input);
       }
     }
@@ -581,7 +582,7 @@ public interface SimpleFormOuterClass {
     
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!title.equals("")) {
         output.writeString(1, title);
       }
@@ -626,11 +627,11 @@ public interface SimpleFormOuterClass {
     }
     
     @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
     
-    public SubFormValue mergeFields(CodedInputByteBufferNano input) {
+    public SubFormValue mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       for (;;) {
         int tag = input.readTag();
         switch (tag) {
@@ -678,11 +679,11 @@ public interface SimpleFormOuterClass {
       }
     }
     
-    public static SubFormValue parseFrom(byte[] data) {
+    public static SubFormValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new SubFormValue(), data);
     }
     
-    public static SubFormValue parseFrom(CodedInputByteBufferNano input) {
+    public static SubFormValue parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new SubFormValue().mergeFields(input);
     }
   }
@@ -721,7 +722,7 @@ public interface SimpleFormOuterClass {
     
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (uiField != null) {
         output.writeMessage(1, uiField);
       }
@@ -744,11 +745,11 @@ public interface SimpleFormOuterClass {
     }
     
     @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
     
-    public FieldValue mergeFields(CodedInputByteBufferNano input) {
+    public FieldValue mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       for (;;) {
         int tag = input.readTag();
         switch (tag) {
@@ -779,11 +780,11 @@ public interface SimpleFormOuterClass {
       }
     }
     
-    public static FieldValue parseFrom(byte[] data) {
+    public static FieldValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new FieldValue(), data);
     }
     
-    public static FieldValue parseFrom(CodedInputByteBufferNano input) {
+    public static FieldValue parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new FieldValue().mergeFields(input);
     }
   }
@@ -831,7 +832,7 @@ public interface SimpleFormOuterClass {
     
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (header != null) {
         output.writeMessage(1, header);
       }
@@ -870,11 +871,11 @@ public interface SimpleFormOuterClass {
     }
     
     @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
     
-    public SubForm mergeFields(CodedInputByteBufferNano input) {
+    public SubForm mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       for (;;) {
         int tag = input.readTag();
         switch (tag) {
@@ -924,11 +925,11 @@ public interface SimpleFormOuterClass {
       }
     }
     
-    public static SubForm parseFrom(byte[] data) {
+    public static SubForm parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new SubForm(), data);
     }
     
-    public static SubForm parseFrom(CodedInputByteBufferNano input) {
+    public static SubForm parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new SubForm().mergeFields(input);
     }
   }
@@ -970,7 +971,7 @@ public interface SimpleFormOuterClass {
     
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (uiField != null) {
         output.writeMessage(1, uiField);
       }
@@ -1001,11 +1002,11 @@ public interface SimpleFormOuterClass {
     }
     
     @Override
-    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
     
-    public Field mergeFields(CodedInputByteBufferNano input) {
+    public Field mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       for (;;) {
         int tag = input.readTag();
         switch (tag) {
@@ -1042,11 +1043,11 @@ public interface SimpleFormOuterClass {
       }
     }
     
-    public static Field parseFrom(byte[] data) {
+    public static Field parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new Field(), data);
     }
     
-    public static Field parseFrom(CodedInputByteBufferNano input) {
+    public static Field parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new Field().mergeFields(input);
     }
   }

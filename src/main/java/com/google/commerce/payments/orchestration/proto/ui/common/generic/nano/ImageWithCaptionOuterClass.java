@@ -3,6 +3,7 @@ package com.google.commerce.payments.orchestration.proto.ui.common.generic.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -44,7 +45,7 @@ public interface ImageWithCaptionOuterClass {
      */
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!imageUrl.equals("")) {
         output.writeString(1, imageUrl);
       }
@@ -67,15 +68,15 @@ public interface ImageWithCaptionOuterClass {
     }
 
     @Override
-    public ImageWithCaption mergeFrom(CodedInputByteBufferNano input) {
+    public ImageWithCaption mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default:
           {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -96,11 +97,11 @@ public interface ImageWithCaptionOuterClass {
       }
     }
 
-    public static ImageWithCaption parseFrom(byte[] data) {
+    public static ImageWithCaption parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ImageWithCaption(), data);
     }
 
-    public static ImageWithCaption parseFrom(CodedInputByteBufferNano input) {
+    public static ImageWithCaption parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new ImageWithCaption().mergeFrom(input);
     }
   }

@@ -3,6 +3,7 @@ package com.google.commerce.payments.orchestration.proto.ui.common.generic.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -44,7 +45,7 @@ public interface InfoMessageOuterClass {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!title.equals("")) {
         output.writeString(1, title);
       }
@@ -57,7 +58,7 @@ public interface InfoMessageOuterClass {
       // Only a nonzero type is written, matching the reset value of 0. A reader that finds no
       // field 4 gets 0 back, so 0 and "unset" cannot be told apart.
       if (type != 0) {
-        output.a(4, type);
+        output.writeInt32(4, type);
       }
       super.writeTo(output);
     }
@@ -77,21 +78,21 @@ public interface InfoMessageOuterClass {
       // This uses the same conditions as writeTo, or the computed size drifts from the written
       // bytes.
       if (type != 0) {
-        size += CodedOutputByteBufferNano.g(4, type);
+        size += CodedOutputByteBufferNano.computeInt32Size(4, type);
       }
       return size;
     }
 
     @Override
-    public InfoMessage mergeFrom(CodedInputByteBufferNano input) {
+    public InfoMessage mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default:
           {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -115,18 +116,18 @@ public interface InfoMessageOuterClass {
           // at tags 10, 18 and 26.
           case 32:
           {
-            type = input.g();
+            type = input.readInt32();
             break;
           }
         }
       }
     }
 
-    public static InfoMessage parseFrom(byte[] data) {
+    public static InfoMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new InfoMessage(), data);
     }
 
-    public static InfoMessage parseFrom(CodedInputByteBufferNano input) {
+    public static InfoMessage parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new InfoMessage().mergeFrom(input);
     }
   }

@@ -3,6 +3,7 @@ package com.google.commerce.payments.orchestration.proto.ui.common.generic.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -60,7 +61,7 @@ public interface UiFieldOuterClass {
      */
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!name.equals("")) {
         output.writeString(1, name);
       }
@@ -71,7 +72,7 @@ public interface UiFieldOuterClass {
         output.writeString(4, label);
       }
       if (textField != null) {
-        output.b(6, textField);
+        output.writeMessage(6, textField);
       }
       if (hidden != false) {
         output.writeBool(11, hidden);
@@ -96,7 +97,7 @@ public interface UiFieldOuterClass {
         size += CodedOutputByteBufferNano.computeStringSize(4, label);
       }
       if (textField != null) {
-        size += CodedOutputByteBufferNano.d(6, textField);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, textField);
       }
       if (hidden != false) {
         size += CodedOutputByteBufferNano.computeBoolSize(11, hidden);
@@ -105,15 +106,15 @@ public interface UiFieldOuterClass {
     }
 
     @Override
-    public UiField mergeFrom(CodedInputByteBufferNano input) {
+    public UiField mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default:
           {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -126,7 +127,7 @@ public interface UiFieldOuterClass {
           // 24 is 3<<3|0, a varint. The following 34 is 4<<3|2, length-delimited.
           case 24:
           {
-            required = input.j();
+            required = input.readBool();
             break;
           }
           case 34:
@@ -147,18 +148,18 @@ public interface UiFieldOuterClass {
           // 88 is 11<<3|0, field 11 as a varint.
           case 88:
           {
-            hidden = input.j();
+            hidden = input.readBool();
             break;
           }
         }
       }
     }
 
-    public static UiField parseFrom(byte[] data) {
+    public static UiField parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new UiField(), data);
     }
 
-    public static UiField parseFrom(CodedInputByteBufferNano input) {
+    public static UiField parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new UiField().mergeFrom(input);
     }
 
@@ -201,13 +202,13 @@ public interface UiFieldOuterClass {
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output)
-          throws CodedOutputByteBufferNano.OutOfSpaceException {
+          throws java.io.IOException {
         // A length of 0 is not written and reads back as 0, so 0 and "unset" cannot be told apart.
         if (minLength != 0) {
-          output.a(2, minLength);
+          output.writeInt32(2, minLength);
         }
         if (maxLength != 0) {
-          output.a(4, maxLength);
+          output.writeInt32(4, maxLength);
         }
         // A null array or null element is skipped, so null validations do not survive a round
         // trip.
@@ -215,7 +216,7 @@ public interface UiFieldOuterClass {
           for (int i = 0; i < validations.length; i++) {
             UiField.TextField.Validation element = validations[i];
             if (element != null) {
-              output.b(5, element);
+              output.writeMessage(5, element);
             }
           }
         }
@@ -236,16 +237,16 @@ public interface UiFieldOuterClass {
       protected int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (minLength != 0) {
-          size += CodedOutputByteBufferNano.g(2, minLength);
+          size += CodedOutputByteBufferNano.computeInt32Size(2, minLength);
         }
         if (maxLength != 0) {
-          size += CodedOutputByteBufferNano.g(4, maxLength);
+          size += CodedOutputByteBufferNano.computeInt32Size(4, maxLength);
         }
         if (validations != null && validations.length > 0) {
           for (int i = 0; i < validations.length; i++) {
             UiField.TextField.Validation element = validations[i];
             if (element != null) {
-              size += CodedOutputByteBufferNano.d(5, element);
+              size += CodedOutputByteBufferNano.computeMessageSize(5, element);
             }
           }
         }
@@ -259,15 +260,15 @@ public interface UiFieldOuterClass {
       }
 
       @Override
-      public UiField.TextField mergeFrom(CodedInputByteBufferNano input) {
+      public UiField.TextField mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
-          int tag = input.a();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
             default:
             {
-              if (!WireFormatNano.a(input, tag)) {
+              if (!WireFormatNano.parseUnknownField(input, tag)) {
                 return this;
               }
               break;
@@ -275,12 +276,12 @@ public interface UiFieldOuterClass {
             // 16 is 2<<3|0 and 32 is 4<<3|0, both varints. 50 is 6<<3|2 and 64 is 8<<3|0.
             case 16:
             {
-              minLength = input.g();
+              minLength = input.readInt32();
               break;
             }
             case 32:
             {
-              maxLength = input.g();
+              maxLength = input.readInt32();
               break;
             }
             // 42 is 5<<3|2. Example: 1 existing validation and a run of 2 give 3 slots. Slot 0 is
@@ -288,7 +289,7 @@ public interface UiFieldOuterClass {
             case 42:
             {
               // Appends the run of consecutive elements; the tag before each further element is skipped.
-              int arrayLength = WireFormatNano.b(input, 42);
+              int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
               int i = validations == null ? 0 : validations.length;
               UiField.TextField.Validation[] newArray =
                   new UiField.TextField.Validation[i + arrayLength];
@@ -298,7 +299,7 @@ public interface UiFieldOuterClass {
               for (; i < newArray.length - 1; i++) {
                 newArray[i] = new UiField.TextField.Validation();
                 input.readMessage(newArray[i]);
-                input.a();
+                input.readTag();
               }
               newArray[i] = new UiField.TextField.Validation();
               input.readMessage(newArray[i]);
@@ -312,18 +313,18 @@ public interface UiFieldOuterClass {
             }
             case 64:
             {
-              multiline = input.j();
+              multiline = input.readBool();
               break;
             }
           }
         }
       }
 
-      public static UiField.TextField parseFrom(byte[] data) {
+      public static UiField.TextField parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new UiField.TextField(), data);
       }
 
-      public static UiField.TextField parseFrom(CodedInputByteBufferNano input) {
+      public static UiField.TextField parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         return new UiField.TextField().mergeFrom(input);
       }
 
@@ -361,7 +362,7 @@ public interface UiFieldOuterClass {
 
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
-            throws CodedOutputByteBufferNano.OutOfSpaceException {
+            throws java.io.IOException {
           if (!rule.equals("")) {
             output.writeString(1, rule);
           }
@@ -388,15 +389,15 @@ public interface UiFieldOuterClass {
          * value.
          */
         @Override
-        public Validation mergeFrom(CodedInputByteBufferNano input) {
+        public Validation mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
           while (true) {
-            int tag = input.a();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 return this;
               default:
               {
-                if (!WireFormatNano.a(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                   return this;
                 }
                 break;
@@ -415,11 +416,11 @@ public interface UiFieldOuterClass {
           }
         }
 
-        public static Validation parseFrom(byte[] data) {
+        public static Validation parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
           return MessageNano.mergeFrom(new Validation(), data);
         }
 
-        public static Validation parseFrom(CodedInputByteBufferNano input) {
+        public static Validation parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
           return new Validation().mergeFrom(input);
         }
       }
@@ -459,7 +460,7 @@ public interface UiFieldOuterClass {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!key.equals("")) {
         output.writeString(1, key);
       }
@@ -485,15 +486,15 @@ public interface UiFieldOuterClass {
      * A repeated key or value tag overwrites the earlier string. Tag 0 ends the parse.
      */
     @Override
-    public UiFieldValue mergeFrom(CodedInputByteBufferNano input) {
+    public UiFieldValue mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default:
           {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -512,11 +513,11 @@ public interface UiFieldOuterClass {
       }
     }
 
-    public static UiFieldValue parseFrom(byte[] data) {
+    public static UiFieldValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new UiFieldValue(), data);
     }
 
-    public static UiFieldValue parseFrom(CodedInputByteBufferNano input) {
+    public static UiFieldValue parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new UiFieldValue().mergeFrom(input);
     }
   }

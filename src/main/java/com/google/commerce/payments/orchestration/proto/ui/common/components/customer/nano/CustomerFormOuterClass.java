@@ -7,6 +7,7 @@ import com.google.commerce.payments.orchestration.proto.ui.common.components.tax
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -26,7 +27,7 @@ public interface CustomerFormOuterClass {
      */
     public static CustomerForm[] emptyArray() {
       if (EMPTY_ARRAY == null) {
-        synchronized (InternalNano.u) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (EMPTY_ARRAY == null) {
             EMPTY_ARRAY = new CustomerForm[0];
           }
@@ -65,41 +66,41 @@ public interface CustomerFormOuterClass {
       countrySelector = null;
       taxInfoForms = TaxInfoFormOuterClass.TaxInfoForm.getEmptyInstances();
       flags = 0;
-      X = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void a(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output)
+        throws java.io.IOException {
       if (this.address != null) {
-        output.b(1, this.address);
+        output.writeMessage(1, this.address);
       }
       if (this.instrument != null) {
-        output.b(2, this.instrument);
+        output.writeMessage(2, this.instrument);
       }
       if (this.legalMessageSet != null) {
-        output.b(4, this.legalMessageSet);
+        output.writeMessage(4, this.legalMessageSet);
       }
       if (!this.locale.equals("")) {
-        output.a(5, this.locale);
+        output.writeString(5, this.locale);
       }
       if (this.countrySelector != null) {
-        output.b(6, this.countrySelector);
+        output.writeMessage(6, this.countrySelector);
       }
       // Null entries are skipped, so an array with holes writes fewer entries than its length.
       if (this.taxInfoForms != null && this.taxInfoForms.length > 0) {
         for (int i = 0; i < this.taxInfoForms.length; i++) {
           TaxInfoFormOuterClass.TaxInfoForm element = this.taxInfoForms[i];
           if (element != null) {
-            output.b(7, element);
+            output.writeMessage(7, element);
           }
         }
       }
       if (this.flags != 0) {
-        output.a(8, this.flags);
+        output.writeInt32(8, this.flags);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     /**
@@ -107,40 +108,40 @@ public interface CustomerFormOuterClass {
      * step.
      */
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.address != null) {
-        size += CodedOutputByteBufferNano.d(1, this.address);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.address);
       }
       if (this.instrument != null) {
-        size += CodedOutputByteBufferNano.d(2, this.instrument);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, this.instrument);
       }
       if (this.legalMessageSet != null) {
-        size += CodedOutputByteBufferNano.d(4, this.legalMessageSet);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, this.legalMessageSet);
       }
       if (!this.locale.equals("")) {
-        size += CodedOutputByteBufferNano.b(5, this.locale);
+        size += CodedOutputByteBufferNano.computeStringSize(5, this.locale);
       }
       if (this.countrySelector != null) {
-        size += CodedOutputByteBufferNano.d(6, this.countrySelector);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, this.countrySelector);
       }
       if (this.taxInfoForms != null && this.taxInfoForms.length > 0) {
         for (int i = 0; i < this.taxInfoForms.length; i++) {
           TaxInfoFormOuterClass.TaxInfoForm element = this.taxInfoForms[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.d(7, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, element);
           }
         }
       }
       if (this.flags != 0) {
-        size += CodedOutputByteBufferNano.g(8, this.flags);
+        size += CodedOutputByteBufferNano.computeInt32Size(8, this.flags);
       }
       return size;
     }
 
     // Library entry point for merging; delegates to the typed reader.
     @Override
-    public MessageNano c(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
 
@@ -148,14 +149,14 @@ public interface CustomerFormOuterClass {
      * Sub-messages 1, 2, 4 and 6 are merged into an existing instance when one is present. locale
      * and flags keep the last value read. Field 7 appends to the array.
      */
-    public CustomerForm mergeFields(CodedInputByteBufferNano input) {
+    public CustomerForm mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -164,14 +165,14 @@ public interface CustomerFormOuterClass {
             if (this.address == null) {
               this.address = new AddressFormOuterClass.AddressForm();
             }
-            input.a(this.address);
+            input.readMessage(this.address);
             break;
           }
           case 18: {
             if (this.instrument == null) {
               this.instrument = new InstrumentFormOuterClass.InstrumentForm();
             }
-            input.a(this.instrument);
+            input.readMessage(this.instrument);
             break;
           }
           case 34: {
@@ -179,23 +180,23 @@ public interface CustomerFormOuterClass {
               this.legalMessageSet
                   = new LegalMessageSetOuterClass.LegalMessageSet();
             }
-            input.a(this.legalMessageSet);
+            input.readMessage(this.legalMessageSet);
             break;
           }
           case 42: {
-            this.locale = input.k();
+            this.locale = input.readString();
             break;
           }
           case 50: {
             if (this.countrySelector == null) {
               this.countrySelector = new AddressFormOuterClass.CountrySelector();
             }
-            input.a(this.countrySelector);
+            input.readMessage(this.countrySelector);
             break;
           }
           case 58: {
             // Repeated field: append all consecutive entries to the existing array.
-            int arrayLength = WireFormatNano.b(input, 58);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
             // Entries already present stay at the front. For example, 2 existing forms and
             // arrayLength 3 give a 5-slot array with new forms in slots 2, 3 and 4.
             int i = this.taxInfoForms == null ? 0 : this.taxInfoForms.length;
@@ -209,11 +210,11 @@ public interface CustomerFormOuterClass {
             // own input.a() call comes next.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new TaxInfoFormOuterClass.TaxInfoForm();
-              input.a(newArray[i]);
-              input.a();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             newArray[i] = new TaxInfoFormOuterClass.TaxInfoForm();
-            input.a(newArray[i]);
+            input.readMessage(newArray[i]);
             // The array is replaced, not changed in place, so a caller still holding the old array
             // keeps only the earlier entries.
             this.taxInfoForms = newArray;
@@ -221,18 +222,18 @@ public interface CustomerFormOuterClass {
           }
           // 64 is field 8 with wire type 0 (8 << 3).
           case 64: {
-            this.flags = input.g();
+            this.flags = input.readInt32();
             break;
           }
         }
       }
     }
 
-    public static CustomerForm parseFrom(byte[] data) {
-      return MessageNano.a(new CustomerForm(), data);
+    public static CustomerForm parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new CustomerForm(), data);
     }
 
-    public static CustomerForm parseFrom(CodedInputByteBufferNano input) {
+    public static CustomerForm parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new CustomerForm().mergeFields(input);
     }
   }
@@ -249,7 +250,7 @@ public interface CustomerFormOuterClass {
 
     public static CustomerFormValue[] emptyArray() {
       if (EMPTY_ARRAY == null) {
-        synchronized (InternalNano.u) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (EMPTY_ARRAY == null) {
             EMPTY_ARRAY = new CustomerFormValue[0];
           }
@@ -282,69 +283,69 @@ public interface CustomerFormOuterClass {
       address = null;
       phone = "";
       taxInfo = null;
-      X = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void a(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+    public void writeTo(CodedOutputByteBufferNano output)
+        throws java.io.IOException {
       if (this.instrument != null) {
-        output.b(1, this.instrument);
+        output.writeMessage(1, this.instrument);
       }
       if (!this.email.equals("")) {
-        output.a(3, this.email);
+        output.writeString(3, this.email);
       }
       if (this.address != null) {
-        output.b(4, this.address);
+        output.writeMessage(4, this.address);
       }
       if (!this.phone.equals("")) {
-        output.a(5, this.phone);
+        output.writeString(5, this.phone);
       }
       if (this.taxInfo != null) {
-        output.b(6, this.taxInfo);
+        output.writeMessage(6, this.taxInfo);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     /**
      * Mirrors a(output) field by field, so a field is counted only when it is also written.
      */
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.instrument != null) {
-        size += CodedOutputByteBufferNano.d(1, this.instrument);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, this.instrument);
       }
       if (!this.email.equals("")) {
-        size += CodedOutputByteBufferNano.b(3, this.email);
+        size += CodedOutputByteBufferNano.computeStringSize(3, this.email);
       }
       if (this.address != null) {
-        size += CodedOutputByteBufferNano.d(4, this.address);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, this.address);
       }
       if (!this.phone.equals("")) {
-        size += CodedOutputByteBufferNano.b(5, this.phone);
+        size += CodedOutputByteBufferNano.computeStringSize(5, this.phone);
       }
       if (this.taxInfo != null) {
-        size += CodedOutputByteBufferNano.d(6, this.taxInfo);
+        size += CodedOutputByteBufferNano.computeMessageSize(6, this.taxInfo);
       }
       return size;
     }
 
     // Library entry point for merging; delegates to the typed reader.
     @Override
-    public MessageNano c(CodedInputByteBufferNano input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return mergeFields(input);
     }
 
-    public CustomerFormValue mergeFields(CodedInputByteBufferNano input) {
+    public CustomerFormValue mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -353,40 +354,40 @@ public interface CustomerFormOuterClass {
             if (this.instrument == null) {
               this.instrument = new InstrumentFormOuterClass.InstrumentFormValue();
             }
-            input.a(this.instrument);
+            input.readMessage(this.instrument);
             break;
           }
           case 26: {
-            this.email = input.k();
+            this.email = input.readString();
             break;
           }
           case 34: {
             if (this.address == null) {
               this.address = new AddressFormOuterClass.AddressFormValue();
             }
-            input.a(this.address);
+            input.readMessage(this.address);
             break;
           }
           case 42: {
-            this.phone = input.k();
+            this.phone = input.readString();
             break;
           }
           case 50: {
             if (this.taxInfo == null) {
               this.taxInfo = new TaxInfoFormOuterClass.TaxInfoFormValue();
             }
-            input.a(this.taxInfo);
+            input.readMessage(this.taxInfo);
             break;
           }
         }
       }
     }
 
-    public static CustomerFormValue parseFrom(byte[] data) {
-      return MessageNano.a(new CustomerFormValue(), data);
+    public static CustomerFormValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new CustomerFormValue(), data);
     }
 
-    public static CustomerFormValue parseFrom(CodedInputByteBufferNano input) {
+    public static CustomerFormValue parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new CustomerFormValue().mergeFields(input);
     }
   }

@@ -58,51 +58,51 @@ public interface InstrumentFormOuterClass {
     @Override
     public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       // Non-null forms are written in ascending field number. c() must test the same fields with
       // the same numbers, or the computed size will not match the bytes written.
       if (this.creditCard != null) {
-        output.b(2, this.creditCard);
+        output.writeMessage(2, this.creditCard);
       }
       if (this.dcbVerifyAssociation != null) {
-        output.b(5, this.dcbVerifyAssociation);
+        output.writeMessage(5, this.dcbVerifyAssociation);
       }
       if (this.usernamePassword != null) {
-        output.b(7, this.usernamePassword);
+        output.writeMessage(7, this.usernamePassword);
       }
       if (this.simpleForm != null) {
-        output.b(11, this.simpleForm);
+        output.writeMessage(11, this.simpleForm);
       }
       super.writeTo(output);
     }
 
     @Override
-    protected int c() {
+    protected int computeSerializedSize() {
       // Starts from the base class's size to stay in step with super.writeTo at the end of
       // writeTo.
-      int size = super.c();
+      int size = super.computeSerializedSize();
       if (this.creditCard != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(2, this.creditCard);
+            .computeMessageSize(2, this.creditCard);
       }
       if (this.dcbVerifyAssociation != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(5, this.dcbVerifyAssociation);
+            .computeMessageSize(5, this.dcbVerifyAssociation);
       }
       if (this.usernamePassword != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(7, this.usernamePassword);
+            .computeMessageSize(7, this.usernamePassword);
       }
       if (this.simpleForm != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(11, this.simpleForm);
+            .computeMessageSize(11, this.simpleForm);
       }
       return size;
     }
 
     @Override
     public com.google.protobuf.nano.MessageNano mergeFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return merge(input);
     }
 
@@ -111,9 +111,9 @@ public interface InstrumentFormOuterClass {
      * current values.
      */
     public InstrumentForm merge(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Field number 0 is invalid in the wire format, so tag 0 ends the message.
           case 0:
@@ -163,13 +163,13 @@ public interface InstrumentFormOuterClass {
     }
 
     public static InstrumentForm parseFrom(
-        byte[] data) {
+        byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       // Parses into a fresh instance, so no earlier state reaches the result.
       return com.google.protobuf.nano.MessageNano.mergeFrom(new InstrumentForm(), data);
     }
 
     public static InstrumentForm parseFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return new InstrumentForm().merge(input);
     }
   }
@@ -219,49 +219,49 @@ public interface InstrumentFormOuterClass {
     @Override
     public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       // As in InstrumentForm, writeTo and c() must agree on which fields are written and under
       // which numbers.
       if (this.creditCardValue != null) {
-        output.b(1, this.creditCardValue);
+        output.writeMessage(1, this.creditCardValue);
       }
       if (this.dcbVerifyAssociationValue != null) {
-        output.b(4, this.dcbVerifyAssociationValue);
+        output.writeMessage(4, this.dcbVerifyAssociationValue);
       }
       if (this.usernamePasswordValue != null) {
-        output.b(6, this.usernamePasswordValue);
+        output.writeMessage(6, this.usernamePasswordValue);
       }
       if (this.simpleFormValue != null) {
-        output.b(11, this.simpleFormValue);
+        output.writeMessage(11, this.simpleFormValue);
       }
       super.writeTo(output);
     }
 
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.creditCardValue != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(1, this.creditCardValue);
+            .computeMessageSize(1, this.creditCardValue);
       }
       if (this.dcbVerifyAssociationValue != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(4, this.dcbVerifyAssociationValue);
+            .computeMessageSize(4, this.dcbVerifyAssociationValue);
       }
       if (this.usernamePasswordValue != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(6, this.usernamePasswordValue);
+            .computeMessageSize(6, this.usernamePasswordValue);
       }
       if (this.simpleFormValue != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(11, this.simpleFormValue);
+            .computeMessageSize(11, this.simpleFormValue);
       }
       return size;
     }
 
     @Override
     public com.google.protobuf.nano.MessageNano mergeFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return merge(input);
     }
 
@@ -269,9 +269,9 @@ public interface InstrumentFormOuterClass {
      * Merges into this instance without clearing it first.
      */
     public InstrumentFormValue merge(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -316,12 +316,12 @@ public interface InstrumentFormOuterClass {
     }
 
     public static InstrumentFormValue parseFrom(
-        byte[] data) {
+        byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new InstrumentFormValue(), data);
     }
 
     public static InstrumentFormValue parseFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return new InstrumentFormValue().merge(input);
     }
   }

@@ -3,6 +3,7 @@ package com.google.commerce.payments.orchestration.proto.ui.common.components.le
 import com.google.commerce.payments.orchestration.proto.ui.common.generic.nano.InfoMessageOuterClass;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 
 public interface LegalMessageOuterClass {
@@ -24,7 +25,7 @@ public interface LegalMessageOuterClass {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            com.google.protobuf.nano.InternalNano.u) {
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new LegalMessageOuterClass.LegalMessage[0];
           }
@@ -46,26 +47,26 @@ public interface LegalMessageOuterClass {
       title = "";
       text = "";
       info = null;
-      X = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void a(
+    public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       // title and text must never be null, because equals would throw; clear() sets them to ""
       // rather than null.
       if (!this.title.equals("")) {
-        output.a(2, this.title);
+        output.writeString(2, this.title);
       }
       if (!this.text.equals("")) {
-        output.a(3, this.text);
+        output.writeString(3, this.text);
       }
       if (this.info != null) {
-        output.b(5, this.info);
+        output.writeMessage(5, this.info);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     /**
@@ -73,30 +74,30 @@ public interface LegalMessageOuterClass {
      * computed size will not match the bytes written.
      */
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (!this.title.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(
             2, this.title);
       }
       if (!this.text.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(
             3, this.text);
       }
       if (this.info != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
             5, this.info);
       }
       return size;
     }
 
     public LegalMessageOuterClass.LegalMessage mergeFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
         // A tag is the field number shifted left by 3, plus the wire type. So 18 is field 2, 26 is
         // field 3 and 42 is field 5, all length-delimited, matching the numbers written in
         // a(output).
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Field number 0 is never valid, so tag 0 ends the loop.
           case 0:
@@ -104,19 +105,19 @@ public interface LegalMessageOuterClass {
           default: {
             // Unrecognised tags land here; a false result stops parsing and returns what has been
             // read so far.
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
 
           case 18: {
-            this.title = input.k();
+            this.title = input.readString();
             break;
           }
 
           case 26: {
-            this.text = input.k();
+            this.text = input.readString();
             break;
           }
 
@@ -126,7 +127,7 @@ public interface LegalMessageOuterClass {
             if (this.info == null) {
               this.info = new InfoMessageOuterClass.InfoMessage();
             }
-            input.a(this.info);
+            input.readMessage(this.info);
             break;
           }
 
@@ -135,20 +136,15 @@ public interface LegalMessageOuterClass {
     }
 
     public static LegalMessageOuterClass.LegalMessage parseFrom(
-        byte[] data) {
-      return com.google.protobuf.nano.MessageNano.a(new LegalMessageOuterClass.LegalMessage(), data);
+        byte[] data) throws InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new LegalMessageOuterClass.LegalMessage(), data);
     }
 
     public static LegalMessageOuterClass.LegalMessage parseFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return new LegalMessageOuterClass.LegalMessage().mergeFrom(input);
     }
 
-    @Override
-    public MessageNano c(
-            CodedInputByteBufferNano input) {
-      return this.mergeFrom(input);
-    }
   }
 
 }

@@ -2,6 +2,7 @@ package com.google.commerce.payments.orchestration.proto.ui.common.components.le
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 
 public interface LegalMessageSetOuterClass {
@@ -25,7 +26,7 @@ public interface LegalMessageSetOuterClass {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            com.google.protobuf.nano.InternalNano.u) {
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new LegalMessageSetOuterClass.LegalMessageSet[0];
           }
@@ -43,16 +44,16 @@ public interface LegalMessageSetOuterClass {
       message = null;
       // A zero-length array has no slots to change, so one instance can serve every message.
       countries = LegalMessageSetOuterClass.LegalMessageByCountry.emptyArray();
-      X = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void a(
+    public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (this.message != null) {
-        output.b(1, this.message);
+        output.writeMessage(1, this.message);
       }
       // Null entries in countries are skipped here and in c(), so they are dropped from the output
       // instead of causing a failure.
@@ -60,11 +61,11 @@ public interface LegalMessageSetOuterClass {
         for (int i = 0; i < this.countries.length; i++) {
           LegalMessageSetOuterClass.LegalMessageByCountry element = this.countries[i];
           if (element != null) {
-            output.b(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     /**
@@ -72,17 +73,17 @@ public interface LegalMessageSetOuterClass {
      * size matches what is written.
      */
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.message != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
             1, this.message);
       }
       if (this.countries != null && this.countries.length > 0) {
         for (int i = 0; i < this.countries.length; i++) {
           LegalMessageSetOuterClass.LegalMessageByCountry element = this.countries[i];
           if (element != null) {
-            size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
                 2, element);
           }
         }
@@ -91,14 +92,14 @@ public interface LegalMessageSetOuterClass {
     }
 
     public LegalMessageSetOuterClass.LegalMessageSet mergeFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -110,7 +111,7 @@ public interface LegalMessageSetOuterClass {
             if (this.message == null) {
               this.message = new LegalMessageOuterClass.LegalMessage();
             }
-            input.a(this.message);
+            input.readMessage(this.message);
             break;
           }
 
@@ -118,7 +119,7 @@ public interface LegalMessageSetOuterClass {
             // Each occurrence of field 2 appends: existing entries are copied to the front and new
             // ones are read after them. For 2 existing entries and an arrayLength of 3, newArray
             // has 5 slots; indices 2 and 3 are filled in the loop and index 4 after it.
-            int arrayLength = com.google.protobuf.nano.WireFormatNano.b(input, 18);
+            int arrayLength = com.google.protobuf.nano.WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = this.countries == null ? 0 : this.countries.length;
             // Relies on arrayLength being at least 1, since the element after the loop is always
             // stored.
@@ -128,12 +129,12 @@ public interface LegalMessageSetOuterClass {
             }
             for (; i < newArray.length - 1; ++i) {
               newArray[i] = new LegalMessageSetOuterClass.LegalMessageByCountry();
-              input.a(newArray[i]);
-              input.a();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new LegalMessageSetOuterClass.LegalMessageByCountry();
-            input.a(newArray[i]);
+            input.readMessage(newArray[i]);
             this.countries = newArray;
             break;
           }
@@ -143,19 +144,13 @@ public interface LegalMessageSetOuterClass {
     }
 
     public static LegalMessageSetOuterClass.LegalMessageSet parseFrom(
-        byte[] data) {
-      return com.google.protobuf.nano.MessageNano.a(new LegalMessageSetOuterClass.LegalMessageSet(), data);
+        byte[] data) throws InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new LegalMessageSetOuterClass.LegalMessageSet(), data);
     }
 
     public static LegalMessageSetOuterClass.LegalMessageSet parseFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return new LegalMessageSetOuterClass.LegalMessageSet().mergeFrom(input);
-    }
-
-    @Override
-    public MessageNano c(
-            CodedInputByteBufferNano input) {
-      return this.mergeFrom(input);
     }
 
   }
@@ -174,7 +169,7 @@ public interface LegalMessageSetOuterClass {
       // Lazily initializes the empty array
       if (_emptyArray == null) {
         synchronized (
-            com.google.protobuf.nano.InternalNano.u) {
+            com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new LegalMessageSetOuterClass.LegalMessageByCountry[0];
           }
@@ -194,46 +189,46 @@ public interface LegalMessageSetOuterClass {
     public LegalMessageSetOuterClass.LegalMessageByCountry clear() {
       countryCode = "";
       message = null;
-      X = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void a(
+    public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!this.countryCode.equals("")) {
-        output.a(1, this.countryCode);
+        output.writeString(1, this.countryCode);
       }
       if (this.message != null) {
-        output.b(2, this.message);
+        output.writeMessage(2, this.message);
       }
-      super.a(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (!this.countryCode.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.b(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeStringSize(
             1, this.countryCode);
       }
       if (this.message != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano.d(
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano.computeMessageSize(
             2, this.message);
       }
       return size;
     }
 
     public LegalMessageSetOuterClass.LegalMessageByCountry mergeFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!com.google.protobuf.nano.WireFormatNano.a(input, tag)) {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -242,7 +237,7 @@ public interface LegalMessageSetOuterClass {
           // Tag 10 is field 1 and tag 18 is field 2. A repeated field 2 merges into the existing
           // message, while countryCode keeps the last value read.
           case 10: {
-            this.countryCode = input.k();
+            this.countryCode = input.readString();
             break;
           }
 
@@ -250,7 +245,7 @@ public interface LegalMessageSetOuterClass {
             if (this.message == null) {
               this.message = new LegalMessageOuterClass.LegalMessage();
             }
-            input.a(this.message);
+            input.readMessage(this.message);
             break;
           }
 
@@ -259,20 +254,15 @@ public interface LegalMessageSetOuterClass {
     }
 
     public static LegalMessageSetOuterClass.LegalMessageByCountry parseFrom(
-        byte[] data) {
-      return com.google.protobuf.nano.MessageNano.a(new LegalMessageSetOuterClass.LegalMessageByCountry(), data);
+        byte[] data) throws InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new LegalMessageSetOuterClass.LegalMessageByCountry(), data);
     }
 
     public static LegalMessageSetOuterClass.LegalMessageByCountry parseFrom(
-        com.google.protobuf.nano.CodedInputByteBufferNano input) {
+        com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return new LegalMessageSetOuterClass.LegalMessageByCountry().mergeFrom(input);
     }
 
-    @Override
-    public MessageNano c(
-            CodedInputByteBufferNano input) {
-      return this.mergeFrom(input);
-    }
   }
 
 }

@@ -4,6 +4,7 @@ import com.google.commerce.payments.orchestration.proto.ui.common.generic.nano.U
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -60,7 +61,7 @@ public interface TaxInfoFormOuterClass {
      */
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!title.equals("")) {
         output.writeString(1, title);
       }
@@ -71,7 +72,7 @@ public interface TaxInfoFormOuterClass {
         for (int i = 0; i < fields.length; i++) {
           UiFieldOuterClass.UiField element = fields[i];
           if (element != null) {
-            output.b(4, element);
+            output.writeMessage(4, element);
           }
         }
       }
@@ -95,7 +96,7 @@ public interface TaxInfoFormOuterClass {
         for (int i = 0; i < fields.length; i++) {
           UiFieldOuterClass.UiField element = fields[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.d(4, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, element);
           }
         }
       }
@@ -107,9 +108,9 @@ public interface TaxInfoFormOuterClass {
      * object concatenates the lists.
      */
     @Override
-    public TaxInfoForm mergeFrom(CodedInputByteBufferNano input) {
+    public TaxInfoForm mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           // Field number 0 is never valid, so tag 0 ends the loop.
           case 0:
@@ -118,7 +119,7 @@ public interface TaxInfoFormOuterClass {
           // ends the parse with what was read so far.
           default:
           {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -139,7 +140,7 @@ public interface TaxInfoFormOuterClass {
           case 34:
           {
             // Appends the run of consecutive elements; the tag before each further element is skipped.
-            int arrayLength = WireFormatNano.b(input, 34);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
             int i = fields == null ? 0 : fields.length;
             UiFieldOuterClass.UiField[] newArray =
                 new UiFieldOuterClass.UiField[i + arrayLength];
@@ -149,7 +150,7 @@ public interface TaxInfoFormOuterClass {
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UiFieldOuterClass.UiField();
               input.readMessage(newArray[i]);
-              input.a();
+              input.readTag();
             }
             // The last element has no trailing call, which leaves the tag after the run to the
             // outer loop.
@@ -165,11 +166,11 @@ public interface TaxInfoFormOuterClass {
     /**
      * Each call parses into a new instance, so no earlier state is merged in.
      */
-    public static TaxInfoForm parseFrom(byte[] data) {
+    public static TaxInfoForm parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new TaxInfoForm(), data);
     }
 
-    public static TaxInfoForm parseFrom(CodedInputByteBufferNano input) {
+    public static TaxInfoForm parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new TaxInfoForm().mergeFrom(input);
     }
   }
@@ -207,7 +208,7 @@ public interface TaxInfoFormOuterClass {
 
     @Override
     public void writeTo(CodedOutputByteBufferNano output)
-        throws CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       if (!name.equals("")) {
         output.writeString(1, name);
       }
@@ -215,7 +216,7 @@ public interface TaxInfoFormOuterClass {
         for (int i = 0; i < values.length; i++) {
           UiFieldOuterClass.UiFieldValue element = values[i];
           if (element != null) {
-            output.b(3, element);
+            output.writeMessage(3, element);
           }
         }
       }
@@ -232,7 +233,7 @@ public interface TaxInfoFormOuterClass {
         for (int i = 0; i < values.length; i++) {
           UiFieldOuterClass.UiFieldValue element = values[i];
           if (element != null) {
-            size += CodedOutputByteBufferNano.d(3, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, element);
           }
         }
       }
@@ -240,15 +241,15 @@ public interface TaxInfoFormOuterClass {
     }
 
     @Override
-    public TaxInfoFormValue mergeFrom(CodedInputByteBufferNano input) {
+    public TaxInfoFormValue mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default:
           {
-            if (!WireFormatNano.a(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -263,7 +264,7 @@ public interface TaxInfoFormOuterClass {
           case 26:
           {
             // Appends the run of consecutive elements; the tag before each further element is skipped.
-            int arrayLength = WireFormatNano.b(input, 26);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             int i = values == null ? 0 : values.length;
             UiFieldOuterClass.UiFieldValue[] newArray =
                 new UiFieldOuterClass.UiFieldValue[i + arrayLength];
@@ -273,7 +274,7 @@ public interface TaxInfoFormOuterClass {
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new UiFieldOuterClass.UiFieldValue();
               input.readMessage(newArray[i]);
-              input.a();
+              input.readTag();
             }
             newArray[i] = new UiFieldOuterClass.UiFieldValue();
             input.readMessage(newArray[i]);
@@ -284,11 +285,11 @@ public interface TaxInfoFormOuterClass {
       }
     }
 
-    public static TaxInfoFormValue parseFrom(byte[] data) {
+    public static TaxInfoFormValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new TaxInfoFormValue(), data);
     }
 
-    public static TaxInfoFormValue parseFrom(CodedInputByteBufferNano input) {
+    public static TaxInfoFormValue parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
       return new TaxInfoFormValue().mergeFrom(input);
     }
   }

@@ -6,6 +6,7 @@ import com.google.commerce.payments.orchestration.proto.ui.common.generic.nano.I
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
@@ -76,7 +77,7 @@ public interface CreditCard {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // A field equal to its default ("", 0, null or empty) is not written, so it reads back
             // as that default; an explicit zero or empty value cannot be told apart from an unset
             // one. String fields must not be null, because equals on a null reference throws
@@ -86,23 +87,23 @@ public interface CreditCard {
             }
 
             if (minMonth != 0) {
-                output.a(3, minMonth);
+                output.writeInt32(3, minMonth);
             }
 
             if (maxMonth != 0) {
-                output.a(4, maxMonth);
+                output.writeInt32(4, maxMonth);
             }
 
             if (minYear != 0) {
-                output.a(5, minYear);
+                output.writeInt32(5, minYear);
             }
 
             if (maxYear != 0) {
-                output.a(6, maxYear);
+                output.writeInt32(6, maxYear);
             }
 
             if (yearsAhead != 0) {
-                output.a(7, yearsAhead);
+                output.writeInt32(7, yearsAhead);
             }
 
             if (!placeholder.equals("")) {
@@ -110,7 +111,7 @@ public interface CreditCard {
             }
 
             if (monthIcon != null) {
-                output.b(9, monthIcon);
+                output.writeMessage(9, monthIcon);
             }
 
             int i;
@@ -118,12 +119,12 @@ public interface CreditCard {
             // way.
             if (monthValues != null && monthValues.length > 0) {
                 for (i = 0; i < monthValues.length; ++i) {
-                    output.a(10, monthValues[i]);
+                    output.writeInt32(10, monthValues[i]);
                 }
             }
 
             if (yearIcon != null) {
-                output.b(11, yearIcon);
+                output.writeMessage(11, yearIcon);
             }
 
             if (!monthHint.equals("")) {
@@ -138,33 +139,33 @@ public interface CreditCard {
         }
 
         @Override
-        protected int c() {
+        protected int computeSerializedSize() {
             // This must check exactly the same conditions as writeTo, field by field; any
             // difference makes the counted size disagree with the bytes written. The base class's
             // count is included because writeTo also ends with super.writeTo.
-            int size = super.c();
+            int size = super.computeSerializedSize();
             if (!title.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, title);
             }
 
             if (minMonth != 0) {
-                size += CodedOutputByteBufferNano.g(3, minMonth);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, minMonth);
             }
 
             if (maxMonth != 0) {
-                size += CodedOutputByteBufferNano.g(4, maxMonth);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, maxMonth);
             }
 
             if (minYear != 0) {
-                size += CodedOutputByteBufferNano.g(5, minYear);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, minYear);
             }
 
             if (maxYear != 0) {
-                size += CodedOutputByteBufferNano.g(6, maxYear);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, maxYear);
             }
 
             if (yearsAhead != 0) {
-                size += CodedOutputByteBufferNano.g(7, yearsAhead);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, yearsAhead);
             }
 
             if (!placeholder.equals("")) {
@@ -172,7 +173,7 @@ public interface CreditCard {
             }
 
             if (monthIcon != null) {
-                size += CodedOutputByteBufferNano.d(9, monthIcon);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, monthIcon);
             }
 
             int i;
@@ -182,7 +183,7 @@ public interface CreditCard {
                 int dataSize = 0;
 
                 for (i = 0; i < monthValues.length; ++i) {
-                    dataSize += CodedOutputByteBufferNano.g(monthValues[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(monthValues[i]);
                 }
 
                 size += dataSize;
@@ -194,7 +195,7 @@ public interface CreditCard {
             }
 
             if (yearIcon != null) {
-                size += CodedOutputByteBufferNano.d(11, yearIcon);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, yearIcon);
             }
 
             if (!monthHint.equals("")) {
@@ -208,9 +209,9 @@ public interface CreditCard {
             return size;
         }
 
-        public CreditCardExpirationDateForm mergeFields(CodedInputByteBufferNano input) {
+        public CreditCardExpirationDateForm mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 int repeatedLength;
                 int i;
                 // Each case is a wire tag, field number << 3 | wire type. For example, 18 is field
@@ -227,19 +228,19 @@ public interface CreditCard {
                         title = input.readString();
                         break;
                     case 24:
-                        minMonth = input.g();
+                        minMonth = input.readInt32();
                         break;
                     case 32:
-                        maxMonth = input.g();
+                        maxMonth = input.readInt32();
                         break;
                     case 40:
-                        minYear = input.g();
+                        minYear = input.readInt32();
                         break;
                     case 48:
-                        maxYear = input.g();
+                        maxYear = input.readInt32();
                         break;
                     case 56:
-                        yearsAhead = input.g();
+                        yearsAhead = input.readInt32();
                         break;
                     case 66:
                         placeholder = input.readString();
@@ -268,30 +269,30 @@ public interface CreditCard {
                         }
 
                         for (; i < newArray.length - 1; ++i) {
-                            newArray[i] = input.g();
+                            newArray[i] = input.readInt32();
                             // a() is called once between elements and never after the last one,
                             // where the outer loop's own a() call takes over. Keep this pairing
                             // intact: one call too many or too few shifts every field read after
                             // this one.
-                            input.a();
+                            input.readTag();
                         }
 
                         // The last element is read outside the loop, without the extra a() call.
-                        newArray[i] = input.g();
+                        newArray[i] = input.readInt32();
                         monthValues = newArray;
                         break;
                     case 82:
                         // packed values: count them first, then rewind and read
-                        repeatedLength = input.f(input.s());
-                        int arrayLength = input.z();
+                        repeatedLength = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = input.getPosition();
                         i = 0;
 
-                        while (input.x() > 0) {
-                            input.g();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             ++i;
                         }
 
-                        input.h(arrayLength);
+                        input.rewindToPosition(arrayLength);
                         // The packed values are appended after whatever is already held, including
                         // values from unpacked entries. Example: 3 held plus 4 packed gives an
                         // array of 7.
@@ -302,11 +303,11 @@ public interface CreditCard {
                         }
 
                         for (; index < packedArray.length; ++index) {
-                            packedArray[index] = input.g();
+                            packedArray[index] = input.readInt32();
                         }
 
                         monthValues = packedArray;
-                        input.g(repeatedLength);
+                        input.popLimit(repeatedLength);
                         break;
                     case 90:
                         if (yearIcon == null) {
@@ -332,21 +333,21 @@ public interface CreditCard {
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return this.mergeFields(input);
         }
 
         /**
          * Parses into a fresh instance, so no earlier state is merged.
          */
-        public static CreditCardExpirationDateForm parseFrom(byte[] data) {
+        public static CreditCardExpirationDateForm parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CreditCardExpirationDateForm(), data);
         }
 
         /**
          * Reads from the current position until tag 0 or until parseUnknownField returns false.
          */
-        public static CreditCardExpirationDateForm parseFrom(CodedInputByteBufferNano input) {
+        public static CreditCardExpirationDateForm parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new CreditCardExpirationDateForm()).mergeFields(input);
         }
     }
@@ -390,7 +391,7 @@ public interface CreditCard {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!start.equals("")) {
                 output.writeString(1, start);
             }
@@ -400,13 +401,13 @@ public interface CreditCard {
             }
 
             if (length != 0) {
-                output.a(3, length);
+                output.writeInt32(3, length);
             }
 
             int i;
             if (values != null && values.length > 0) {
                 for (i = 0; i < values.length; ++i) {
-                    output.a(4, values[i]);
+                    output.writeInt32(4, values[i]);
                 }
             }
 
@@ -418,8 +419,8 @@ public interface CreditCard {
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!start.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(1, start);
             }
@@ -429,7 +430,7 @@ public interface CreditCard {
             }
 
             if (length != 0) {
-                size += CodedOutputByteBufferNano.g(3, length);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, length);
             }
 
             int i;
@@ -437,7 +438,7 @@ public interface CreditCard {
                 int dataSize = 0;
 
                 for (i = 0; i < values.length; ++i) {
-                    dataSize += CodedOutputByteBufferNano.g(values[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(values[i]);
                 }
 
                 size += dataSize;
@@ -453,9 +454,9 @@ public interface CreditCard {
             return size;
         }
 
-        public BinRange mergeFields(CodedInputByteBufferNano input) {
+        public BinRange mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 int repeatedLength;
                 int i;
                 switch (tag) {
@@ -468,7 +469,7 @@ public interface CreditCard {
                         end = input.readString();
                         break;
                     case 24:
-                        length = input.g();
+                        length = input.readInt32();
                         break;
                     case 32:
                         // The count includes the entry that selected this case. Existing values
@@ -482,25 +483,25 @@ public interface CreditCard {
                         }
 
                         for (; i < newArray.length - 1; ++i) {
-                            newArray[i] = input.g();
-                            input.a();
+                            newArray[i] = input.readInt32();
+                            input.readTag();
                         }
 
-                        newArray[i] = input.g();
+                        newArray[i] = input.readInt32();
                         values = newArray;
                         break;
                     case 34:
                         // packed values: count them first, then rewind and read
-                        repeatedLength = input.f(input.s());
-                        int arrayLength = input.z();
+                        repeatedLength = input.pushLimit(input.readRawVarint32());
+                        int arrayLength = input.getPosition();
                         i = 0;
 
-                        while (input.x() > 0) {
-                            input.g();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readInt32();
                             ++i;
                         }
 
-                        input.h(arrayLength);
+                        input.rewindToPosition(arrayLength);
                         // Packed values follow any already held, so the packed and unpacked forms
                         // of field 4 build one list.
                         int index = values == null ? 0 : values.length;
@@ -510,11 +511,11 @@ public interface CreditCard {
                         }
 
                         for (; index < packedArray.length; ++index) {
-                            packedArray[index] = input.g();
+                            packedArray[index] = input.readInt32();
                         }
 
                         values = packedArray;
-                        input.g(repeatedLength);
+                        input.popLimit(repeatedLength);
                         break;
                     case 42:
                         label = input.readString();
@@ -528,15 +529,15 @@ public interface CreditCard {
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return this.mergeFields(input);
         }
 
-        public static BinRange parseFrom(byte[] data) {
+        public static BinRange parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new BinRange(), data);
         }
 
-        public static BinRange parseFrom(CodedInputByteBufferNano input) {
+        public static BinRange parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new BinRange()).mergeFields(input);
         }
     }
@@ -586,7 +587,7 @@ public interface CreditCard {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             int i;
             BinRange range;
             if (ranges != null && ranges.length > 0) {
@@ -595,13 +596,13 @@ public interface CreditCard {
                     // Null slots are skipped here and in c(). Both must skip the same entries or
                     // the counted size will not match the output.
                     if (range != null) {
-                        output.b(1, range);
+                        output.writeMessage(1, range);
                     }
                 }
             }
 
             if (id != 0) {
-                output.a(3, id);
+                output.writeInt32(3, id);
             }
 
             // Arrays.equals compares contents, so any zero-length pattern is omitted, not only the
@@ -619,32 +620,32 @@ public interface CreditCard {
             }
 
             if (icon != null) {
-                output.b(9, icon);
+                output.writeMessage(9, icon);
             }
 
             if (largeIcon != null) {
-                output.b(11, largeIcon);
+                output.writeMessage(11, largeIcon);
             }
 
             super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             int i;
             BinRange range;
             if (ranges != null && ranges.length > 0) {
                 for (i = 0; i < ranges.length; ++i) {
                     range = ranges[i];
                     if (range != null) {
-                        size += CodedOutputByteBufferNano.d(1, range);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, range);
                     }
                 }
             }
 
             if (id != 0) {
-                size += CodedOutputByteBufferNano.g(3, id);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, id);
             }
 
             if (!Arrays.equals(pattern, WireFormatNano.EMPTY_BYTES)) {
@@ -660,19 +661,19 @@ public interface CreditCard {
             }
 
             if (icon != null) {
-                size += CodedOutputByteBufferNano.d(9, icon);
+                size += CodedOutputByteBufferNano.computeMessageSize(9, icon);
             }
 
             if (largeIcon != null) {
-                size += CodedOutputByteBufferNano.d(11, largeIcon);
+                size += CodedOutputByteBufferNano.computeMessageSize(11, largeIcon);
             }
 
             return size;
         }
 
-        public CardType mergeFields(CodedInputByteBufferNano input) {
+        public CardType mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 int i;
                 switch (tag) {
                     case 0:
@@ -692,7 +693,7 @@ public interface CreditCard {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new BinRange();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
 
                         newArray[i] = new BinRange();
@@ -700,7 +701,7 @@ public interface CreditCard {
                         ranges = newArray;
                         break;
                     case 24:
-                        id = input.g();
+                        id = input.readInt32();
                         break;
                     case 34:
                         pattern = input.readBytes();
@@ -734,15 +735,15 @@ public interface CreditCard {
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return this.mergeFields(input);
         }
 
-        public static CardType parseFrom(byte[] data) {
+        public static CardType parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CardType(), data);
         }
 
-        public static CardType parseFrom(CodedInputByteBufferNano input) {
+        public static CardType parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new CardType()).mergeFields(input);
         }
     }
@@ -804,17 +805,17 @@ public interface CreditCard {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (addressForm != null) {
-                output.b(2, addressForm);
+                output.writeMessage(2, addressForm);
             }
 
             if (initialValue != null) {
-                output.b(3, initialValue);
+                output.writeMessage(3, initialValue);
             }
 
             if (legalMessages != null) {
-                output.b(4, legalMessages);
+                output.writeMessage(4, legalMessages);
             }
 
             if (!title.equals("")) {
@@ -827,7 +828,7 @@ public interface CreditCard {
                 for (i = 0; i < cardTypes.length; ++i) {
                     type = cardTypes[i];
                     if (type != null) {
-                        output.b(6, type);
+                        output.writeMessage(6, type);
                     }
                 }
             }
@@ -837,25 +838,25 @@ public interface CreditCard {
                 for (i = 0; i < binRanges.length; ++i) {
                     range = binRanges[i];
                     if (range != null) {
-                        output.b(7, range);
+                        output.writeMessage(7, range);
                     }
                 }
             }
 
             if (minNumberLength != 0) {
-                output.a(8, minNumberLength);
+                output.writeInt32(8, minNumberLength);
             }
 
             if (maxNumberLength != 0) {
-                output.a(9, maxNumberLength);
+                output.writeInt32(9, maxNumberLength);
             }
 
             if (cvcLength != 0) {
-                output.a(10, cvcLength);
+                output.writeInt32(10, cvcLength);
             }
 
             if (maxLength != 0) {
-                output.a(11, maxLength);
+                output.writeInt32(11, maxLength);
             }
 
             // Only true is written; false is the default and reads back the same when the field is
@@ -869,27 +870,27 @@ public interface CreditCard {
             }
 
             if (sortOrder != 0) {
-                output.a(15, sortOrder);
+                output.writeInt32(15, sortOrder);
             }
 
             super.writeTo(output);
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             int i;
             CardType type;
             if (addressForm != null) {
-                size += CodedOutputByteBufferNano.d(2, addressForm);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, addressForm);
             }
 
             if (initialValue != null) {
-                size += CodedOutputByteBufferNano.d(3, initialValue);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, initialValue);
             }
 
             if (legalMessages != null) {
-                size += CodedOutputByteBufferNano.d(4, legalMessages);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, legalMessages);
             }
 
             if (!title.equals("")) {
@@ -900,7 +901,7 @@ public interface CreditCard {
                 for (i = 0; i < cardTypes.length; ++i) {
                     type = cardTypes[i];
                     if (type != null) {
-                        size += CodedOutputByteBufferNano.d(6, type);
+                        size += CodedOutputByteBufferNano.computeMessageSize(6, type);
                     }
                 }
             }
@@ -910,25 +911,25 @@ public interface CreditCard {
                 for (i = 0; i < binRanges.length; ++i) {
                     range = binRanges[i];
                     if (range != null) {
-                        size += CodedOutputByteBufferNano.d(7, range);
+                        size += CodedOutputByteBufferNano.computeMessageSize(7, range);
                     }
                 }
             }
 
             if (minNumberLength != 0) {
-                size += CodedOutputByteBufferNano.g(8, minNumberLength);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, minNumberLength);
             }
 
             if (maxNumberLength != 0) {
-                size += CodedOutputByteBufferNano.g(9, maxNumberLength);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, maxNumberLength);
             }
 
             if (cvcLength != 0) {
-                size += CodedOutputByteBufferNano.g(10, cvcLength);
+                size += CodedOutputByteBufferNano.computeInt32Size(10, cvcLength);
             }
 
             if (maxLength != 0) {
-                size += CodedOutputByteBufferNano.g(11, maxLength);
+                size += CodedOutputByteBufferNano.computeInt32Size(11, maxLength);
             }
 
             if (nicknameRequired) {
@@ -940,15 +941,15 @@ public interface CreditCard {
             }
 
             if (sortOrder != 0) {
-                size += CodedOutputByteBufferNano.g(15, sortOrder);
+                size += CodedOutputByteBufferNano.computeInt32Size(15, sortOrder);
             }
 
             return size;
         }
 
-        public CreditCardForm mergeFields(CodedInputByteBufferNano input) {
+        public CreditCardForm mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 int repeatedLength;
                 int i;
                 switch (tag) {
@@ -991,7 +992,7 @@ public interface CreditCard {
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new CardType();
                             input.readMessage(newArray[i]);
-                            input.a();
+                            input.readTag();
                         }
 
                         newArray[i] = new CardType();
@@ -1011,7 +1012,7 @@ public interface CreditCard {
                         for (; i < newRangeArray.length - 1; ++i) {
                             newRangeArray[i] = new BinRange();
                             input.readMessage(newRangeArray[i]);
-                            input.a();
+                            input.readTag();
                         }
 
                         newRangeArray[i] = new BinRange();
@@ -1019,19 +1020,19 @@ public interface CreditCard {
                         binRanges = newRangeArray;
                         break;
                     case 64:
-                        minNumberLength = input.g();
+                        minNumberLength = input.readInt32();
                         break;
                     case 72:
-                        maxNumberLength = input.g();
+                        maxNumberLength = input.readInt32();
                         break;
                     case 80:
-                        cvcLength = input.g();
+                        cvcLength = input.readInt32();
                         break;
                     case 88:
-                        maxLength = input.g();
+                        maxLength = input.readInt32();
                         break;
                     case 96:
-                        nicknameRequired = input.j();
+                        nicknameRequired = input.readBool();
                         break;
                     case 106:
                         helpText = input.readString();
@@ -1039,7 +1040,7 @@ public interface CreditCard {
                     // 120 is field 15 as varint (15 << 3 | 0). Field 14 has no case and falls to
                     // the default branch.
                     case 120:
-                        sortOrder = input.g();
+                        sortOrder = input.readInt32();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -1050,15 +1051,15 @@ public interface CreditCard {
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return this.mergeFields(input);
         }
 
-        public static CreditCardForm parseFrom(byte[] data) {
+        public static CreditCardForm parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CreditCardForm(), data);
         }
 
-        public static CreditCardForm parseFrom(CodedInputByteBufferNano input) {
+        public static CreditCardForm parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new CreditCardForm()).mergeFields(input);
         }
     }
@@ -1111,7 +1112,7 @@ public interface CreditCard {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             if (!number.equals("")) {
                 output.writeString(1, number);
             }
@@ -1121,11 +1122,11 @@ public interface CreditCard {
             }
 
             if (expirationMonth != 0) {
-                output.a(3, expirationMonth);
+                output.writeInt32(3, expirationMonth);
             }
 
             if (expirationYear != 0) {
-                output.a(4, expirationYear);
+                output.writeInt32(4, expirationYear);
             }
 
             if (!securityCode.equals("")) {
@@ -1137,7 +1138,7 @@ public interface CreditCard {
             }
 
             if (billingAddress != null) {
-                output.b(10, billingAddress);
+                output.writeMessage(10, billingAddress);
             }
 
             if (!Arrays.equals(encryptedBlob, WireFormatNano.EMPTY_BYTES)) {
@@ -1156,8 +1157,8 @@ public interface CreditCard {
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (!number.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(1, number);
             }
@@ -1167,11 +1168,11 @@ public interface CreditCard {
             }
 
             if (expirationMonth != 0) {
-                size += CodedOutputByteBufferNano.g(3, expirationMonth);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, expirationMonth);
             }
 
             if (expirationYear != 0) {
-                size += CodedOutputByteBufferNano.g(4, expirationYear);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, expirationYear);
             }
 
             if (!securityCode.equals("")) {
@@ -1183,7 +1184,7 @@ public interface CreditCard {
             }
 
             if (billingAddress != null) {
-                size += CodedOutputByteBufferNano.d(10, billingAddress);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, billingAddress);
             }
 
             if (!Arrays.equals(encryptedBlob, WireFormatNano.EMPTY_BYTES)) {
@@ -1201,9 +1202,9 @@ public interface CreditCard {
             return size;
         }
 
-        public CreditCardFormValue mergeFields(CodedInputByteBufferNano input) {
+        public CreditCardFormValue mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1214,10 +1215,10 @@ public interface CreditCard {
                         cardholderName = input.readString();
                         break;
                     case 24:
-                        expirationMonth = input.g();
+                        expirationMonth = input.readInt32();
                         break;
                     case 32:
-                        expirationYear = input.g();
+                        expirationYear = input.readInt32();
                         break;
                     // 50 is field 6 length-delimited (6 << 3 | 2). Fields 5, 7 and 8 have no case
                     // and are skipped as unknown.
@@ -1254,15 +1255,15 @@ public interface CreditCard {
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return this.mergeFields(input);
         }
 
-        public static CreditCardFormValue parseFrom(byte[] data) {
+        public static CreditCardFormValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CreditCardFormValue(), data);
         }
 
-        public static CreditCardFormValue parseFrom(CodedInputByteBufferNano input) {
+        public static CreditCardFormValue parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new CreditCardFormValue()).mergeFields(input);
         }
     }
@@ -1302,15 +1303,15 @@ public interface CreditCard {
         }
 
         @Override
-        public void writeTo(CodedOutputByteBufferNano output) throws CodedOutputByteBufferNano.OutOfSpaceException {
+        public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
             // Month and year are written only when nonzero, so 0 means unset on both sides of the
             // wire.
             if (month != 0) {
-                output.a(1, month);
+                output.writeInt32(1, month);
             }
 
             if (year != 0) {
-                output.a(2, year);
+                output.writeInt32(2, year);
             }
 
             if (!date.equals("")) {
@@ -1321,14 +1322,14 @@ public interface CreditCard {
         }
 
         @Override
-        protected int c() {
-            int size = super.c();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
             if (month != 0) {
-                size += CodedOutputByteBufferNano.g(1, month);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, month);
             }
 
             if (year != 0) {
-                size += CodedOutputByteBufferNano.g(2, year);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, year);
             }
 
             if (!date.equals("")) {
@@ -1338,17 +1339,17 @@ public interface CreditCard {
             return size;
         }
 
-        public CreditCardExpirationDateFormValue mergeFields(CodedInputByteBufferNano input) {
+        public CreditCardExpirationDateFormValue mergeFields(CodedInputByteBufferNano input) throws java.io.IOException {
             while (true) {
-                int tag = input.a();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        month = input.g();
+                        month = input.readInt32();
                         break;
                     case 16:
-                        year = input.g();
+                        year = input.readInt32();
                         break;
                     case 26:
                         date = input.readString();
@@ -1362,15 +1363,15 @@ public interface CreditCard {
         }
 
         @Override
-        public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return this.mergeFields(input);
         }
 
-        public static CreditCardExpirationDateFormValue parseFrom(byte[] data) {
+        public static CreditCardExpirationDateFormValue parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new CreditCardExpirationDateFormValue(), data);
         }
 
-        public static CreditCardExpirationDateFormValue parseFrom(CodedInputByteBufferNano input) {
+        public static CreditCardExpirationDateFormValue parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new CreditCardExpirationDateFormValue()).mergeFields(input);
         }
     }

@@ -72,29 +72,29 @@ public interface UsernamePassword {
     @Override
     public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       // Default values ("", 0, empty bytes, null) are skipped. A parsed copy therefore gets the
       // clear() defaults for them. Fields go out in ascending field number.
       if (!this.formTitle.equals("")) {
         output.writeString(1, this.formTitle);
       }
       if (this.formType != 0) {
-        output.a(2, this.formType);
+        output.writeInt32(2, this.formType);
       }
       if (!java.util.Arrays.equals(this.formData, com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES)) {
         output.writeBytes(4, this.formData);
       }
       if (this.usernameField != null) {
-        output.b(5, this.usernameField);
+        output.writeMessage(5, this.usernameField);
       }
       if (this.passwordField != null) {
-        output.b(6, this.passwordField);
+        output.writeMessage(6, this.passwordField);
       }
       if (!this.hintText.equals("")) {
         output.writeString(7, this.hintText);
       }
       if (this.legalMessage != null) {
-        output.b(8, this.legalMessage);
+        output.writeMessage(8, this.legalMessage);
       }
       if (!this.submitLabel.equals("")) {
         output.writeString(9, this.submitLabel);
@@ -106,8 +106,8 @@ public interface UsernamePassword {
     }
 
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       // Each check mirrors writeTo. Changing one without the other makes the size disagree with
       // the bytes written.
       if (!this.formTitle.equals("")) {
@@ -116,7 +116,7 @@ public interface UsernamePassword {
       }
       if (this.formType != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .g(2, this.formType);
+            .computeInt32Size(2, this.formType);
       }
       if (!java.util.Arrays.equals(this.formData, com.google.protobuf.nano.WireFormatNano.EMPTY_BYTES)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -124,11 +124,11 @@ public interface UsernamePassword {
       }
       if (this.usernameField != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(5, this.usernameField);
+            .computeMessageSize(5, this.usernameField);
       }
       if (this.passwordField != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(6, this.passwordField);
+            .computeMessageSize(6, this.passwordField);
       }
       if (!this.hintText.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -136,7 +136,7 @@ public interface UsernamePassword {
       }
       if (this.legalMessage != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(8, this.legalMessage);
+            .computeMessageSize(8, this.legalMessage);
       }
       if (!this.submitLabel.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -151,7 +151,7 @@ public interface UsernamePassword {
 
     @Override
     public com.google.protobuf.nano.MessageNano mergeFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return merge(input);
     }
 
@@ -160,9 +160,9 @@ public interface UsernamePassword {
      * current values.
      */
     public UsernamePasswordForm merge(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -177,15 +177,15 @@ public interface UsernamePassword {
           // 5<<3|2, 50 = 6<<3|2, 58 = 7<<3|2, 66 = 8<<3|2, 74 = 9<<3|2 and 82 = 10<<3|2.
           case 10: {
             // For string, int and bytes fields, a later occurrence replaces the earlier value.
-            this.formTitle = input.k();
+            this.formTitle = input.readString();
             break;
           }
           case 16: {
-            this.formType = input.g();
+            this.formType = input.readInt32();
             break;
           }
           case 34: {
-            this.formData = input.l();
+            this.formData = input.readBytes();
             break;
           }
           case 42: {
@@ -204,7 +204,7 @@ public interface UsernamePassword {
             break;
           }
           case 58: {
-            this.hintText = input.k();
+            this.hintText = input.readString();
             break;
           }
           case 66: {
@@ -215,11 +215,11 @@ public interface UsernamePassword {
             break;
           }
           case 74: {
-            this.submitLabel = input.k();
+            this.submitLabel = input.readString();
             break;
           }
           case 82: {
-            this.cancelLabel = input.k();
+            this.cancelLabel = input.readString();
             break;
           }
         }
@@ -227,12 +227,12 @@ public interface UsernamePassword {
     }
 
     public static UsernamePasswordForm parseFrom(
-        byte[] data) {
+        byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new UsernamePasswordForm(), data);
     }
 
     public static UsernamePasswordForm parseFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return new UsernamePasswordForm().merge(input);
     }
   }
@@ -289,16 +289,16 @@ public interface UsernamePassword {
     @Override
     public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException {
+        throws java.io.IOException {
       // Fields go out in ascending field number, and c() below must check the same conditions.
       if (this.usernameFieldValue != null) {
-        output.b(1, this.usernameFieldValue);
+        output.writeMessage(1, this.usernameFieldValue);
       }
       if (this.passwordFieldValue != null) {
-        output.b(2, this.passwordFieldValue);
+        output.writeMessage(2, this.passwordFieldValue);
       }
       if (this.status != 0) {
-        output.a(3, this.status);
+        output.writeInt32(3, this.status);
       }
       if (!this.username.equals("")) {
         output.writeString(4, this.username);
@@ -310,19 +310,19 @@ public interface UsernamePassword {
     }
 
     @Override
-    protected int c() {
-      int size = super.c();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (this.usernameFieldValue != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(1, this.usernameFieldValue);
+            .computeMessageSize(1, this.usernameFieldValue);
       }
       if (this.passwordFieldValue != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .d(2, this.passwordFieldValue);
+            .computeMessageSize(2, this.passwordFieldValue);
       }
       if (this.status != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .g(3, this.status);
+            .computeInt32Size(3, this.status);
       }
       if (!this.username.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -337,14 +337,14 @@ public interface UsernamePassword {
 
     @Override
     public com.google.protobuf.nano.MessageNano mergeFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return merge(input);
     }
 
     public UsernamePasswordFormValue merge(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       while (true) {
-        int tag = input.a();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -371,15 +371,15 @@ public interface UsernamePassword {
           // 24 = 3<<3|0 is the only varint tag here. The others are length-delimited: 10, 18, 34
           // and 42 for fields 1, 2, 4 and 5.
           case 24: {
-            this.status = input.g();
+            this.status = input.readInt32();
             break;
           }
           case 34: {
-            this.username = input.k();
+            this.username = input.readString();
             break;
           }
           case 42: {
-            this.password = input.k();
+            this.password = input.readString();
             break;
           }
         }
@@ -387,12 +387,12 @@ public interface UsernamePassword {
     }
 
     public static UsernamePasswordFormValue parseFrom(
-        byte[] data) {
+        byte[] data) throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new UsernamePasswordFormValue(), data);
     }
 
     public static UsernamePasswordFormValue parseFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input) {
+            com.google.protobuf.nano.CodedInputByteBufferNano input) throws java.io.IOException {
       return new UsernamePasswordFormValue().merge(input);
     }
   }
