@@ -2,13 +2,13 @@ package com.google.android.finsky.analytics.nano;
 
 /**
  * Every nested class follows one pattern. It has public fields, and clear() sets their defaults.
- * a(output) passes each field that differs from its default to output, in ascending field number.
- * c() totals a per-field figure under the same conditions, and mergeFrom dispatches on the tag. A
- * tag is the field number shifted left three bits, ORed with the wire type: 0 for varint, 1 for
- * 64-bit fixed, 2 for length-delimited, 5 for 32-bit fixed. So field 1 as a nested message is 1 <<
- * 3 | 2 = 10, and field 1 as an int is 1 << 3 | 0 = 8. Field numbers are what identify a value in
- * the encoded bytes. Renumbering a field makes bytes written under the old number land in a
- * different field, or in the default branch.
+ * writeTo(output) passes each field that differs from its default to output, in ascending field
+ * number. computeSerializedSize() totals a per-field figure under the same conditions, and
+ * mergeFrom dispatches on the tag. A tag is the field number shifted left three bits, ORed with the
+ * wire type: 0 for varint, 1 for 64-bit fixed, 2 for length-delimited, 5 for 32-bit fixed. So field
+ * 1 as a nested message is 1 << 3 | 2 = 10, and field 1 as an int is 1 << 3 | 0 = 8. Field numbers
+ * are what identify a value in the encoded bytes. Renumbering a field makes bytes written under the
+ * old number land in a different field, or in the default branch.
  */
 public interface PlayStore {
 
@@ -53,7 +53,7 @@ public interface PlayStore {
 
         /**
          * The constructor runs clear(), so a new instance starts with exactly the values that
-         * a(output) leaves out.
+         * writeTo(output) leaves out.
          */
         public PlayStoreLogEvent() {
             clear();
@@ -99,13 +99,13 @@ public interface PlayStore {
         }
 
         /**
-         * Each condition and field number here mirrors one in a(output). A field added to or
+         * Each condition and field number here mirrors one in writeTo(output). A field added to or
          * changed in one method needs the same change in the other, or the two disagree.
          */
         @Override
         protected int computeSerializedSize() {
-            // The total starts from super.computeSerializedSize(), so whatever the base class counts is included
-            // before the declared fields.
+            // The total starts from super.computeSerializedSize(), so whatever the base class
+            // counts is included before the declared fields.
             int size = super.computeSerializedSize();
             if (this.impression != null) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -257,7 +257,7 @@ public interface PlayStore {
 
         /**
          * elements is reset to the shared empty array rather than null, so elements.length can be
-         * read right after clear(). a(output) and mergeFrom still accept a null array.
+         * read right after clear(). writeTo(output) and mergeFrom still accept a null array.
          */
         public PlayStoreImpressionEvent clear() {
             element = null;
@@ -302,8 +302,8 @@ public interface PlayStore {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
                         .computeMessageSize(1, this.element);
             }
-            // Null entries are skipped here exactly as in a(output), so both methods agree for
-            // arrays that contain gaps.
+            // Null entries are skipped here exactly as in writeTo(output), so both methods agree
+            // for arrays that contain gaps.
             if (this.elements != null && this.elements.length > 0) {
                 for (int i = 0; i < this.elements.length; i++) {
                     PlayStoreUiElement element = this.elements[i];
@@ -359,7 +359,7 @@ public interface PlayStore {
                             System.arraycopy(this.elements, 0, newArray, 0, i);
                         }
                         // Every new slot except the last gets a fresh element followed by one
-                        // extra input.a() call. In the example that is slots 2 and 3.
+                        // extra input.readTag() call. In the example that is slots 2 and 3.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new PlayStoreUiElement();
                             input.readMessage(newArray[i]);
@@ -709,8 +709,8 @@ public interface PlayStore {
         }
 
         /**
-         * The strings reset to "" rather than null, which is what a(output) and c() rely on when
-         * they call equals on them.
+         * The strings reset to "" rather than null, which is what writeTo(output) and
+         * computeSerializedSize() rely on when they call equals on them.
          */
         public PlayStoreUiElementInfo clear() {
             instrument = null;
@@ -1015,8 +1015,8 @@ public interface PlayStore {
         }
 
         /**
-         * Strings reset to "", payload to the value that a(output) compares against, and nested
-         * messages to null.
+         * Strings reset to "", payload to the value that writeTo(output) compares against, and
+         * nested messages to null.
          */
         public PlayStoreBackgroundActionEvent clear() {
             type = 0;
@@ -1152,7 +1152,7 @@ public interface PlayStore {
         }
 
         /**
-         * This method covers the same 29 fields under the same conditions as a(output).
+         * This method covers the same 29 fields under the same conditions as writeTo(output).
          */
         @Override
         protected int computeSerializedSize() {
@@ -3917,8 +3917,9 @@ public interface PlayStore {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
                         .computeInt32Size(5, this.errorCode);
             }
-            // This must use the same bit-pattern test as a(output). If one method compared with ==
-            // and the other by bits, they would disagree on whether a latency of -0.0f is present.
+            // This must use the same bit-pattern test as writeTo(output). If one method compared
+            // with == and the other by bits, they would disagree on whether a latency of -0.0f is
+            // present.
             if (Float.floatToIntBits(this.latency) != Float.floatToIntBits(0.0f)) {
                 size += com.google.protobuf.nano.CodedOutputByteBufferNano
                         .computeFloatSize(6, this.latency);

@@ -526,8 +526,9 @@ public interface AppDocDetails {
             if (!this.contentRating.equals("")) {
                 i += CodedOutputByteBufferNano.computeStringSize(16, this.contentRating);
             }
-            // Nested messages use d(17, ...) per element rather than a shared tag multiplier,
-            // because each one carries its own length. Null entries are skipped as in writeTo.
+            // Nested messages use computeMessageSize(17, ...) per element rather than a shared tag
+            // multiplier, because each one carries its own length. Null entries are skipped as in
+            // writeTo.
             if ((this.files != null) && (this.files.length > 0)) {
                 for (k = 0; k < this.files.length; k++) {
                     FileMetadata metadata = this.files[k];
@@ -658,9 +659,9 @@ public interface AppDocDetails {
                         if (n != 0) {
                             System.arraycopy(this.permissions, 0, values, 0, n);
                         }
-                        // Between elements the loop calls input.a(). After the last element it
-                        // does not, so the outer loop's own call comes next. Changing this pattern
-                        // shifts every later read.
+                        // Between elements the loop calls input.readTag(). After the last element
+                        // it does not, so the outer loop's own call comes next. Changing this
+                        // pattern shifts every later read.
                         for (; n < values.length - 1; n++) {
                             values[n] = input.readString();
                             input.readTag();
@@ -911,8 +912,8 @@ public interface AppDocDetails {
                     case 0:
                         return this;
                     // Same append pattern as AppDetails: existing hashes are kept and the new ones
-                    // follow them. After the last hash no input.a() call is made, so the outer
-                    // loop's call reads on.
+                    // follow them. After the last hash no input.readTag() call is made, so the
+                    // outer loop's call reads on.
                     case 10: {
                         int k = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int m = this.hashes == null ? 0 : this.hashes.length;

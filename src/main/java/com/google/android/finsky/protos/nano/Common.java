@@ -9,9 +9,10 @@ import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * Groups related message classes that all follow one pattern. clear() sets every field to its
- * default. a() writes only non-default fields, in ascending field-number order. c() computes the
- * size of exactly what a() writes. parseFields() merges keys from the input until it reads key 0,
- * or until the call in its default branch returns false for an unlisted key.
+ * default. writeTo() writes only non-default fields, in ascending field-number order.
+ * computeSerializedSize() computes the size of exactly what writeTo() writes. parseFields() merges
+ * keys from the input until it reads key 0, or until the call in its default branch returns false
+ * for an unlisted key.
  */
 public interface Common {
    /**
@@ -45,8 +46,9 @@ public interface Common {
       }
 
       /**
-       * Strings are reset to "" rather than null. a() and c() call equals on them, so a string
-       * field set to null throws NullPointerException when the message is written or sized.
+       * Strings are reset to "" rather than null. writeTo() and computeSerializedSize() call equals
+       * on them, so a string field set to null throws NullPointerException when the message is
+       * written or sized.
        */
       public SignedData clear() {
          this.data = "";
@@ -57,9 +59,9 @@ public interface Common {
 
       @Override
       public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
-         // A field is written only when it differs from its clear() default. c() tests the same
-         // conditions with the same field numbers, and the two must stay in step or the computed
-         // size will not match the bytes written.
+         // A field is written only when it differs from its clear() default.
+         // computeSerializedSize() tests the same conditions with the same field numbers, and the
+         // two must stay in step or the computed size will not match the bytes written.
          if(!this.data.equals("")) {
             output.writeString(1, this.data);
          }
@@ -73,7 +75,7 @@ public interface Common {
 
       @Override
       protected int computeSerializedSize() {
-         // Adds the same fields a() writes, under the same conditions.
+         // Adds the same fields writeTo() writes, under the same conditions.
          int size = super.computeSerializedSize();
          if(!this.data.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.data);
@@ -224,8 +226,8 @@ public interface Common {
 
             // Each id is written with its own key, so besides the value bytes the size adds one
             // byte per element; key 8 fits in a single varint byte. For ids {5, 300} the values
-            // take 1 and 2 bytes, so the field costs 3 + 2 = 5 bytes. This only holds while a()
-            // keeps writing ids unpacked.
+            // take 1 and 2 bytes, so the field costs 3 + 2 = 5 bytes. This only holds while
+            // writeTo() keeps writing ids unpacked.
             size = size + dataSize + 1 * this.ids.length;
          }
 
@@ -273,10 +275,11 @@ public interface Common {
                   System.arraycopy(this.ids, 0, newArray, 0, i);
                }
 
-               // Every value but the last is read here, each followed by input.a(), the same call
-               // that opens each round of the loop around the switch. The last value is read below
-               // without it, because the outer loop then makes that call itself. When arrayLength
-               // is 1 this body never runs and only the read below fills the single new slot.
+               // Every value but the last is read here, each followed by input.readTag(), the same
+               // call that opens each round of the loop around the switch. The last value is read
+               // below without it, because the outer loop then makes that call itself. When
+               // arrayLength is 1 this body never runs and only the read below fills the single new
+               // slot.
                while(i < newArray.length - 1) {
                   newArray[i] = input.readInt64();
                   input.readTag();
@@ -1140,8 +1143,8 @@ public interface Common {
             output.writeMessage(4, this.seasonal);
          }
 
-         // Null entries in docids are skipped here and in c(), so they vanish after a round trip
-         // and the parsed array can be shorter.
+         // Null entries in docids are skipped here and in computeSerializedSize(), so they vanish
+         // after a round trip and the parsed array can be shorter.
          if(this.docids != null && this.docids.length > 0) {
             for(int i = 0; i < this.docids.length; ++i) {
                Docid element = this.docids[i];
@@ -1186,7 +1189,7 @@ public interface Common {
          }
 
          // Each element costs its own key plus its nested size. Null entries add nothing, matching
-         // a().
+         // writeTo().
          if(this.docids != null && this.docids.length > 0) {
             for(int i = 0; i < this.docids.length; ++i) {
                Docid element = this.docids[i];
@@ -1254,8 +1257,8 @@ public interface Common {
                   System.arraycopy(this.docids, 0, newArray, 0, i);
                }
 
-               // The last Docid is parsed after this loop without the trailing input.a(), since
-               // the enclosing loop opens its next round with that same call.
+               // The last Docid is parsed after this loop without the trailing input.readTag(),
+               // since the enclosing loop opens its next round with that same call.
                while(i < newArray.length - 1) {
                   newArray[i] = new Docid();
                   input.readMessage(newArray[i]);
@@ -2010,8 +2013,8 @@ public interface Common {
       }
 
       /**
-       * Its fields carry numbers 11 and 12 (keys 90 and 98), not 1 and 2. a() and parseFields must
-       * keep using the same numbers.
+       * Its fields carry numbers 11 and 12 (keys 90 and 98), not 1 and 2. writeTo() and parseFields
+       * must keep using the same numbers.
        */
       public static final class Citation extends MessageNano {
          private static volatile Image.Citation[] cache;
@@ -2343,8 +2346,8 @@ public interface Common {
             output.writeInt64(10, this.validUntil);
          }
 
-         // Null entries in tags are skipped here and in c(), so the two stay in step. A tags array
-         // that contains nulls reads back shorter after a round trip.
+         // Null entries in tags are skipped here and in computeSerializedSize(), so the two stay in
+         // step. A tags array that contains nulls reads back shorter after a round trip.
          if(this.tags != null && this.tags.length > 0) {
             for(i = 0; i < this.tags.length; ++i) {
                String element1 = this.tags[i];
@@ -2459,7 +2462,7 @@ public interface Common {
          // Each non-null tag carries its own key, 11 << 3 | 2 = 90, which fits in one byte, and
          // dataCount counts those keys once each; i1 sums what the per-string call returns. For
          // tags {"a", null, "b"}, dataCount is 2, so two key bytes are added. Nulls add nothing,
-         // matching a().
+         // matching writeTo().
          if(this.tags != null && this.tags.length > 0) {
             i1 = 0;
             int dataCount = 0;
@@ -2553,7 +2556,7 @@ public interface Common {
                }
 
                // As in the other repeated branches, the final element is parsed outside the loop
-               // so that input.a() is not called after it.
+               // so that input.readTag() is not called after it.
                while(i < newArray.length - 1) {
                   newArray[i] = new Offer();
                   input.readMessage(newArray[i]);
@@ -2597,7 +2600,7 @@ public interface Common {
                   System.arraycopy(this.tags, 0, newArray1, 0, i1);
                }
 
-               // The final string is read after the loop, without the input.a() call that
+               // The final string is read after the loop, without the input.readTag() call that
                // separates entries.
                while(i1 < newArray1.length - 1) {
                   newArray1[i1] = input.readString();
@@ -2997,8 +3000,8 @@ public interface Common {
                   System.arraycopy(this.docids, 0, newArray, 0, i);
                }
 
-               // The last Docid is parsed below without input.a(), which the enclosing loop calls
-               // next anyway.
+               // The last Docid is parsed below without input.readTag(), which the enclosing loop
+               // calls next anyway.
                while(i < newArray.length - 1) {
                   newArray[i] = new Docid();
                   input.readMessage(newArray[i]);

@@ -75,8 +75,8 @@ public interface CreateInstrument
 
         /**
          * Writes a field only when it differs from the value clear() gives it. A choice explicitly
-         * set to 0 therefore reads back the same as one never set. Fields go out in ascending
-         * field number, followed by whatever super.a adds; parseFields accepts the fields in any
+         * set to 0 therefore reads back the same as one never set. Fields go out in ascending field
+         * number, followed by whatever super.writeTo adds; parseFields accepts the fields in any
          * order.
          */
         @Override
@@ -95,8 +95,8 @@ public interface CreateInstrument
         }
 
         /**
-         * Size counterpart of a(). Each term is guarded by the same test as the matching write,
-         * and the two must stay in step so the total matches the fields a() emits.
+         * Size counterpart of writeTo(). Each term is guarded by the same test as the matching
+         * write, and the two must stay in step so the total matches the fields writeTo() emits.
          */
         @Override
         protected int computeSerializedSize() {
@@ -125,8 +125,8 @@ public interface CreateInstrument
                 int tag = input.readTag();
                 switch (tag) {
                 // Any tag not listed takes this branch. Parsing continues while
-                // WireFormatNano.parseUnknownField(input, tag) is true; once it is false, parsing stops and
-                // returns with the fields read so far.
+                // WireFormatNano.parseUnknownField(input, tag) is true; once it is false, parsing
+                // stops and returns with the fields read so far.
                 default:
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -1971,8 +1971,8 @@ public interface CreateInstrument
                 output.writeString(4, hint);
             }
 
-            // label uses field 6. Keep this number and the 6 in c() and the tag 50 in parseFields
-            // in agreement.
+            // label uses field 6. Keep this number and the 6 in computeSerializedSize() and the tag
+            // 50 in parseFields in agreement.
             if (!label.equals("")) {
                 output.writeString(6, label);
             }

@@ -53,7 +53,7 @@ public interface DocAnnotations {
 
         /**
          * Strings become "" and arrays become shared empty arrays rather than null. This keeps the
-         * equals("") and length checks in a(output) and c() from failing.
+         * equals("") and length checks in writeTo(output) and computeSerializedSize() from failing.
          */
         public BadgeContainer reset() {
             this.label = "";
@@ -95,7 +95,7 @@ public interface DocAnnotations {
         }
 
         /**
-         * Must mirror a(output): the same fields, the same skip conditions and the same field
+         * Must mirror writeTo(output): the same fields, the same skip conditions and the same field
          * numbers, or the size counted here and the data handed to output disagree.
          */
         @Override
@@ -158,9 +158,9 @@ public interface DocAnnotations {
                         if (imagesLen != 0) {
                             System.arraycopy(this.images, 0, newImages, 0, imagesLen);
                         }
-                        // Every element but the last is followed by an extra input.a() call. The
-                        // last element is read without it, leaving that to the input.a() at the
-                        // top of the while loop.
+                        // Every element but the last is followed by an extra input.readTag() call.
+                        // The last element is read without it, leaving that to the input.readTag()
+                        // at the top of the while loop.
                         for (int i = imagesLen; i < newImages.length-1; i++) {
                             newImages[i] = new Common.Image();
                             input.readMessage(newImages[i]);
@@ -194,8 +194,8 @@ public interface DocAnnotations {
                         continue;
                 }
 
-                // Any key not listed in the switch goes to WireFormatNano.parseUnknownField. A false result ends
-                // parsing and returns the message built so far.
+                // Any key not listed in the switch goes to WireFormatNano.parseUnknownField. A
+                // false result ends parsing and returns the message built so far.
                 if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
@@ -262,7 +262,7 @@ public interface DocAnnotations {
         }
 
         /**
-         * Kept in step with a(output): field 1 is counted only when message is non-empty.
+         * Kept in step with writeTo(output): field 1 is counted only when message is non-empty.
          */
         @Override
         protected int computeSerializedSize() {
@@ -338,7 +338,7 @@ public interface DocAnnotations {
 
         /**
          * resolvedLink defaults to null rather than to an empty instance, and null is what
-         * a(output) and c() test to skip field 2.
+         * writeTo(output) and computeSerializedSize() test to skip field 2.
          */
         public Link reset() {
             this.url = "";
@@ -368,7 +368,7 @@ public interface DocAnnotations {
         }
 
         /**
-         * Mirrors a(output): url, resolvedLink and linkType are counted under exactly the
+         * Mirrors writeTo(output): url, resolvedLink and linkType are counted under exactly the
          * conditions under which they are passed to output.
          */
         @Override
@@ -470,7 +470,7 @@ public interface DocAnnotations {
 
         /**
          * images starts as the shared empty array. The four strings start as "" and must stay
-         * non-null for a(output) and c().
+         * non-null for writeTo(output) and computeSerializedSize().
          */
         public PromotedDoc reset() {
             this.title = "";
@@ -637,8 +637,8 @@ public interface DocAnnotations {
         public String footer;
 
         /**
-         * All four strings must stay non-null, because a(output) and c() call equals on each
-         * without a null check.
+         * All four strings must stay non-null, because writeTo(output) and computeSerializedSize()
+         * call equals on each without a null check.
          */
         public SectionMetadata reset() {
             this.title = "";
@@ -987,8 +987,8 @@ public interface DocAnnotations {
 
         @Override
         protected int computeSerializedSize() {
-            // Kept in step with a(output), which skips a zero timestamp, empty strings and a null
-            // offer.
+            // Kept in step with writeTo(output), which skips a zero timestamp, empty strings and a
+            // null offer.
             int size = super.computeSerializedSize();
             if (this.timestamp != 0) {
                 size += CodedOutputByteBufferNano.computeInt64Size(2, this.timestamp);

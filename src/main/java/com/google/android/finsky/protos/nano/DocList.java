@@ -70,8 +70,8 @@ public interface DocList {
 
         /**
          * Writes fields in field-number order and skips default values and null array elements.
-         * c() must test exactly the same conditions, or the size it reports will not match the
-         * bytes written here.
+         * computeSerializedSize() must test exactly the same conditions, or the size it reports
+         * will not match the bytes written here.
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
@@ -120,8 +120,8 @@ public interface DocList {
         }
 
         /**
-         * Sums the encoded size of exactly the fields a() writes, with the same skip rules. The
-         * two methods must change together.
+         * Sums the encoded size of exactly the fields writeTo() writes, with the same skip rules.
+         * The two methods must change together.
          */
         @Override
         protected int computeSerializedSize() {
@@ -284,8 +284,8 @@ public interface DocList {
         }
 
         /**
-         * Both arrays are reset to shared empty arrays rather than null, although a() and c() also
-         * accept null.
+         * Both arrays are reset to shared empty arrays rather than null, although writeTo() and
+         * computeSerializedSize() also accept null.
          */
         public ListResponse clear() {
             this.buckets = Bucket.emptyArray();

@@ -37,8 +37,8 @@ public interface Document {
         }
 
         /**
-         * docid is reset to null and is written only when non-null. Strings are reset to ""
-         * because a() and c() call .equals on them and would throw on null.
+         * docid is reset to null and is written only when non-null. Strings are reset to "" because
+         * writeTo() and computeSerializedSize() call .equals on them and would throw on null.
          */
         public PlayDocument clear() {
             this.docid = null;
@@ -52,8 +52,8 @@ public interface Document {
         }
 
         /**
-         * Images are written between category and summary to keep field-number order. c() must
-         * mirror every condition here so the computed size matches.
+         * Images are written between category and summary to keep field-number order.
+         * computeSerializedSize() must mirror every condition here so the computed size matches.
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {

@@ -541,16 +541,16 @@ public interface DocumentV2 {
                         if (i != 0) {
                             System.arraycopy(snippets, 0, newArray, 0, i);
                         }
-                        // Every element but the last is followed by input.a(), the call the outer
-                        // loop uses to get its tag. This steps over the next tag of the counted
-                        // run.
+                        // Every element but the last is followed by input.readTag(), the call the
+                        // outer loop uses to get its tag. This steps over the next tag of the
+                        // counted run.
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = new VideoSnippet();
                             input.readMessage(newArray[i]);
                             input.readTag();
                         }
                         // The last element of the run is read without that trailing call. The
-                        // outer loop's own input.a() then reads whatever follows the run. The
+                        // outer loop's own input.readTag() then reads whatever follows the run. The
                         // array has at least one slot here, because tag 50 itself was seen.
                         newArray[i] = new VideoSnippet();
                         input.readMessage(newArray[i]);

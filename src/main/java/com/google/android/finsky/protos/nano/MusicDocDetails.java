@@ -102,8 +102,8 @@ public interface MusicDocDetails {
           case 0:
             return this;
           default: {
-            // Any tag not listed goes to WireFormatNano.parseUnknownField. A false result also ends the merge, and
-            // the fields already read are kept.
+            // Any tag not listed goes to WireFormatNano.parseUnknownField. A false result also ends
+            // the merge, and the fields already read are kept.
             if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }

@@ -103,8 +103,8 @@ public interface Preloads {
                         if (i != 0) {
                             System.arraycopy(preloads, 0, newArray, 0, i);
                         }
-                        // The last slot is read after the loop, so the input.a() call runs only
-                        // between elements of the run, never after the final one. Since
+                        // The last slot is read after the loop, so the input.readTag() call runs
+                        // only between elements of the run, never after the final one. Since
                         // arrayLength is at least 1, slot i is always in range after the loop.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new Preload();

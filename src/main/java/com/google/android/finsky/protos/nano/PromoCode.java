@@ -421,8 +421,8 @@ public interface PromoCode {
                         if (i != 0) {
                             System.arraycopy(tokens, 0, newArray, 0, i);
                         }
-                        // The final token is read after the loop, so input.a() runs only between
-                        // tokens of the run.
+                        // The final token is read after the loop, so input.readTag() runs only
+                        // between tokens of the run.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = input.readString();
                             input.readTag();

@@ -48,9 +48,9 @@ public interface Purchase {
         }
 
         /**
-         * Restores every field to the default that c() and a() treat as absent. Arrays get shared
-         * empty instances instead of null. Returns this so the call can be chained, as the
-         * constructor does.
+         * Restores every field to the default that computeSerializedSize() and writeTo() treat as
+         * absent. Arrays get shared empty instances instead of null. Returns this so the call can
+         * be chained, as the constructor does.
          */
         public PreparePurchaseResponse clear() {
             this.status = null;
@@ -66,9 +66,9 @@ public interface Purchase {
         }
 
         /**
-         * Sums a figure for each field under exactly the conditions a() uses to write it. The
-         * total starts from super.computeSerializedSize(). If a skip condition changes in one method but not the
-         * other, the size stops matching the written bytes.
+         * Sums a figure for each field under exactly the conditions writeTo() uses to write it. The
+         * total starts from super.computeSerializedSize(). If a skip condition changes in one
+         * method but not the other, the size stops matching the written bytes.
          */
         @Override
         protected int computeSerializedSize() {
@@ -110,7 +110,7 @@ public interface Purchase {
                 }
             }
 
-            // Counts are sized as one tag per element, matching the per-element writes in a()
+            // Counts are sized as one tag per element, matching the per-element writes in writeTo()
             // rather than a packed block. A null or empty array adds nothing.
             if(this.counts != null && this.counts.length > 0) {
                 int dataSize = 0;
@@ -311,8 +311,8 @@ public interface Purchase {
 
                         input.readMessage(this.changeSubscription);
                         break;
-                    // Tags not listed above go to WireFormatNano.parseUnknownField. When it returns false, parsing
-                    // stops and the fields read so far are kept.
+                    // Tags not listed above go to WireFormatNano.parseUnknownField. When it returns
+                    // false, parsing stops and the fields read so far are kept.
                     default:
                         parsed = WireFormatNano.parseUnknownField(input, tag);
                         if(!parsed) {
@@ -339,9 +339,9 @@ public interface Purchase {
         }
 
         /**
-         * Writes fields in ascending field number, 1 to 8. Null messages, null array elements and
-         * a payload equal to WireFormatNano.EMPTY_BYTES are skipped. These are the same conditions c()
-         * checks.
+         * Writes fields in ascending field number, 1 to 8. Null messages, null array elements and a
+         * payload equal to WireFormatNano.EMPTY_BYTES are skipped. These are the same conditions
+         * computeSerializedSize() checks.
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
@@ -369,8 +369,8 @@ public interface Purchase {
             }
 
             // The payload is compared by content, not by reference. Any array with the same bytes
-            // as WireFormatNano.EMPTY_BYTES, which clear() assigns, is left out. After a round trip it reads
-            // back as that default.
+            // as WireFormatNano.EMPTY_BYTES, which clear() assigns, is left out. After a round trip
+            // it reads back as that default.
             if(!Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {
                 output.writeBytes(5, this.payload);
             }
@@ -445,8 +445,8 @@ public interface Purchase {
         }
 
         /**
-         * Every condition here must match a(). notice must be non-null: a null string throws
-         * NullPointerException both here and in a().
+         * Every condition here must match writeTo(). notice must be non-null: a null string throws
+         * NullPointerException both here and in writeTo().
          */
         @Override
         protected int computeSerializedSize() {
@@ -726,7 +726,8 @@ public interface Purchase {
         }
 
         /**
-         * Same skip conditions as c(): null document, empty code, false applied.
+         * Same skip conditions as computeSerializedSize(): null document, empty code, false
+         * applied.
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
@@ -749,8 +750,8 @@ public interface Purchase {
 
     /**
      * Fifteen fields. Declaration order differs from field numbers; the order that counts is the
-     * ascending field numbers used in a(). Every String field must be non-null because each is
-     * compared with equals("").
+     * ascending field numbers used in writeTo(). Every String field must be non-null because each
+     * is compared with equals("").
      */
     public static final class ClientCart extends MessageNano {
         private static volatile ClientCart[] _emptyArray;
@@ -787,8 +788,8 @@ public interface Purchase {
         }
 
         /**
-         * Sets each string to "" and each array to a shared empty array, so c() and a() never skip
-         * a field just for being null.
+         * Sets each string to "" and each array to a shared empty array, so computeSerializedSize()
+         * and writeTo() never skip a field just for being null.
          */
         public ClientCart clear() {
             this.ownerToken = "";
@@ -811,8 +812,8 @@ public interface Purchase {
         }
 
         /**
-         * Every condition must match a() field by field, including skipping null elements in the
-         * string arrays.
+         * Every condition must match writeTo() field by field, including skipping null elements in
+         * the string arrays.
          */
         @Override
         protected int computeSerializedSize() {
@@ -838,8 +839,8 @@ public interface Purchase {
             int dataSize;
             int elementSize;
             String element;
-            // Tag bytes are counted only for non-null tags, because a() writes only those. Tag 42
-            // = (5 << 3) | 2 fits in one byte.
+            // Tag bytes are counted only for non-null tags, because writeTo() writes only those.
+            // Tag 42 = (5 << 3) | 2 fits in one byte.
             if(this.tags != null && this.tags.length > 0) {
                 count = 0;
                 dataSize = 0;
@@ -1164,7 +1165,7 @@ public interface Purchase {
         }
 
         /**
-         * Writes fields 1 to 15 in ascending order. Each skip mirrors c().
+         * Writes fields 1 to 15 in ascending order. Each skip mirrors computeSerializedSize().
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
@@ -1297,8 +1298,8 @@ public interface Purchase {
         }
 
         /**
-         * Declared before c() but follows the same skip rules: zero ints and an empty message are
-         * omitted.
+         * Declared before computeSerializedSize() but follows the same skip rules: zero ints and an
+         * empty message are omitted.
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
@@ -1397,7 +1398,7 @@ public interface Purchase {
         }
 
         /**
-         * Empty strings mean absent: neither c() nor a() includes them.
+         * Empty strings mean absent: neither computeSerializedSize() nor writeTo() includes them.
          */
         public ChangeSubscription clear() {
             this.primary = "";

@@ -12,7 +12,7 @@ import java.util.Arrays;
 public interface ResponseMessages {
     /**
      * Message with a boolean at field 1 and strings at fields 2 and 3. Each field has a default
-     * that a(output) leaves out, so a freshly reset instance adds no fields of its own.
+     * that writeTo(output) leaves out, so a freshly reset instance adds no fields of its own.
      */
     public static final class ServerCommands extends MessageNano {
         private static volatile ServerCommands[] cache;
@@ -49,8 +49,8 @@ public interface ResponseMessages {
         }
 
         /**
-         * These defaults are exactly the values that a(output) and c() skip. If a default changes,
-         * the guards in both methods must change with it.
+         * These defaults are exactly the values that writeTo(output) and computeSerializedSize()
+         * skip. If a default changes, the guards in both methods must change with it.
          */
         public ServerCommands reset() {
             enabled = false;
@@ -67,8 +67,8 @@ public interface ResponseMessages {
             if (enabled != false) {
                 output.writeBool(1, enabled);
             }
-            // message and payload must be non-null here and in c(), because equals is called on
-            // them.
+            // message and payload must be non-null here and in computeSerializedSize(), because
+            // equals is called on them.
             if (!message.equals("")) {
                 output.writeString(2, message);
             }
@@ -80,7 +80,7 @@ public interface ResponseMessages {
 
         @Override
         protected int computeSerializedSize() {
-            // Each guard mirrors the one in a(output) for the same field number. Adding or
+            // Each guard mirrors the one in writeTo(output) for the same field number. Adding or
             // changing a field means editing both methods together.
             int size = super.computeSerializedSize();
             if (enabled != false) {
@@ -175,7 +175,7 @@ public interface ResponseMessages {
         }
 
         /**
-         * The 0L default is the value that a(output) and c() skip.
+         * The 0L default is the value that writeTo(output) and computeSerializedSize() skip.
          */
         public ServerMetadata clear() {
             version = 0L;
@@ -291,8 +291,8 @@ public interface ResponseMessages {
             if (!url.equals("")) {
                 output.writeString(1, url);
             }
-            // Arrays.equals compares contents. Any array matching WireFormatNano.EMPTY_BYTES element for
-            // element is left out, not only the instance reset() assigns.
+            // Arrays.equals compares contents. Any array matching WireFormatNano.EMPTY_BYTES
+            // element for element is left out, not only the instance reset() assigns.
             if (!Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
                 output.writeBytes(2, data);
             }
@@ -315,7 +315,7 @@ public interface ResponseMessages {
                 size += CodedOutputByteBufferNano
                         .computeStringSize(1, url);
             }
-            // Same content comparison as in a(output), so the two methods skip data under
+            // Same content comparison as in writeTo(output), so the two methods skip data under
             // identical conditions.
             if (!Arrays.equals(data, WireFormatNano.EMPTY_BYTES)) {
                 size += CodedOutputByteBufferNano

@@ -55,8 +55,8 @@ public interface Restore {
         @Override
         public void writeTo(
                 CodedOutputByteBufferNano output) throws java.io.IOException {
-            // Non-null checks here and in c() must stay paired. Dropping one would make the two
-            // methods disagree about which fields are present.
+            // Non-null checks here and in computeSerializedSize() must stay paired. Dropping one
+            // would make the two methods disagree about which fields are present.
             if (docid != null) {
                 output.writeMessage(1, docid);
             }
@@ -116,7 +116,7 @@ public interface Restore {
                     }
                     case 10: {
                         // When tag 10 recurs or the instance is reused, the existing docid object
-                        // is kept and passed to input.a again instead of being replaced.
+                        // is kept and passed to input.readMessage again instead of being replaced.
                         if (docid == null) {
                             docid = new Common.Docid();
                         }
@@ -211,8 +211,8 @@ public interface Restore {
             if (deviceId != 0L) {
                 output.writeInt64(1, deviceId);
             }
-            // deviceName and accountName must be non-null here and in c(), because equals is
-            // called on them.
+            // deviceName and accountName must be non-null here and in computeSerializedSize(),
+            // because equals is called on them.
             if (!deviceName.equals("")) {
                 output.writeString(2, deviceName);
             }
@@ -345,8 +345,8 @@ public interface Restore {
         public void writeTo(
                 CodedOutputByteBufferNano output) throws java.io.IOException {
             // Null elements are skipped, so an array with null slots writes only its non-null
-            // entries. c() skips the same ones. The null check on choices covers a caller
-            // assigning null.
+            // entries. computeSerializedSize() skips the same ones. The null check on choices
+            // covers a caller assigning null.
             if (choices != null && choices.length > 0) {
                 for (int i = 0; i < choices.length; i++) {
                     BackupDeviceInfo element = choices[i];
@@ -361,7 +361,7 @@ public interface Restore {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            // Must visit the same elements as a(output). Both loops skip the same null slots.
+            // Must visit the same elements as writeTo(output). Both loops skip the same null slots.
             if (choices != null && choices.length > 0) {
                 for (int i = 0; i < choices.length; i++) {
                     BackupDeviceInfo element = choices[i];
@@ -399,8 +399,8 @@ public interface Restore {
                         if (i != 0) {
                             System.arraycopy(choices, 0, newArray, 0, i);
                         }
-                        // Example: with 2 existing entries and arrayLength 3, newArray has 5
-                        // slots. The loop fills slots 2 and 3, calling input.a() after each, and
+                        // Example: with 2 existing entries and arrayLength 3, newArray has 5 slots.
+                        // The loop fills slots 2 and 3, calling input.readTag() after each, and
                         // slot 4 is filled below.
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new BackupDeviceInfo();
@@ -470,7 +470,7 @@ public interface Restore {
         @Override
         public void writeTo(
                 CodedOutputByteBufferNano output) throws java.io.IOException {
-            // Null elements and a null array are skipped here and in c() alike.
+            // Null elements and a null array are skipped here and in computeSerializedSize() alike.
             if (choices != null && choices.length > 0) {
                 for (int i = 0; i < choices.length; i++) {
                     BackupDocumentInfo element = choices[i];

@@ -65,8 +65,8 @@ public final class RevokeResponse extends com.google.protobuf.nano.MessageNano {
     }
 
     /**
-     * No reset first. An existing libraryUpdate object is passed to input.a again instead of being
-     * replaced.
+     * No reset first. An existing libraryUpdate object is passed to input.readMessage again instead
+     * of being replaced.
      */
     public RevokeResponse readFrom(
             CodedInputByteBufferNano input) throws java.io.IOException {

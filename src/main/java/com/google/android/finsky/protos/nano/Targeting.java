@@ -69,7 +69,7 @@ public interface Targeting {
                     dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(element);
                 }
                 // Each unpacked entry carries its own one-byte tag (8 is field 1, wire type 0),
-                // which adds one byte per element. This sum must match what a() writes.
+                // which adds one byte per element. This sum must match what writeTo() writes.
                 size = (size + dataSize) + (this.values.length * 1);
             }
             if (Arrays.equals(this.payload, WireFormatNano.EMPTY_BYTES)) {

@@ -34,8 +34,8 @@ public interface UploadDeviceConfig {
         }
 
         /**
-         * The strings start as "" rather than null because a() and c() call equals on them.
-         * deviceConfiguration stays null until it is set or parsed.
+         * The strings start as "" rather than null because writeTo() and computeSerializedSize()
+         * call equals on them. deviceConfiguration stays null until it is set or parsed.
          */
         public UploadDeviceConfigRequest reset() {
             this.deviceConfiguration = null;
@@ -63,7 +63,7 @@ public interface UploadDeviceConfig {
 
         @Override
         protected int computeSerializedSize() {
-            // Every branch here mirrors one in a(). Changing one without the other makes the
+            // Every branch here mirrors one in writeTo(). Changing one without the other makes the
             // computed size disagree with the bytes written.
             int size = super.computeSerializedSize();
             if (this.deviceConfiguration != null) {

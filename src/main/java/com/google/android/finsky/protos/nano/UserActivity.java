@@ -11,7 +11,7 @@ public interface UserActivity {
 
     /**
      * Response with no fields of its own. Every non-zero tag goes to the default branch, and with
-     * no a() or c() override only what the base class writes is output.
+     * no writeTo() or computeSerializedSize() override only what the base class writes is output.
      */
     public static final class RecordUserActivityResponse extends MessageNano {
         private static volatile RecordUserActivityResponse[] emptyCache;
@@ -92,8 +92,8 @@ public interface UserActivity {
         }
 
         /**
-         * The strings start as "" so that a() and c() can call equals on them. document stays null
-         * until it is set or parsed.
+         * The strings start as "" so that writeTo() and computeSerializedSize() can call equals on
+         * them. document stays null until it is set or parsed.
          */
         public UserActivitySettingsResponse reset() {
             this.document = null;
@@ -129,7 +129,8 @@ public interface UserActivity {
 
         @Override
         protected int computeSerializedSize() {
-            // Each condition matches one in a(), which keeps this size equal to the bytes written.
+            // Each condition matches one in writeTo(), which keeps this size equal to the bytes
+            // written.
             int size = super.computeSerializedSize();
             if (this.document != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.document);

@@ -517,8 +517,8 @@ public interface VendingProtos {
                             if (i != 0) {
                                 java.lang.System.arraycopy(this.countryList, 0, newArray, 0, i);
                             }
-                            // The loop stops one slot short of the end so the final element is
-                            // read after it, without the input.a() call that follows each earlier
+                            // The loop stops one slot short of the end so the final element is read
+                            // after it, without the input.readTag() call that follows each earlier
                             // element. That pairing relies on the count from
                             // getRepeatedFieldArrayLength covering only consecutive entries with
                             // this tag.

@@ -40,8 +40,8 @@ public interface VideoDocAnnotations {
             this.title = "";
             this.url = "";
             this.language = "";
-            // docids starts as the shared empty array rather than null, so a() and c() see length
-            // 0 and write nothing.
+            // docids starts as the shared empty array rather than null, so writeTo() and
+            // computeSerializedSize() see length 0 and write nothing.
             this.docids = Common.Docid.emptyArray();
             this.cachedSize = -1;
             return this;
@@ -89,7 +89,8 @@ public interface VideoDocAnnotations {
             if (!this.language.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.language);
             }
-            // Skipping null elements here, as a() does, keeps the size equal to the bytes written.
+            // Skipping null elements here, as writeTo() does, keeps the size equal to the bytes
+            // written.
             if (this.docids == null || this.docids.length <= 0) {
                 return size;
             }

@@ -13,15 +13,15 @@ import com.google.protobuf.nano.WireFormatNano;
  */
 public interface VideoDocDetails {
     /**
-     * Message with five string fields. None of them may be null: a() and c() call equals on each
-     * one without a null check, so a null field throws NullPointerException when the message is
-     * written or sized.
+     * Message with five string fields. None of them may be null: writeTo() and
+     * computeSerializedSize() call equals on each one without a null check, so a null field throws
+     * NullPointerException when the message is written or sized.
      */
     public static final class Trailer extends MessageNano {
 
         private static volatile Trailer[] cachedArray;
         /**
-         * Declared first but carried as field 5 (tag 42). Field numbers follow the a() and
+         * Declared first but carried as field 5 (tag 42). Field numbers follow the writeTo() and
          * readFrom() code, not the declaration order.
          */
         public String trailerType;
@@ -97,8 +97,8 @@ public interface VideoDocDetails {
 
         @Override
         protected int computeSerializedSize() {
-            // The conditions here must stay identical to those in a(), so this count covers
-            // exactly the fields that a() writes.
+            // The conditions here must stay identical to those in writeTo(), so this count covers
+            // exactly the fields that writeTo() writes.
             int size = super.computeSerializedSize();
             if (!this.url.equals("")) {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.url);
@@ -153,8 +153,9 @@ public interface VideoDocDetails {
                         this.trailerType = input.readString();
                         continue;
                     }
-                    // Any other tag goes to WireFormatNano.parseUnknownField. Reading continues only while that
-                    // returns true; otherwise the partly filled message is returned as is.
+                    // Any other tag goes to WireFormatNano.parseUnknownField. Reading continues
+                    // only while that returns true; otherwise the partly filled message is returned
+                    // as is.
                     default: {
                         if (WireFormatNano.parseUnknownField(input, tag)) {
                             continue;
@@ -351,7 +352,7 @@ public interface VideoDocDetails {
 
         @Override
         protected int computeSerializedSize() {
-            // Every branch must mirror a(), including the null-element skips. Otherwise the
+            // Every branch must mirror writeTo(), including the null-element skips. Otherwise the
             // computed size and the written bytes disagree.
             int size = super.computeSerializedSize();
             if (this.credits != null && this.credits.length > 0) {
@@ -392,7 +393,7 @@ public interface VideoDocDetails {
             if (this.genres != null && this.genres.length > 0) {
                 int index = 0;
                 // Only non-null elements are counted. Nulls contribute neither data nor a tag,
-                // which matches the skip in a().
+                // which matches the skip in writeTo().
                 int dataSize = 0;
                 int count = 0;
                 while (index < this.genres.length) {
@@ -503,8 +504,8 @@ public interface VideoDocDetails {
                             System.arraycopy(this.credits, 0, newArray, 0, index);
                         }
 
-                        // Every element but the last is followed by a call to input.a(), the same
-                        // call the outer loop uses to fetch a tag. This consumes the tag that
+                        // Every element but the last is followed by a call to input.readTag(), the
+                        // same call the outer loop uses to fetch a tag. This consumes the tag that
                         // separates one element of the run from the next.
                         while (index < newArray.length - 1) {
                             newArray[index] = new VideoCredit();
@@ -758,8 +759,8 @@ public interface VideoDocDetails {
         @Override
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
-            // These checks must match a() field for field so that the size agrees with what is
-            // written.
+            // These checks must match writeTo() field for field so that the size agrees with what
+            // is written.
             if (this.seasonCount != 0) {
                 size += CodedOutputByteBufferNano.computeInt32Size(1, this.seasonCount);
             }
@@ -828,7 +829,7 @@ public interface VideoDocDetails {
 
     /**
      * Message mixing string and int fields across numbers 1 to 6. The strings must be non-null for
-     * a() and c() to run.
+     * writeTo() and computeSerializedSize() to run.
      */
     public static final class TvSeasonDetails extends MessageNano {
 
@@ -1357,7 +1358,7 @@ public interface VideoDocDetails {
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.currency);
             }
 
-            // Each non-null term is sized the same way a() writes it, once per element.
+            // Each non-null term is sized the same way writeTo() writes it, once per element.
             if (this.terms != null && this.terms.length > 0) {
                 int index = 0;
                 while (index < this.terms.length) {
@@ -1515,7 +1516,7 @@ public interface VideoDocDetails {
                             return this;
                         }
                         // 42 = 5 * 8 + 2 and 50 = 6 * 8 + 2. These must stay in step with the
-                        // field numbers in a() and c().
+                        // field numbers in writeTo() and computeSerializedSize().
                         case 42: {
                             this.key = input.readString();
                             continue;

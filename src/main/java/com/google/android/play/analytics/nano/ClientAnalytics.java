@@ -2,7 +2,6 @@ package com.google.android.play.analytics.nano;
 
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.CodedOutputByteBufferNano.OutOfSpaceException;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
@@ -34,7 +33,8 @@ public interface ClientAnalytics {
             // inner test stops two threads that both saw null from each building an array. The
             // field is volatile, so a thread that sees it non-null also sees the finished array.
             if (emptyCache == null) {
-                // Every message type in this file locks on the same object, InternalNano.LAZY_INIT_LOCK.
+                // Every message type in this file locks on the same object,
+                // InternalNano.LAZY_INIT_LOCK.
                 synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyCache == null) {
                         emptyCache = new LogRequest[0];
@@ -46,16 +46,16 @@ public interface ClientAnalytics {
         }
 
         /**
-         * Starts from clear(), so every field holds the default that a() and c() test against and
-         * no string begins as null.
+         * Starts from clear(), so every field holds the default that writeTo() and
+         * computeSerializedSize() test against and no string begins as null.
          */
         public LogRequest() {
             clear();
         }
 
         /**
-         * Resets every field to the default that a() skips, so a cleared object writes only what
-         * the base class adds. Returns this so calls can be chained.
+         * Resets every field to the default that writeTo() skips, so a cleared object writes only
+         * what the base class adds. Returns this so calls can be chained.
          */
         public LogRequest clear() {
             clientInfo = null;
@@ -111,8 +111,8 @@ public interface ClientAnalytics {
                 }
             }
 
-            // sourceName must not be null. equals is called on it directly here and in c(), and
-            // clear() gives every string field a non-null start.
+            // sourceName must not be null. equals is called on it directly here and in
+            // computeSerializedSize(), and clear() gives every string field a non-null start.
             if (!sourceName.equals("")) {
                 codedOutputByteBufferNano.writeString(6, sourceName);
             }
@@ -131,9 +131,10 @@ public interface ClientAnalytics {
         }
 
         /**
-         * Computes the encoded size by mirroring a(). Every field and guard here must match the
-         * write path, or the reported size will differ from the bytes written. The count starts
-         * from super.computeSerializedSize(), matching the super.writeTo() call at the end of a().
+         * Computes the encoded size by mirroring writeTo(). Every field and guard here must match
+         * the write path, or the reported size will differ from the bytes written. The count starts
+         * from super.computeSerializedSize(), matching the super.writeTo() call at the end of
+         * writeTo().
          */
         @Override
         protected int computeSerializedSize() {
@@ -170,8 +171,8 @@ public interface ClientAnalytics {
                 for (int i7 = 0; i7 < binaryPayloads.length; i7++) {
                     byte[] binaryPayload = binaryPayloads[i7];
 
-                    // Null entries are skipped here and in a(), so they are neither counted nor
-                    // written. The two checks must stay the same.
+                    // Null entries are skipped here and in writeTo(), so they are neither counted
+                    // nor written. The two checks must stay the same.
                     if (binaryPayload != null) {
                         i6++;
                         i5 += CodedOutputByteBufferNano.computeBytesSizeNoTag(binaryPayload);
@@ -215,8 +216,8 @@ public interface ClientAnalytics {
                 int i = codedInputByteBufferNano.readTag();
                 switch (i) {
 
-                    // A zero from a() ends the loop normally. Zero cannot be a real tag, because
-                    // field numbers start at 1.
+                    // A zero from readTag() ends the loop normally. Zero cannot be a real tag,
+                    // because field numbers start at 1.
                     case 0:
                         return this;
 
@@ -242,10 +243,10 @@ public interface ClientAnalytics {
 
                         int i3;
 
-                        // WireFormatNano.getRepeatedFieldArrayLength gets the same tag this case matched, and its result i2
-                        // is the number of entries to add after the i3 already present. With 1
-                        // existing event and i2 = 2, newLogEvents has 3 slots: slot 0 is copied
-                        // and slots 1 and 2 are parsed below.
+                        // WireFormatNano.getRepeatedFieldArrayLength gets the same tag this case
+                        // matched, and its result i2 is the number of entries to add after the i3
+                        // already present. With 1 existing event and i2 = 2, newLogEvents has 3
+                        // slots: slot 0 is copied and slots 1 and 2 are parsed below.
                         int i2 = WireFormatNano.getRepeatedFieldArrayLength(codedInputByteBufferNano, 26);
 
                         if (logEvents == null) {
@@ -261,9 +262,9 @@ public interface ClientAnalytics {
                         }
 
                         // All but the last new entry are parsed here, each followed by a call to
-                        // a() whose result is dropped. The last entry is parsed after the loop
-                        // with no trailing a(), so the next a() happens at the top of readFields,
-                        // where its result is switched on.
+                        // readTag() whose result is dropped. The last entry is parsed after the
+                        // loop with no trailing readTag(), so the next readTag() happens at the top
+                        // of readFields, where its result is switched on.
                         while (i3 < newLogEvents.length - 1) {
                             newLogEvents[i3] = new LogEvent();
                             codedInputByteBufferNano.readMessage(newLogEvents[i3]);
@@ -305,8 +306,8 @@ public interface ClientAnalytics {
                             System.arraycopy(binaryPayloads, 0, newBinaryPayloads, 0, i6);
                         }
 
-                        // Every payload except the last is followed by an a() call. The last is
-                        // left for the a() call at the top of the outer loop.
+                        // Every payload except the last is followed by a readTag() call. The last
+                        // is left for the readTag() call at the top of the outer loop.
                         while (i6 < newBinaryPayloads.length - 1) {
                             newBinaryPayloads[i6] = codedInputByteBufferNano.readBytes();
                             codedInputByteBufferNano.readTag();
@@ -336,8 +337,8 @@ public interface ClientAnalytics {
                     default:
 
                         // Tags without a case, including fields this class does not define, go to
-                        // WireFormatNano.parseUnknownField. When it returns false, parsing stops and the message
-                        // is returned with whatever has been read so far.
+                        // WireFormatNano.parseUnknownField. When it returns false, parsing stops
+                        // and the message is returned with whatever has been read so far.
                         if (!WireFormatNano.parseUnknownField(codedInputByteBufferNano, i)) {
                             return this;
                         }
@@ -362,8 +363,9 @@ public interface ClientAnalytics {
         }
 
         /**
-         * Reads from the stream's current position until a() yields 0 or WireFormatNano.parseUnknownField returns
-         * false. Because the instance is new, repeated fields start empty.
+         * Reads from the stream's current position until readTag() yields 0 or
+         * WireFormatNano.parseUnknownField returns false. Because the instance is new, repeated
+         * fields start empty.
          */
         public static LogRequest parseFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws java.io.IOException {
 
@@ -434,8 +436,8 @@ public interface ClientAnalytics {
         }
 
         /**
-         * Must stay in step with a(): the same two fields under the same guards, starting from
-         * super.computeSerializedSize().
+         * Must stay in step with writeTo(): the same two fields under the same guards, starting
+         * from super.computeSerializedSize().
          */
         @Override
         protected int computeSerializedSize() {
@@ -606,7 +608,7 @@ public interface ClientAnalytics {
                         System.arraycopy(experimentIds, 0, newExperimentIds, 0, i2);
                     }
 
-                    // The final string is read after the loop without an a() call, because the
+                    // The final string is read after the loop without a readTag() call, because the
                     // outer loop makes that call.
                     while (i2 < newExperimentIds.length - 1) {
                         newExperimentIds[i2] = codedInputByteBufferNano.readString();
@@ -1174,8 +1176,8 @@ public interface ClientAnalytics {
         }
 
         /**
-         * The nineteen guards here must match those in a() field for field, or the size will not
-         * equal the written length.
+         * The nineteen guards here must match those in writeTo() field for field, or the size will
+         * not equal the written length.
          */
         @Override
         protected int computeSerializedSize() {
@@ -1975,8 +1977,8 @@ public interface ClientAnalytics {
         }
 
         /**
-         * Mirrors a() field for field, including the gap at fields 4 and 5 and the two-byte tags
-         * of fields 16 to 18.
+         * Mirrors writeTo() field for field, including the gap at fields 4 and 5 and the two-byte
+         * tags of fields 16 to 18.
          */
         @Override
         protected int computeSerializedSize() {
@@ -2090,8 +2092,8 @@ public interface ClientAnalytics {
                             System.arraycopy(keyValues, 0, newKeyValues, 0, i2);
                         }
 
-                        // The last entry is parsed after the loop, leaving the next a() call to
-                        // the outer loop.
+                        // The last entry is parsed after the loop, leaving the next readTag() call
+                        // to the outer loop.
                         while (i2 < newKeyValues.length - 1) {
                             newKeyValues[i2] = new LogEventKeyValues();
                             codedInputByteBufferNano.readMessage(newKeyValues[i2]);
@@ -2459,8 +2461,8 @@ public interface ClientAnalytics {
         }
 
         /**
-         * The int arrays reset to the shared default from WireFormatNano.EMPTY_INT_ARRAY, and the string arrays
-         * to the one from WireFormatNano.EMPTY_STRING_ARRAY.
+         * The int arrays reset to the shared default from WireFormatNano.EMPTY_INT_ARRAY, and the
+         * string arrays to the one from WireFormatNano.EMPTY_STRING_ARRAY.
          */
         public ActiveExperiments clear() {
             experimentIds = WireFormatNano.EMPTY_STRING_ARRAY;
@@ -2496,8 +2498,9 @@ public interface ClientAnalytics {
                 }
             }
 
-            // Each element is written with its own field-3 call, and c() counts one tag byte per
-            // element to match. readFields also accepts the packed tag 26 for this field.
+            // Each element is written with its own field-3 call, and computeSerializedSize() counts
+            // one tag byte per element to match. readFields also accepts the packed tag 26 for this
+            // field.
             if (variantIds != null && variantIds.length > 0) {
                 for (int i2 = 0; i2 < variantIds.length; i2++) {
                     codedOutputByteBufferNano.writeInt32(3, variantIds[i2]);
@@ -2540,7 +2543,7 @@ public interface ClientAnalytics {
                 }
 
                 // Field 1 strings add tag 10, one byte each. Only non-null entries count, matching
-                // a().
+                // writeTo().
                 c = c + i4 + (i5 * 1);
 
             }
@@ -2561,13 +2564,13 @@ public interface ClientAnalytics {
                 }
 
                 // Field 2 strings add tag 18, one byte each. Only non-null entries count, matching
-                // a().
+                // writeTo().
                 c = c + i4 + (i5 * 1);
 
             }
 
-            // Ints cannot be null, so every element counts. One byte for tag 24 (field 3, wire
-            // type 0) is added per element, because a() writes each element under its own tag.
+            // Ints cannot be null, so every element counts. One byte for tag 24 (field 3, wire type
+            // 0) is added per element, because writeTo() writes each element under its own tag.
             if (variantIds != null && variantIds.length > 0) {
 
                 i4 = 0; // total bytes
@@ -2689,8 +2692,8 @@ public interface ClientAnalytics {
                             System.arraycopy(variantIds, 0, newVariantIds, 0, i6);
                         }
 
-                        // All new slots except the last are filled here, with an a() call between
-                        // them. The last is read after the loop.
+                        // All new slots except the last are filled here, with a readTag() call
+                        // between them. The last is read after the loop.
                         while (i6 < newVariantIds.length - 1) {
                             newVariantIds[i6] = codedInputByteBufferNano.readInt32();
                             codedInputByteBufferNano.readTag();
@@ -2712,14 +2715,14 @@ public interface ClientAnalytics {
                         // packed form: count the values first, then rewind and read them
                         int i8;
 
-                        // The value returned here is kept in i7 and handed to g(i7) only after
-                        // every value of the block has been read. Keep the two calls paired around
-                        // the block, and keep the array assignment before the closing call.
+                        // The value returned here is kept in i7 and handed to popLimit(i7) only
+                        // after every value of the block has been read. Keep the two calls paired
+                        // around the block, and keep the array assignment before the closing call.
                         int i7 = codedInputByteBufferNano.pushLimit(codedInputByteBufferNano.readRawVarint32());
 
-                        // The position from z() is saved before counting so h(i9) can return to
-                        // the first value. The counting pass only sizes the array; the values it
-                        // reads are discarded.
+                        // The position from getPosition() is saved before counting so
+                        // rewindToPosition(i9) can return to the first value. The counting pass
+                        // only sizes the array; the values it reads are discarded.
                         int i9 = codedInputByteBufferNano.getPosition();
 
                         int i10 = 0;
@@ -2748,9 +2751,9 @@ public interface ClientAnalytics {
                             System.arraycopy(variantIds, 0, newVariantIds2, 0, i8);
                         }
 
-                        // Unlike the tag-24 loop, every slot is filled inside this loop and a() is
-                        // never called between values, because packed values follow one another
-                        // with no tag between them.
+                        // Unlike the tag-24 loop, every slot is filled inside this loop and
+                        // readTag() is never called between values, because packed values follow
+                        // one another with no tag between them.
                         while (i8 < newVariantIds2.length) {
                             newVariantIds2[i8] = codedInputByteBufferNano.readInt32();
                             i8++;
@@ -2800,8 +2803,8 @@ public interface ClientAnalytics {
 
                         // packed form: count the values first, then rewind and read them
                         int i14;
-                        // As with variantIds, the value held in i13 goes back through g(i13) only
-                        // after the whole block has been read.
+                        // As with variantIds, the value held in i13 goes back through popLimit(i13)
+                        // only after the whole block has been read.
                         int i13 = codedInputByteBufferNano.pushLimit(codedInputByteBufferNano.readRawVarint32());
 
                         int i15 = codedInputByteBufferNano.getPosition();
@@ -2828,7 +2831,8 @@ public interface ClientAnalytics {
                             System.arraycopy(groupIds, 0, newGroupIds2, 0, i14);
                         }
 
-                        // All new slots are filled here, with no a() call between packed values.
+                        // All new slots are filled here, with no readTag() call between packed
+                        // values.
                         while (i14 < newGroupIds2.length) {
                             newGroupIds2[i14] = codedInputByteBufferNano.readInt32();
                             i14++;

@@ -149,8 +149,8 @@ public interface ContextOuterClass {
     }
 
     /**
-     * Each check mirrors the one in a(output), so exactly the written fields are counted. Change
-     * both together or the two disagree.
+     * Each check mirrors the one in writeTo(output), so exactly the written fields are counted.
+     * Change both together or the two disagree.
      */
     @Override
     protected int computeSerializedSize() {

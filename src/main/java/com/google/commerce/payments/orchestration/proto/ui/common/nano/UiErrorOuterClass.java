@@ -249,8 +249,8 @@ public interface UiErrorOuterClass {
             if (i != 0) {
               java.lang.System.arraycopy(this.errors, 0, newArray, 0, i);
             }
-            // Fills every new slot but the last, each followed by input.a(). The final slot is
-            // always filled, so this relies on arrayLength being at least 1.
+            // Fills every new slot but the last, each followed by input.readTag(). The final slot
+            // is always filled, so this relies on arrayLength being at least 1.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new FormFieldMessage();
               input.readMessage(newArray[i]);

@@ -97,7 +97,7 @@ public interface AddressFormOuterClass {
           }
 
           // Tags 10 and 18 are fields 1 and 2, length-delimited. Tag 24 is field 3 as a varint,
-          // the boolean written in a(output).
+          // the boolean written in writeTo(output).
           case 10: {
             if (this.address == null) {
               this.address = new Postaladdress.PostalAddress();
@@ -172,7 +172,7 @@ public interface AddressFormOuterClass {
     public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
-      // Null codes are skipped here and in c(), so they vanish from the output.
+      // Null codes are skipped here and in computeSerializedSize(), so they vanish from the output.
       if (this.countryCodes != null && this.countryCodes.length > 0) {
         for (int i = 0; i < this.countryCodes.length; i++) {
           String element = this.countryCodes[i];
@@ -318,8 +318,8 @@ public interface AddressFormOuterClass {
     }
 
     /**
-     * Every field returns to the value a(output) skips, so a cleared form writes none of these
-     * fields.
+     * Every field returns to the value writeTo(output) skips, so a cleared form writes none of
+     * these fields.
      */
     public AddressFormOuterClass.AddressForm clear() {
       regionLabels = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
@@ -342,8 +342,8 @@ public interface AddressFormOuterClass {
     public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
-      // Null labels and hints are skipped here and in c(). String fields such as heading must not
-      // be null, because equals would throw.
+      // Null labels and hints are skipped here and in computeSerializedSize(). String fields such
+      // as heading must not be null, because equals would throw.
       if (this.regionLabels != null && this.regionLabels.length > 0) {
         for (int i = 0; i < this.regionLabels.length; i++) {
           String element = this.regionLabels[i];

@@ -104,8 +104,8 @@ public interface CustomerFormOuterClass {
     }
 
     /**
-     * Mirrors a(output) field by field, including the null-entry skip for field 7. Keep both in
-     * step.
+     * Mirrors writeTo(output) field by field, including the null-entry skip for field 7. Keep both
+     * in step.
      */
     @Override
     protected int computeSerializedSize() {
@@ -205,9 +205,9 @@ public interface CustomerFormOuterClass {
             if (i != 0) {
               System.arraycopy(this.taxInfoForms, 0, newArray, 0, i);
             }
-            // Every new slot but the last is followed by one more input.a() call whose result is
-            // dropped. The last slot, filled after the loop, has no such call, so the outer loop's
-            // own input.a() call comes next.
+            // Every new slot but the last is followed by one more input.readTag() call whose result
+            // is dropped. The last slot, filled after the loop, has no such call, so the outer
+            // loop's own input.readTag() call comes next.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new TaxInfoFormOuterClass.TaxInfoForm();
               input.readMessage(newArray[i]);
@@ -309,7 +309,7 @@ public interface CustomerFormOuterClass {
     }
 
     /**
-     * Mirrors a(output) field by field, so a field is counted only when it is also written.
+     * Mirrors writeTo(output) field by field, so a field is counted only when it is also written.
      */
     @Override
     protected int computeSerializedSize() {

@@ -59,8 +59,8 @@ public interface InstrumentFormOuterClass {
     public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
-      // Non-null forms are written in ascending field number. c() must test the same fields with
-      // the same numbers, or the computed size will not match the bytes written.
+      // Non-null forms are written in ascending field number. computeSerializedSize() must test the
+      // same fields with the same numbers, or the computed size will not match the bytes written.
       if (this.creditCard != null) {
         output.writeMessage(2, this.creditCard);
       }
@@ -220,8 +220,8 @@ public interface InstrumentFormOuterClass {
     public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
-      // As in InstrumentForm, writeTo and c() must agree on which fields are written and under
-      // which numbers.
+      // As in InstrumentForm, writeTo and computeSerializedSize() must agree on which fields are
+      // written and under which numbers.
       if (this.creditCardValue != null) {
         output.writeMessage(1, this.creditCardValue);
       }

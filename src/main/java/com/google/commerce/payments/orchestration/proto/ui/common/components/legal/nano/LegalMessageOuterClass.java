@@ -40,8 +40,8 @@ public interface LegalMessageOuterClass {
     }
 
     /**
-     * Resets every field to the value that a(output) skips, so none of these fields is written
-     * after clear().
+     * Resets every field to the value that writeTo(output) skips, so none of these fields is
+     * written after clear().
      */
     public LegalMessageOuterClass.LegalMessage clear() {
       title = "";
@@ -70,8 +70,8 @@ public interface LegalMessageOuterClass {
     }
 
     /**
-     * Must add a term for exactly the fields a(output) writes, under the same conditions, or the
-     * computed size will not match the bytes written.
+     * Must add a term for exactly the fields writeTo(output) writes, under the same conditions, or
+     * the computed size will not match the bytes written.
      */
     @Override
     protected int computeSerializedSize() {
@@ -96,7 +96,7 @@ public interface LegalMessageOuterClass {
       while (true) {
         // A tag is the field number shifted left by 3, plus the wire type. So 18 is field 2, 26 is
         // field 3 and 42 is field 5, all length-delimited, matching the numbers written in
-        // a(output).
+        // writeTo(output).
         int tag = input.readTag();
         switch (tag) {
           // Field number 0 is never valid, so tag 0 ends the loop.

@@ -55,8 +55,8 @@ public interface LegalMessageSetOuterClass {
       if (this.message != null) {
         output.writeMessage(1, this.message);
       }
-      // Null entries in countries are skipped here and in c(), so they are dropped from the output
-      // instead of causing a failure.
+      // Null entries in countries are skipped here and in computeSerializedSize(), so they are
+      // dropped from the output instead of causing a failure.
       if (this.countries != null && this.countries.length > 0) {
         for (int i = 0; i < this.countries.length; i++) {
           LegalMessageSetOuterClass.LegalMessageByCountry element = this.countries[i];
@@ -69,8 +69,8 @@ public interface LegalMessageSetOuterClass {
     }
 
     /**
-     * Keep these conditions matching a(output), including the null-element skip, so the computed
-     * size matches what is written.
+     * Keep these conditions matching writeTo(output), including the null-element skip, so the
+     * computed size matches what is written.
      */
     @Override
     protected int computeSerializedSize() {

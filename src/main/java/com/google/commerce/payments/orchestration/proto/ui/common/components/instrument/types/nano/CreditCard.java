@@ -18,7 +18,7 @@ import java.util.Arrays;
 public interface CreditCard {
     /**
      * Message for the expiry-date form, using field numbers 2 to 13. Each number must match across
-     * writeTo, c() and mergeFields.
+     * writeTo, computeSerializedSize() and mergeFields.
      */
     final class CreditCardExpirationDateForm extends MessageNano {
         private static volatile CreditCardExpirationDateForm[] instances;
@@ -64,8 +64,8 @@ public interface CreditCard {
             yearsAhead = 0;
             placeholder = "";
             monthIcon = null;
-            // The default is the shared empty array rather than null. writeTo and c() still accept
-            // null if a caller assigns it.
+            // The default is the shared empty array rather than null. writeTo and
+            // computeSerializedSize() still accept null if a caller assigns it.
             monthValues = WireFormatNano.EMPTY_INT_ARRAY;
             yearIcon = null;
             monthHint = "";
@@ -81,7 +81,7 @@ public interface CreditCard {
             // A field equal to its default ("", 0, null or empty) is not written, so it reads back
             // as that default; an explicit zero or empty value cannot be told apart from an unset
             // one. String fields must not be null, because equals on a null reference throws
-            // NullPointerException here and in c().
+            // NullPointerException here and in computeSerializedSize().
             if (!title.equals("")) {
                 output.writeString(2, title);
             }
@@ -115,8 +115,8 @@ public interface CreditCard {
             }
 
             int i;
-            // Elements are written one tag per value and never packed; c() counts them the same
-            // way.
+            // Elements are written one tag per value and never packed; computeSerializedSize()
+            // counts them the same way.
             if (monthValues != null && monthValues.length > 0) {
                 for (i = 0; i < monthValues.length; ++i) {
                     output.writeInt32(10, monthValues[i]);
@@ -270,14 +270,15 @@ public interface CreditCard {
 
                         for (; i < newArray.length - 1; ++i) {
                             newArray[i] = input.readInt32();
-                            // a() is called once between elements and never after the last one,
-                            // where the outer loop's own a() call takes over. Keep this pairing
-                            // intact: one call too many or too few shifts every field read after
-                            // this one.
+                            // readTag() is called once between elements and never after the last
+                            // one, where the outer loop's own readTag() call takes over. Keep this
+                            // pairing intact: one call too many or too few shifts every field read
+                            // after this one.
                             input.readTag();
                         }
 
-                        // The last element is read outside the loop, without the extra a() call.
+                        // The last element is read outside the loop, without the extra readTag()
+                        // call.
                         newArray[i] = input.readInt32();
                         monthValues = newArray;
                         break;
@@ -474,7 +475,7 @@ public interface CreditCard {
                     case 32:
                         // The count includes the entry that selected this case. Existing values
                         // are kept at the front and the last element is read after the loop
-                        // without the extra a() call, as for field 10 in the expiry form.
+                        // without the extra readTag() call, as for field 10 in the expiry form.
                         repeatedLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
                         i = values == null ? 0 : values.length;
                         int[] newArray = new int[i + repeatedLength];
@@ -593,8 +594,8 @@ public interface CreditCard {
             if (ranges != null && ranges.length > 0) {
                 for (i = 0; i < ranges.length; ++i) {
                     range = ranges[i];
-                    // Null slots are skipped here and in c(). Both must skip the same entries or
-                    // the counted size will not match the output.
+                    // Null slots are skipped here and in computeSerializedSize(). Both must skip
+                    // the same entries or the counted size will not match the output.
                     if (range != null) {
                         output.writeMessage(1, range);
                     }
@@ -680,7 +681,7 @@ public interface CreditCard {
                         return this;
                     case 10:
                         // Each entry gets a fresh BinRange filled by readMessage and is appended
-                        // after the existing ones, with the same count and a() pairing as the
+                        // after the existing ones, with the same count and readTag() pairing as the
                         // repeated int fields. Example: one range held and two consecutive tag-10
                         // entries give 3.
                         int repeatedLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);

@@ -26,8 +26,8 @@ public interface UsernamePassword {
     }
 
     /**
-     * String fields must never be null, because writeTo and c() call equals on them. clear() sets
-     * each one to "".
+     * String fields must never be null, because writeTo and computeSerializedSize() call equals on
+     * them. clear() sets each one to "".
      */
     public java.lang.String formTitle;
     /**
@@ -267,8 +267,8 @@ public interface UsernamePassword {
     public int status;
     public java.lang.String username;
     /**
-     * username and password must be non-null for writeTo and c(). Each is written only when
-     * non-empty.
+     * username and password must be non-null for writeTo and computeSerializedSize(). Each is
+     * written only when non-empty.
      */
     public java.lang.String password;
 
@@ -290,7 +290,8 @@ public interface UsernamePassword {
     public void writeTo(
         com.google.protobuf.nano.CodedOutputByteBufferNano output)
         throws java.io.IOException {
-      // Fields go out in ascending field number, and c() below must check the same conditions.
+      // Fields go out in ascending field number, and computeSerializedSize() below must check the
+      // same conditions.
       if (this.usernameFieldValue != null) {
         output.writeMessage(1, this.usernameFieldValue);
       }
