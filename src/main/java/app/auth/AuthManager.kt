@@ -5,15 +5,11 @@ import android.content.Context
 import app.billing.api.Logger
 import app.data.holders.PrimaryValueHolder
 import app.data.holders.ValueHolder
-import b.w.N
 import com.cyneren.lorlarex.R
-import g.b.Observable
+import io.reactivex.Observable
 
 class AuthManager(val config: AuthConfig, val logger: Logger) : AuthComponent {
     fun fetchAuthToken(accountName: String, activity: Activity): Observable<ValueHolder<String>> {
-        N.a(accountName, "accountName")
-        N.a(activity, "activity")
-
         // The fetcher is passed to defer instead of being called, so this method does no account
         // lookup itself.
         return Observable.defer(AuthTokenFetcher(this, activity, accountName))

@@ -8,7 +8,7 @@ import android.app.Activity
 import android.os.Bundle
 import app.data.holders.SecondaryValueHolder
 import app.data.holders.ValueHolder
-import g.b.Observable
+import io.reactivex.Observable
 import java.io.IOException
 import java.util.concurrent.Callable
 

@@ -2,7 +2,7 @@ package app.auth
 
 import android.accounts.AccountManager
 import android.app.Activity
-import g.b.Observable
+import io.reactivex.Observable
 import java.util.concurrent.Callable
 
 class InvalidateTokenCallable(

@@ -1,7 +1,7 @@
 package app.currency
 
-import g.b.Completable
-import g.b.c.Function
+import io.reactivex.Completable
+import io.reactivex.functions.Function
 
 class CurrencyCheckMapper(val repository: CurrencyRepository) : Function<Boolean, Completable> {
 

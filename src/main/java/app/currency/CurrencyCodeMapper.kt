@@ -1,6 +1,6 @@
 package app.currency
 
-import g.b.c.Function
+import io.reactivex.functions.Function
 import java.util.Currency
 
 class CurrencyCodeMapper(private val currency: Currency) : Function<Boolean, String> {

@@ -2,8 +2,8 @@ package app.currency
 
 import app.billing.api.Logger
 import app.data.AppPreferences
-import g.b.Completable
-import g.b.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class CurrencyRepository(val prefs: AppPreferences,
                          val provider: CurrencyProvider,

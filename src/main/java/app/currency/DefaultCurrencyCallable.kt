@@ -2,7 +2,7 @@ package app.currency
 
 import app.currency.impl.ContainsKeyPredicate
 import app.currency.impl.CurrencyProviderImpl
-import g.b.Single
+import io.reactivex.Single
 import java.util.Currency
 import java.util.Locale
 import java.util.concurrent.Callable

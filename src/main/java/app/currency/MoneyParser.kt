@@ -1,7 +1,7 @@
 package app.currency
 
 import app.domain.models.Money
-import d.d.c.a.c_2
+import com.google.code.regexp.Pattern
 
 class MoneyParser {
     fun parse(moneyStr: String): Money {
@@ -10,15 +10,15 @@ class MoneyParser {
             return Money(moneyStr)
         }
 
-        val matcher = CURRENCY_PATTERN.a(moneyStr)
+        val matcher = CURRENCY_PATTERN.matcher(moneyStr)
 
         var currency : String? = null
         // Stays -1 when no amount group is non-empty, e.g. a currency with no digits.
         var amount = -1.0
 
-        matcher.a.find()
-        if (matcher.a.matches()) {
-            val groups = matcher.a()
+        matcher.find()
+        if (matcher.matches()) {
+            val groups = matcher.namedGroups()
             groups.forEach { (groupName, group) ->
                 if (group.isEmpty()) return@forEach
 
@@ -69,6 +69,6 @@ class MoneyParser {
          * Optional non-digit text before and after a run of digits and separators, so the currency
          * may be on either side.
          */
-        val CURRENCY_PATTERN = c_2("(?<currency1>\\D*)(?<amount>(?:\\d*[\\.| \\,]*\\d*)*)(?<currency2>\\D*)", 0)
+        val CURRENCY_PATTERN = Pattern.compile("(?<currency1>\\D*)(?<amount>(?:\\d*[\\.| \\,]*\\d*)*)(?<currency2>\\D*)")
     }
 }

@@ -1,7 +1,7 @@
 package app.currency
 
-import g.b.Completable
-import g.b.c.Function
+import io.reactivex.Completable
+import io.reactivex.functions.Function
 
 class SetCurrencyMapper(val repository: CurrencyCheckMapper) : Function<String, Completable> {
     override fun apply(t: String): Completable {

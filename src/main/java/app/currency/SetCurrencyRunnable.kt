@@ -1,6 +1,6 @@
 package app.currency
 
-import g.b.c.Action
+import io.reactivex.functions.Action
 
 class SetCurrencyRunnable(private val mapper: SetCurrencyMapper,
                           private val currencyCode: String): Action {

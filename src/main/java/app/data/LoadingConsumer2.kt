@@ -1,10 +1,10 @@
 package app.data
 
-import g.b.b.b_2
-import g.b.c.d_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 
-class LoadingConsumer2<T : Any>(private val state: (LoadState) -> Unit) : d_2<b_2> {
-    override fun accept(itemGroups: b_2) {
+class LoadingConsumer2<T : Any>(private val state: (LoadState) -> Unit) : Consumer<Disposable> {
+    override fun accept(itemGroups: Disposable) {
         // Every accepted value reports LoadStarted; the value itself is never inspected.
         state.invoke(LoadState.LoadStarted)
     }

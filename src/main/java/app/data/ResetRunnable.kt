@@ -1,8 +1,8 @@
 package app.data
 
-import g.b.c.a_2
+import io.reactivex.functions.Action
 
-class ResetRunnable(private val state: (LoadState) -> Unit) : a_2 {
+class ResetRunnable(private val state: (LoadState) -> Unit) : Action {
     /**
      * Each run reports LoadFinished, whether or not an error was reported earlier.
      */

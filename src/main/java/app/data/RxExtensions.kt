@@ -2,9 +2,9 @@ package app.data
 
 import app.billing.api.Logger
 import com.cyneren.lorlarex.BuildConfig
-import g.b.p
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 
 val SENTINEL = Any()
 
@@ -33,10 +33,10 @@ fun <T:Any> Observable<T>.debugLogs(
 	return this
 }
 
-fun <T:Any> p<T>.debugLogs(
+fun <T:Any> Single<T>.debugLogs(
 		logger: Logger,
 		logSuffix: String
-): p<T> {
+): Single<T> {
 	return this
 }
 

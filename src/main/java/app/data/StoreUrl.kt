@@ -1,11 +1,9 @@
 package app.data
 
-import b.w.N
-
 object StoreUrl {
 	@JvmStatic
 	fun extractQueryValue(storeUrl: String) : String? {
-		if (N.f(storeUrl)) {
+		if (storeUrl.isBlank()) {
 			return null
 		}
 		return storeUrl.let {

@@ -9,16 +9,16 @@ import app.currency.MoneyParser;
  * Creates a new DataBaseHelper on every get() and keeps no instance. Despite the names,
  * executorProvider supplies the Logger and repositoryProvider the MoneyParser.
  */
-public final class ClientFactory implements e.a.b_2
+public final class ClientFactory implements dagger.internal.Factory
 {
-    public final h.a.a_2<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public final h.a.a_2<Logger> executorProvider;
+    public final javax.inject.Provider<Logger> executorProvider;
 
-    public final h.a.a_2<MoneyParser> repositoryProvider;
+    public final javax.inject.Provider<MoneyParser> repositoryProvider;
 
-    public ClientFactory(h.a.a_2<Context> contextProvider, h.a.a_2<Logger> executorProvider,
-                         h.a.a_2<MoneyParser> repositoryProvider)
+    public ClientFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Logger> executorProvider,
+                         javax.inject.Provider<MoneyParser> repositoryProvider)
     {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;

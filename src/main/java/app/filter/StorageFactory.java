@@ -1,8 +1,8 @@
 package app.filter;
 
-import e.a.b_2;
+import dagger.internal.Factory;
 
-public final class StorageFactory implements b_2 {
+public final class StorageFactory implements Factory {
 	/**
 	 * Holds no state, so one shared instance suffices. Each get() returns a new AppFilter.
 	 */

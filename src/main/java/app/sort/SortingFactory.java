@@ -1,8 +1,8 @@
 package app.sort;
 
-import e.a.b_2;
+import dagger.internal.Factory;
 
-public final class SortingFactory implements b_2 {
+public final class SortingFactory implements Factory {
 	/**
 	 * Shared stateless instance. Each get() returns a new AppsSorter.
 	 */

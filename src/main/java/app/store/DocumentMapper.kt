@@ -2,7 +2,7 @@ package app.store
 
 import app.purchase.AppDetails
 import app.wire.messages.BulkDetailsEntry
-import g.b.c.Function
+import io.reactivex.functions.Function
 
 class DocumentMapper(private val parser: StoreApi) : Function<BulkDetailsEntry, AppDetails> {
     override fun apply(it: BulkDetailsEntry): AppDetails {

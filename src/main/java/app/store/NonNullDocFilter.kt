@@ -1,7 +1,7 @@
 package app.store
 
 import app.wire.messages.BulkDetailsEntry
-import g.b.c.Predicate
+import io.reactivex.functions.Predicate
 
 object NonNullDocFilter : Predicate<BulkDetailsEntry> {
     override fun test(it: BulkDetailsEntry): Boolean {

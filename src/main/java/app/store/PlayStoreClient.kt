@@ -6,30 +6,29 @@ import app.purchase.AppPurchase
 import app.wire.messages.BulkDetailsRequest
 import app.wire.messages.ResponseWrapper
 import com.cyneren.playstorelibrary.exceptions.PlayStoreRequestException
+import com.google.protobuf.nano.CodedInputByteBufferNano
 import com.google.protobuf.nano.CodedOutputByteBufferNano
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException
-import g.b.Observable
-import g.b.c.Consumer
-import g.b.c.Function
-import g.b.c.Predicate
-import g.b.d.e.d.ObservablePublish
-import g.b.i.ReplaySubject
-import m.J
-import m.MediaType
-import m.OkHttpClient
-import m.Request
-import m.RequestBody
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+import io.reactivex.subjects.ReplaySubject
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
 import java.io.IOException
 import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Provider
 
 /**
  * Header values are read from StoreConfiguration each time a request is built, and
  * httpClientProvider is asked for a client on every request.
  */
 class PlayStoreClient(
-    private val httpClientProvider: h.a.a_2<OkHttpClient>,
+    private val httpClientProvider: Provider<OkHttpClient>,
     private val storeParser: StoreResponseParser,
     private val logger: Logger
 ) : StoreApi2 {
@@ -39,63 +38,62 @@ class PlayStoreClient(
      * uses the previous page's continuation token. An empty token ends paging.
      */
     override fun getAppPurchases(): Observable<AppPurchase> {
-        return Observable.a(Callable {
+        return Observable.defer(Callable {
             var currentUrlPart = "purchaseHistory"
             var retryCount = 0
 
             // The replay buffer keeps the trigger emitted below, before anything else is attached.
-            val triggerSubject = ReplaySubject(ReplaySubject.UnboundedReplayBuffer<Unit>(16))
-            val reference = AtomicReference<ObservablePublish.PublishObserver<Unit>>()
+            val triggerSubject = ReplaySubject.create<Unit>()
             // every emission of the trigger requests the next page
-            val nextPage = d.d.f.a.d_2
-                .a(ObservablePublish(ObservablePublish.PublishSource(reference), triggerSubject, reference))
-                .j()
+            val nextPage = triggerSubject
+                .publish()
+                .refCount()
                 .also {
                     // Requests the first page.
-                    triggerSubject.a(Unit)
+                    triggerSubject.onNext(Unit)
                 }
 
             // Paging stops once retryCount reaches 3.
             nextPage
-                .a(Predicate<Unit> { retryCount < 3 })
-                .c(Consumer<Unit> {
+                .filter(Predicate<Unit> { retryCount < 3 })
+                .doOnNext(Consumer<Unit> {
                     logger.d(this@PlayStoreClient, "retryCount $retryCount, currentUrlPart: $currentUrlPart")
                 })
-                .a(Function<Unit, Observable<AppPurchaseResult>> {
+                .flatMap(Function<Unit, Observable<AppPurchaseResult>> {
                     fetchPurchases(currentUrlPart)
                 })
-                .c(Consumer<AppPurchaseResult> { previous ->
+                .doOnNext(Consumer<AppPurchaseResult> { previous ->
                     logger.d(this@PlayStoreClient, "Continuation: ${previous.continuationToken}")
                     // A successful page resets the count, so the limit only applies to failures in
                     // a row.
                     retryCount = 0
                 })
-                .b(1500L, TimeUnit.MILLISECONDS)
-                .a(Consumer<AppPurchaseResult> { previous ->
+                .delay(1500L, TimeUnit.MILLISECONDS)
+                .doAfterNext(Consumer<AppPurchaseResult> { previous ->
                     currentUrlPart = previous.continuationToken
                     // An empty token marks the last page, so no further page is requested.
                     if (currentUrlPart.isNotEmpty()) {
-                        triggerSubject.a(Unit)
+                        triggerSubject.onNext(Unit)
                     }
                 })
-                .b(Consumer<Throwable> {
+                .doOnError(Consumer<Throwable> {
                     // The count is raised before the predicate below reads it, so that check
                     // compares retryCount - 1. For example, the third failure gives 2 < 3 and the
                     // fourth gives 3 < 3. A 401 fails that check at any count.
                     retryCount++
                 })
-                .b(Predicate<Throwable> {
+                .retry(Predicate<Throwable> {
                     (retryCount - 1) < 3 && !(it is PlayStoreRequestException && it.code == 401)
                 })
-                .b(Consumer<Throwable> {
+                .doOnError(Consumer<Throwable> {
                     // Logs the count and the page path that failed.
                     logger.trackEventWithLabel("storeApi",
                         "app purchase query failed",
                         "retryCount $retryCount, currentUrlPart: $currentUrlPart")
                 })
-                .a(Function<AppPurchaseResult, Observable<AppPurchase>> {
+                .flatMap(Function<AppPurchaseResult, Observable<AppPurchase>> {
                     // Splits each page into its individual purchases.
-                    return@Function Observable.a(it.appPurchases)
+                    return@Function Observable.fromIterable(it.appPurchases)
                 })
         })
     }
@@ -106,35 +104,35 @@ class PlayStoreClient(
      */
     override fun getAppDetails(packageNames: List<String>, useCache: Boolean): Observable<AppDetails> {
         if (packageNames.isEmpty()) {
-            return Observable.b()
+            return Observable.empty()
         } else if (packageNames.size > 500) {
             throw IllegalArgumentException("getAppDetails can't be called with more than 500 packages")
         }
 
-        return Observable.a(Callable {
+        return Observable.defer(Callable {
             doRequest(buildBulkDetailsRequest(packageNames, useCache))
-                .a(Function<ResponseWrapper, Observable<AppDetails>> { storeParser.getAppDetails(it) })
+                .flatMap(Function<ResponseWrapper, Observable<AppDetails>> { storeParser.getAppDetails(it) })
         })
     }
 
 
     private fun doRequest(request: Request): Observable<ResponseWrapper> {
-        return Observable.a(Callable {
-            val response = httpClientProvider.get().a(request).c()
-            when (response.d) {
+        return Observable.defer(Callable {
+            val response = httpClientProvider.get().newCall(request).execute()
+            when (response.code()) {
                 // Both 200 and 206 count as success. The body is required to be non-null here.
                 200, 206 -> {
-                    return@Callable Observable.a(parseResponse(response.g!!.d()))
+                    return@Callable Observable.just(parseResponse(response.body()!!.bytes()))
                 }
                 // A 401 is thrown with its code, which getAppPurchases checks so it does not go on
                 // paging.
                 401 -> {
                     logger.trackEvent("playAuth", "can't get the download due to the cached auth token")
-                    throw PlayStoreRequestException(response.d)
+                    throw PlayStoreRequestException(response.code())
                 }
                 else -> {
-                    logger.trackEventWithLabel("playRequest", "play store request failed", response.d.toString())
-                    throw PlayStoreRequestException(response.d)
+                    logger.trackEventWithLabel("playRequest", "play store request failed", response.code().toString())
+                    throw PlayStoreRequestException(response.code())
                 }
             }
         })
@@ -159,17 +157,17 @@ class PlayStoreClient(
         }
 
         val builder = Request.Builder()
-        builder.a(url)
+        builder.url(url)
         // The token is sent with the "GoogleLogin auth=" prefix.
-        builder.c.a("Authorization", "GoogleLogin auth=${headers.authToken}")
-        builder.c.a("User-Agent", headers.userAgent)
-        builder.c.a("X-DFE-Device-Id", headers.deviceId)
-        builder.c.a("X-DFE-Client-Id", headers.clientId)
-        builder.c.a("Accept-Language", headers.language)
+        builder.addHeader("Authorization", "GoogleLogin auth=${headers.authToken}")
+        builder.addHeader("User-Agent", headers.userAgent)
+        builder.addHeader("X-DFE-Device-Id", headers.deviceId)
+        builder.addHeader("X-DFE-Client-Id", headers.clientId)
+        builder.addHeader("Accept-Language", headers.language)
         body?.let { data ->
-            builder.a("POST", data)
+            builder.method("POST", data)
         }
-        return builder.a()
+        return builder.build()
     }
 
 
@@ -181,24 +179,23 @@ class PlayStoreClient(
         bodyData.detailsOnly = detailsOnly
         bodyData.packageNames = packageNames.toTypedArray()
 
-        val mediaType = MediaType.a("application/x-protobuf")
+        val mediaType = MediaType.parse("application/x-protobuf")
         // serialize the request message
-        val bytes = ByteArray(bodyData.b())
+        val bytes = ByteArray(bodyData.serializedSize)
         try {
-            val output = CodedOutputByteBufferNano(bytes, 0, bytes.size)
-            bodyData.a(output)
-            if (output.a.remaining() != 0) {
+            val output = CodedOutputByteBufferNano.newInstance(bytes, 0, bytes.size)
+            bodyData.writeTo(output)
+            if (output.spaceLeft() != 0) {
                 throw IllegalStateException("Did not write as much data as expected.")
             }
         } catch (e: IOException) {
             // The target is an in-memory array, and the IOException is wrapped as unchecked.
             throw RuntimeException("Serializing to a byte array threw an IOException (should never happen).", e)
         }
-        m.a.e_2.a(bytes.size.toLong(), 0, bytes.size.toLong())
 
         return buildRequest(
             url = "https://android.clients.google.com/fdfe/bulkDetails",
-            body = J(mediaType, bytes.size, bytes, 0)
+            body = RequestBody.create(mediaType, bytes, 0, bytes.size)
         )
     }
 
@@ -211,7 +208,7 @@ class PlayStoreClient(
         return doRequest(
             request = purchaseRequest
         )
-            .a(Function<ResponseWrapper, Observable<AppPurchaseResult>> { storeParser.getAppPurchases(it).c() }, false, Integer.MAX_VALUE)
+            .flatMap(Function<ResponseWrapper, Observable<AppPurchaseResult>> { storeParser.getAppPurchases(it).toObservable() }, false, Integer.MAX_VALUE)
     }
 
     /**
@@ -220,10 +217,10 @@ class PlayStoreClient(
      */
     private fun parseResponse(bytes: ByteArray): ResponseWrapper {
         return ResponseWrapper().also {
-            val byteStream = d.d.f.a.a_2(bytes, 0, bytes.size)
+            val byteStream = CodedInputByteBufferNano.newInstance(bytes, 0, bytes.size)
             try {
-                it.a(byteStream)
-                byteStream.a(0)
+                it.mergeFrom(byteStream)
+                byteStream.checkLastTagWas(0)
             } catch (e: InvalidProtocolBufferNanoException) {
                 throw e
             } catch (e: IOException) {

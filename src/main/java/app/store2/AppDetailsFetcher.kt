@@ -1,8 +1,8 @@
 package app.store2
 
 import app.domain.models.PurchasedApplication
-import g.b.Completable
-import g.b.c.Function
+import io.reactivex.Completable
+import io.reactivex.functions.Function
 
 /**
  * Handles one batch: fetch, retry once on network errors, then apply details and record missing
@@ -12,8 +12,8 @@ internal class AppDetailsFetcher(internal val updater: AppsUpdaterImpl,
 								internal val pairs: Map<String, List<PurchasedApplication>>) :
 		Function<List<String>, Completable> {
 	override fun apply(list: List<String>): Completable {
-		return AppsUpdaterImpl.getAppDetails(updater, list).h().c()
-				.e(NetworkErrorRecovery(this, list))
-				.b(MissingAppsDetector(this, list))
+		return AppsUpdaterImpl.getAppDetails(updater, list).toList().toObservable()
+				.onErrorResumeNext(NetworkErrorRecovery(this, list))
+				.flatMapCompletable(MissingAppsDetector(this, list))
 	}
 }

@@ -12,10 +12,10 @@ import app.lorlarex.cache.AppsCache
 import app.rx.SchedulerProvider
 import app.store.StoreApi
 import com.cyneren.playstorelibrary.exceptions.PlayStoreRequestException
-import g.b.Completable
-import g.b.Observable
-import g.b.Single
-import g.b.h.Schedulers
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -55,7 +55,7 @@ internal val logger: Logger) : AppsUpdater {
 		}
 
 		if (!retriable) {
-			return Observable.b<List<AppDetails>>(error)
+			return Observable.error<List<AppDetails>>(error)
 		}
 
 		// Built once and reused as the label if the second try succeeds.
@@ -64,12 +64,12 @@ internal val logger: Logger) : AppsUpdater {
 
 		// Waits 3000 ms, then fetches the same packages once more; success and failure of that try
 		// are logged separately.
-		return Observable.a(3000, TimeUnit.MILLISECONDS, Schedulers.a())
-				.a(FetchAppDetailsTask(this@AppsUpdaterImpl, packageNames))
-				.h()
-				.c()
-				.c(LogBulkSuccess(this@AppsUpdaterImpl, errorMessage))
-				.b(LogBulkFailure(this@AppsUpdaterImpl, error, packageNames))
+		return Observable.timer(3000, TimeUnit.MILLISECONDS, Schedulers.computation())
+				.flatMap(FetchAppDetailsTask(this@AppsUpdaterImpl, packageNames))
+				.toList()
+				.toObservable()
+				.doOnNext(LogBulkSuccess(this@AppsUpdaterImpl, errorMessage))
+				.doOnError(LogBulkFailure(this@AppsUpdaterImpl, error, packageNames))
 	}
 
 	/**
@@ -92,10 +92,10 @@ internal val logger: Logger) : AppsUpdater {
 		}
 
 		// The store is queried in batches of at most 499 packages
-		return Observable.a(packages)
-			.a(499)
-			.b(AppDetailsFetcher(this, mapOfAppsToUpdate))
-			.a(Completable.defer(IncompletePackagesCallable(this, mapOfAppsToUpdate)))
+		return Observable.fromIterable(packages)
+			.buffer(499)
+			.flatMapCompletable(AppDetailsFetcher(this, mapOfAppsToUpdate))
+			.andThen(Completable.defer(IncompletePackagesCallable(this, mapOfAppsToUpdate)))
 	}
 
 	/**
@@ -103,10 +103,10 @@ internal val logger: Logger) : AppsUpdater {
 	 * updater cache's recorded packages, then updates.
 	 */
 	override fun update(account: Account, allApps: List<PurchasedApplication>): Single<UpdateResult> =
-		Single.b(NonBlankPackagesCallable(allApps))
-			.d(UpdatableAppsMapper(this))
-			.a(MissingPackagesZipper(this))
-			.a(UpdateAppsWithAccount(this, account, allApps))
+		Single.fromCallable(NonBlankPackagesCallable(allApps))
+			.map(UpdatableAppsMapper(this))
+			.flatMap(MissingPackagesZipper(this))
+			.flatMap(UpdateAppsWithAccount(this, account, allApps))
 
 	companion object {
 

@@ -1,8 +1,8 @@
 package app.store2
 
 import app.purchase.AppDetails
-import g.b.Observable
-import g.b.c.Function
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 
 /**
  * Fetches the app details again once the retry delay has passed

@@ -1,7 +1,7 @@
 package app.store2
 
 import app.domain.models.PurchasedApplication
-import g.b.Completable
+import io.reactivex.Completable
 import java.util.concurrent.Callable
 
 /**

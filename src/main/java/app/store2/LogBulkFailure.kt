@@ -1,6 +1,6 @@
 package app.store2
 
-import g.b.c.Consumer
+import io.reactivex.functions.Consumer
 
 internal class LogBulkFailure(private val updater: AppsUpdaterImpl,
 							 private val error: Throwable,

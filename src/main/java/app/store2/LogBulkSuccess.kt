@@ -1,7 +1,7 @@
 package app.store2
 
 import app.purchase.AppDetails
-import g.b.c.Consumer
+import io.reactivex.functions.Consumer
 
 internal class LogBulkSuccess(private val updater: AppsUpdaterImpl,
 							 private val label: String) :

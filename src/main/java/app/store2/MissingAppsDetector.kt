@@ -1,8 +1,8 @@
 package app.store2
 
 import app.purchase.AppDetails
-import g.b.Completable
-import g.b.c.Function
+import io.reactivex.Completable
+import io.reactivex.functions.Function
 
 /**
  * Applies the fetched details and records the packages that the store did not return
@@ -24,8 +24,8 @@ internal class MissingAppsDetector(internal val fetcher: AppDetailsFetcher, priv
 
 		fetcher.updater.logger.trackEvent("appsUpdate", "Missing apps: " + packageNamesNotFound.size)
 
-		return Completable.a(ApplyAppDetailsTask(this, list))
-				.a(fetcher.updater.updaterCache.addPackages("apps_updater_not_found_packages",
+		return Completable.fromCallable(ApplyAppDetailsTask(this, list))
+				.andThen(fetcher.updater.updaterCache.addPackages("apps_updater_not_found_packages",
 						packageNamesNotFound))
 	}
 }

@@ -1,8 +1,8 @@
 package app.store2
 
 import app.domain.models.PurchasedApplication
-import g.b.Single
-import g.b.c.Function
+import io.reactivex.Single
+import io.reactivex.functions.Function
 
 /**
  * Filters [pairs] against the packages that the updater cache recorded
@@ -20,8 +20,8 @@ internal class MissingPackagesZipper(private val updaterImpl: AppsUpdaterImpl) :
 		// Both cache sets are merged first, so a package recorded as not found or as incomplete is
 		// treated the same.
 		return updaterCache.getPackages("apps_updater_not_found_packages")
-				.a(updaterCache.getPackages("apps_updater_incomplete_packages_v1"), SetUnionFunction())
-				.d(SortedNewPackages(updatablePackages))
-				.d(PackageFilter(pairs))
+				.zipWith(updaterCache.getPackages("apps_updater_incomplete_packages_v1"), SetUnionFunction())
+				.map(SortedNewPackages(updatablePackages))
+				.map(PackageFilter(pairs))
 	}
 }

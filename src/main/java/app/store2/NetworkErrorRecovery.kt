@@ -1,8 +1,8 @@
 package app.store2
 
 import app.purchase.AppDetails
-import g.b.Observable
-import g.b.c.Function
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 
 internal class NetworkErrorRecovery(private val wrapper: AppDetailsFetcher,
 								   private val packageNames: List<String>) :

@@ -1,7 +1,7 @@
 package app.store2
 
 import app.domain.models.PurchasedApplication
-import g.b.c.Function
+import io.reactivex.functions.Function
 
 /**
  * Keeps only the entries of [pairs] whose package is in [updatablePackages]

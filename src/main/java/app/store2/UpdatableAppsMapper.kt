@@ -1,7 +1,7 @@
 package app.store2
 
 import app.domain.models.PurchasedApplication
-import g.b.c.Function
+import io.reactivex.functions.Function
 
 /**
  * Maps the non-blank apps to a package map holding only incomplete apps.

@@ -3,8 +3,8 @@ package app.store2
 import app.domain.models.Account
 import app.domain.models.PurchasedApplication
 import app.store.DeviceConfig
-import g.b.Single
-import g.b.c.Function
+import io.reactivex.Single
+import io.reactivex.functions.Function
 
 internal class UpdateAppsWithAccount(private val updater: AppsUpdaterImpl,
 									private val account: Account,
@@ -13,15 +13,15 @@ internal class UpdateAppsWithAccount(private val updater: AppsUpdaterImpl,
 	override fun apply(it: Map<String, List<PurchasedApplication>>): Single<UpdateResult> =
 		when {
 			// Nothing is left to update, so the device config and caches are not touched.
-			it.isEmpty() -> Single.a(UpdateResult.NoChanges)
+			it.isEmpty() -> Single.just(UpdateResult.NoChanges)
 
 			else -> {
 				// Configured from the account token before any app details are requested.
 				DeviceConfig.configure(account.token)
 
 				updater.updateApps(it)
-						.a(updater.appsCache.deleteApps(account, allApps))
-						.a(Single.a(UpdateResult.Updated))
+						.andThen(updater.appsCache.deleteApps(account, allApps))
+						.andThen(Single.just(UpdateResult.Updated))
 			}
 		}
 }

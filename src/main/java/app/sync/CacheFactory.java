@@ -1,8 +1,8 @@
 package app.sync;
 
-import e.a.b_2;
+import dagger.internal.Factory;
 
-public final class CacheFactory implements b_2 {
+public final class CacheFactory implements Factory {
 	/**
 	 * Shared stateless instance. Every get() builds a fresh SyncStatusHolder.
 	 */

@@ -1,13 +1,13 @@
 package app.sync;
 
 import app.store.StoreApi2;
-import e.a.b_2;
-import h.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CacheHolderFactory implements b_2 {
-	public final a_2<StoreApi2> dataProvider;
+public final class CacheHolderFactory implements Factory {
+	public final Provider<StoreApi2> dataProvider;
 
-	public CacheHolderFactory(a_2<StoreApi2> dataProvider) {
+	public CacheHolderFactory(Provider<StoreApi2> dataProvider) {
 		this.dataProvider = dataProvider;
 	}
 

@@ -7,25 +7,25 @@ import app.data.AppPreferences;
 import app.data.items.PackageInfoSource;
 import app.filter.AppFilter;
 import app.sort.AppsSorter;
-import e.a.b_2;
-import h.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AppsCache on every get(). Whether instances are shared depends on the providers
  * held here, not on this class.
  */
-public final class CacheModuleFactory implements b_2 {
-	public final a_2<SyncHandler> syncHandlerProvider;
-	public final a_2<PackageInfoSource> packageInfoSourceProvider;
-	public final a_2<FilterRepository> filterRepositoryProvider;
-	public final a_2<AppFilter> appFilterProvider;
-	public final a_2<AppsSorter> appsSorterProvider;
-	public final a_2<CurrencyProvider> currencyProviderProvider;
-	public final a_2<CurrencyBase> currencyBaseProvider;
-	public final a_2<AppPreferences> preferencesProvider;
-	public final a_2<Logger> loggerProvider;
+public final class CacheModuleFactory implements Factory {
+	public final Provider<SyncHandler> syncHandlerProvider;
+	public final Provider<PackageInfoSource> packageInfoSourceProvider;
+	public final Provider<FilterRepository> filterRepositoryProvider;
+	public final Provider<AppFilter> appFilterProvider;
+	public final Provider<AppsSorter> appsSorterProvider;
+	public final Provider<CurrencyProvider> currencyProviderProvider;
+	public final Provider<CurrencyBase> currencyBaseProvider;
+	public final Provider<AppPreferences> preferencesProvider;
+	public final Provider<Logger> loggerProvider;
 
-	public CacheModuleFactory(a_2<SyncHandler> syncHandlerProvider, a_2<PackageInfoSource> packageInfoSourceProvider, a_2<FilterRepository> filterRepositoryProvider, a_2<AppFilter> appFilterProvider, a_2<AppsSorter> appsSorterProvider, a_2<CurrencyProvider> currencyProviderProvider, a_2<CurrencyBase> currencyBaseProvider, a_2<AppPreferences> preferencesProvider, a_2<Logger> loggerProvider) {
+	public CacheModuleFactory(Provider<SyncHandler> syncHandlerProvider, Provider<PackageInfoSource> packageInfoSourceProvider, Provider<FilterRepository> filterRepositoryProvider, Provider<AppFilter> appFilterProvider, Provider<AppsSorter> appsSorterProvider, Provider<CurrencyProvider> currencyProviderProvider, Provider<CurrencyBase> currencyBaseProvider, Provider<AppPreferences> preferencesProvider, Provider<Logger> loggerProvider) {
 		this.syncHandlerProvider = syncHandlerProvider;
 		this.packageInfoSourceProvider = packageInfoSourceProvider;
 		this.filterRepositoryProvider = filterRepositoryProvider;

@@ -1,13 +1,13 @@
 package app.apps.provider;
 
 import app.data.AppPreferences;
-import e.a.b_2;
-import h.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ReportsFactory implements b_2 {
-	public final a_2<AppPreferences> preferencesProvider;
+public final class ReportsFactory implements Factory {
+	public final Provider<AppPreferences> preferencesProvider;
 
-	public ReportsFactory(a_2<AppPreferences> preferencesProvider) {
+	public ReportsFactory(Provider<AppPreferences> preferencesProvider) {
 		this.preferencesProvider = preferencesProvider;
 	}
 	

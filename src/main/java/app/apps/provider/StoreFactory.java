@@ -10,25 +10,25 @@ import app.store2.PackageMarker;
 import app.sync.SyncMarker;
 import app.sync.SyncStatusHolder;
 import app.ui.account.AccountPicker;
-import e.a.b_2;
-import h.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AppsProviderImpl per get() from nine providers. Field names differ from their types
  * (storageProvider yields SyncMarker), so go by the type parameter.
  */
-public final class StoreFactory implements b_2 {
-	public final a_2<Context> contextProvider;
-	public final a_2<SyncMarker> storageProvider;
-	public final a_2<AppCommands> cacheProvider;
-	public final a_2<AppPreferences> dataProvider;
-	public final a_2<PackageMarker> queryProvider;
-	public final a_2<AccountPicker> sessionProvider;
-	public final a_2<NetworkConfig> configProvider;
-	public final a_2<SyncStatusHolder> pageProvider;
-	public final a_2<Logger> appProvider;
+public final class StoreFactory implements Factory {
+	public final Provider<Context> contextProvider;
+	public final Provider<SyncMarker> storageProvider;
+	public final Provider<AppCommands> cacheProvider;
+	public final Provider<AppPreferences> dataProvider;
+	public final Provider<PackageMarker> queryProvider;
+	public final Provider<AccountPicker> sessionProvider;
+	public final Provider<NetworkConfig> configProvider;
+	public final Provider<SyncStatusHolder> pageProvider;
+	public final Provider<Logger> appProvider;
 
-	public StoreFactory(a_2<Context> contextProvider, a_2<SyncMarker> storageProvider, a_2<AppCommands> cacheProvider, a_2<AppPreferences> dataProvider, a_2<PackageMarker> queryProvider, a_2<AccountPicker> sessionProvider, a_2<NetworkConfig> configProvider, a_2<SyncStatusHolder> pageProvider, a_2<Logger> appProvider) {
+	public StoreFactory(Provider<Context> contextProvider, Provider<SyncMarker> storageProvider, Provider<AppCommands> cacheProvider, Provider<AppPreferences> dataProvider, Provider<PackageMarker> queryProvider, Provider<AccountPicker> sessionProvider, Provider<NetworkConfig> configProvider, Provider<SyncStatusHolder> pageProvider, Provider<Logger> appProvider) {
 		this.contextProvider = contextProvider;
 		this.storageProvider = storageProvider;
 		this.cacheProvider = cacheProvider;

@@ -3,7 +3,7 @@ package app.currency.impl
 import app.currency.CurrencyDefinition
 import app.currency.CurrencyProvider
 import app.data.ResourceProvider
-import b.w.N
+import com.cyneren.baselibrary.core.io.Streams
 import com.cyneren.lorlarex.R
 import io.reactivex.Single
 
@@ -23,7 +23,7 @@ class CurrencyRepository(
     val infosByCode: Single<Map<String, CurrencyDefinition>> = Single.fromCallable {
         // The resource is opened only on first subscription, and the cache below replays the
         // resulting map, so the file is read and parsed once.
-        N.a(resourceManager.openRawResource(R.raw.currency_codes))
+        Streams.readAll(resourceManager.openRawResource(R.raw.currency_codes))
     }.flatMap {
         currencyInfoParser.parseCurrencyInfos(it)
             .toList()

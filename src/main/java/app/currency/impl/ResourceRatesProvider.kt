@@ -3,7 +3,7 @@ package app.currency.impl
 import app.currency.CurrencyBase
 import app.currency.CurrencyPair
 import app.data.ResourceProvider
-import b.w.N
+import com.cyneren.baselibrary.core.io.Streams
 import com.cyneren.lorlarex.R
 import io.reactivex.Single
 
@@ -40,7 +40,7 @@ class ResourceRatesProvider(
     }
 
     private fun readResourceText(): String {
-        return N.a(resourceManager.openRawResource(R.raw.conversion_rates))
+        return Streams.readAll(resourceManager.openRawResource(R.raw.conversion_rates))
     }
 
 }

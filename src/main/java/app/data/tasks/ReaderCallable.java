@@ -2,7 +2,7 @@ package app.data.tasks;
 
 import app.data.reader.ReaderSource;
 
-import d.d.f.a.d_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableCreate;
@@ -26,6 +26,6 @@ public final class ReaderCallable implements Callable {
         final ReaderSource source = new ReaderSource(reader);
         ObjectHelper.requireNonNull(source, "source is null");
 
-        return d_2.a(new ObservableCreate<>(source));
+        return RxJavaPlugins.onAssembly(new ObservableCreate<>(source));
     }
 }

@@ -1,6 +1,5 @@
 package app.domain.models
 
-import b.w.N
 import java.util.Locale
 
 class Money {
@@ -14,7 +13,6 @@ class Money {
     constructor()
 
     constructor(currency: String, amount: Double) {
-        N.a(currency, "currency")
         if (amount < 0) {
             throw IllegalArgumentException("Tried to set a negative amount")
         }

@@ -3,14 +3,14 @@ package app.lorlarex.cache;
 import android.content.Context;
 
 import app.db.DataBaseHelper;
-import e.a.b_2;
-import h.a.a_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NetworkClientFactory implements b_2 {
-	public final a_2<Context>contextProvider;
-	public final a_2<DataBaseHelper> settingsProvider;
+public final class NetworkClientFactory implements Factory {
+	public final Provider<Context>contextProvider;
+	public final Provider<DataBaseHelper> settingsProvider;
 
-	public NetworkClientFactory(a_2<Context> contextProvider, a_2<DataBaseHelper> settingsProvider) {
+	public NetworkClientFactory(Provider<Context> contextProvider, Provider<DataBaseHelper> settingsProvider) {
 		this.contextProvider = contextProvider;
 		this.settingsProvider = settingsProvider;
 	}
