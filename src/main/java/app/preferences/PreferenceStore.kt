@@ -3,8 +3,8 @@ package app.preferences
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
-import g.b.i.b_2
 import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
 /**
@@ -12,7 +12,7 @@ import io.reactivex.subjects.Subject
  */
 open class PreferenceStore(private val context: Context) : SharedPreferences.OnSharedPreferenceChangeListener {
     private val sharedPreferencesLazy = lazy { createSharedPreferences() }
-    private val keyChangeSubjectLazy = lazy { b_2<String>() }
+    private val keyChangeSubjectLazy = lazy { PublishSubject.create<String>() }
 
     private val sharedPreferences: SharedPreferences
         get() = sharedPreferencesLazy.value

@@ -2,7 +2,6 @@ package app.apps.provider
 
 import app.currency.CurrencyDefinition
 import app.currency.impl.ConversionProcessor
-import i.a.g_2
 import io.reactivex.functions.Function
 
 internal class AppInfoMapper<in T : Any, out R : Any> constructor(
@@ -15,7 +14,7 @@ internal class AppInfoMapper<in T : Any, out R : Any> constructor(
      */
     override fun apply(info: CurrencyDefinition): ConversionProcessor {
         val code: String = info.code
-        val symbol = g_2.c(g_2.a(info.symbols, code))
+        val symbol = (info.symbols + code).first()
         return ConversionProcessor(
             context.rateProvider,
             context.currencyProvider,

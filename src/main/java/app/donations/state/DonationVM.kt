@@ -12,7 +12,7 @@ import app.data.SharedPreferenceHelper
 import app.rx.SchedulerProvider
 import app.ui.SimpleObservable
 import app.viewmodel.EmptyViewModel
-import b.w.N
+import com.cyneren.baselibrary.core.exceptions.messageOrDefault
 import com.cyneren.lorlarex.R
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
@@ -198,7 +198,7 @@ class DonationVM(
 
     private fun onPurchaseError(throwable: Throwable)
     {
-        val message = N.a(throwable, context.getString(R.string.donation_error))
+        val message = throwable.messageOrDefault(context.getString(R.string.donation_error))
 
         donationView?.showMessage(message)
     }

@@ -1,6 +1,7 @@
 package app.purchased.presenter
 
 import b.w.N
+import com.cyneren.baselibrary.core.exceptions.messageOrDefault
 import com.cyneren.lorlarex.R
 import app.data.AppPreferences
 import com.example.app.data.RequestStatus
@@ -24,7 +25,7 @@ class AppListStore(val appService: AppService,
      * first subscriber and never disconnects.
      */
     val appsState: Observable<AppUiState> = accountStateBus.stateStream()
-            .a(AccountStateCheck)
+            .filter(AccountStateCheck)
             .switchMap(AccountStateMapper(this))
             .replay(1)
             .autoConnect()
@@ -47,7 +48,7 @@ class AppListStore(val appService: AppService,
         // Null or non-error statuses give no error; the authentication message is only the
         // fallback body.
         return if (this is RequestStatus.Error) {
-            val errorMsg = N.a(throwable, fallbackMessageBody)
+            val errorMsg = throwable.messageOrDefault(fallbackMessageBody)
             val cause = N.a(throwable)
             // errorCode is null when the cause is not an AppException.
             AppError(errorMsg, (cause as? AppException)?.errorCode, id)

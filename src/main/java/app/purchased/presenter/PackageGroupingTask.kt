@@ -13,7 +13,7 @@ class PackageGroupingTask(private val items: List<PurchasedApplication>) : Calla
         val categories = items.filterNot { it.packageName.isNullOrBlank() }
                 .groupBy { it.packageName!! }
                 .map { Category(it.key, it.value.count()) }
-        return Observable.just(i.a.g_2.a(categories))
+        return Observable.just(categories.toMutableList())
     }
 
 }

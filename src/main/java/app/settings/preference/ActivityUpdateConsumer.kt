@@ -2,14 +2,14 @@ package app.settings.preference
 
 import app.purchased.presenter.AppUiState
 import com.cyneren.lorlarex.ui.preferences.SettingsActivity
-import g.b.c.d_2
+import io.reactivex.functions.Consumer
 
 /**
  * Passes app state updates to the settings activity
  */
 class ActivityUpdateConsumer(
     private val activity: SettingsActivity
-) : d_2<AppUiState> {
+) : Consumer<AppUiState> {
 
     /**
      * Forwards each state unchanged; rendering is left to SettingsActivity.

@@ -1,14 +1,14 @@
 package app.settings.preference
 
 import app.purchased.presenter.AppUiState
-import g.b.c.d_2
+import io.reactivex.functions.Consumer
 
 /**
  * Passes app state updates to the settings fragment
  */
 class FragmentUpdateConsumer(
     private val fragment: SettingsFragment
-) : d_2<AppUiState> {
+) : Consumer<AppUiState> {
 
     /**
      * Only the sync preference reacts; see SettingsFragment.updateSyncPreference.

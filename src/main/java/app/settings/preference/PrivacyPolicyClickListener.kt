@@ -19,11 +19,9 @@ class PrivacyPolicyClickListener(
         val intent = Intent(Intent.ACTION_VIEW, uri)
         // Any failure here, including a detached fragment, ends in a toast instead of a crash.
         try {
-            val host = fragment.u
-                ?: throw IllegalStateException("Fragment $fragment not attached to Activity")
-            host.a(fragment, intent, -1, null)
+            fragment.startActivity(intent)
         } catch (e: Throwable) {
-            val context: Context = fragment.D()
+            val context: Context = fragment.requireContext()
             Toast.makeText(
                 context, R.string.error_found_no_app_open_url, Toast.LENGTH_LONG
             ).show()

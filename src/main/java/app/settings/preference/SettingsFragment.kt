@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.preference.ListPreference
 import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
 import app.apps.provider.AppService
 import app.billing.api.Logger
 import app.data.AppPreferences
@@ -11,18 +12,16 @@ import app.data.format.DateFormatOption
 import app.data.format.DateFormats
 import app.purchased.presenter.AppListStore
 import app.purchased.presenter.AppUiState
-import b.t.q
-import b.w.N
 import com.cyneren.lorlarex.LorlaRex
 import com.cyneren.lorlarex.R
-import g.b.b.a_2
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import o.a.a.b_2
+import org.joda.time.DateTime
 
 /**
  * Shows the preferences list
  */
-class SettingsFragment : q(), SharedPreferences.OnSharedPreferenceChangeListener {
+class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPreferenceChangeListener {
 
     @Inject
     lateinit var prefs: AppPreferences
@@ -36,41 +35,31 @@ class SettingsFragment : q(), SharedPreferences.OnSharedPreferenceChangeListener
     @Inject
     lateinit var appService: AppService
 
-    internal val disposables = a_2()
+    internal val disposables = CompositeDisposable()
 
     /**
      * Looked up once, on the first sync-state update.
      */
     private val synchonizationPref: Preference by lazy {
-        a(a(R.string.pref_trigger_full_sync_key))
+        findPreference(getString(R.string.pref_trigger_full_sync_key))
     }
 
     /**
      * Injection comes first so the lateinit fields are set before creation continues.
      */
-    override fun b(bundle: Bundle?) {
+    override fun onCreate(bundle: Bundle?) {
         LorlaRex.appComponent.inject(this)
-        super.b(bundle)
+        super.onCreate(bundle)
         LorlaRex.onFragmentCreated(this)
     }
 
     fun updateDateFormatPreference() {
         // December 31st of the current year, used to preview each format
-        var date = b_2()
-        // Each setter returns millis; equal millis mean the field already held that value, so the
-        // date object is kept.
-        val dayMillis = date.b.g().b(date.a, 31)
-        if (dayMillis != date.a) {
-            date = b_2(dayMillis, date.b)
-        }
-        val monthMillis = date.b.w().b(date.a, 12)
-        if (monthMillis != date.a) {
-            date = b_2(monthMillis, date.b)
-        }
+        val date = DateTime().withDayOfMonth(31).withMonthOfYear(12)
 
         val formats = DateFormats.formats
         // Titles and ids keep the order of DateFormats.formats, so a title's index matches its id.
-        val formatted = formats.map(DateFormatOption::createFormatter).map { it.a(date) }
+        val formatted = formats.map(DateFormatOption::createFormatter).map { it.print(date) }
         val formatId = formats.map(DateFormatOption::id)
 
         val currentFormatId = prefs.dateFormat.id
@@ -87,8 +76,8 @@ class SettingsFragment : q(), SharedPreferences.OnSharedPreferenceChangeListener
         updateListPreference(
             R.string.pref_currency_key,
             currentFormatId,
-            o().getStringArray(R.array.pref_currency_entries),
-            o().getStringArray(R.array.pref_currency_entryvalues)
+            resources.getStringArray(R.array.pref_currency_entries),
+            resources.getStringArray(R.array.pref_currency_entryvalues)
         )
     }
 
@@ -98,7 +87,7 @@ class SettingsFragment : q(), SharedPreferences.OnSharedPreferenceChangeListener
         titles: Array<String>,
         values: Array<String>
     ): ListPreference {
-        val key = o().getString(preferenceKeyId)
+        val key = resources.getString(preferenceKeyId)
         // One index serves both arrays, so titles and values must share length and order; a value
         // at index 2 shows titles[2].
         val position = values.indexOf(value)
@@ -109,11 +98,11 @@ class SettingsFragment : q(), SharedPreferences.OnSharedPreferenceChangeListener
             throw IllegalStateException("Can't find $value for preference $key")
         }
 
-        val preference = a(key) as ListPreference
-        preference.g(position)
-        preference.a(titles[position])
-        preference.a(titles)
-        preference.b(values)
+        val preference = findPreference(key) as ListPreference
+        preference.setValueIndex(position)
+        preference.setSummary(titles[position])
+        preference.setEntries(titles)
+        preference.setEntryValues(values)
         return preference
     }
 
@@ -123,49 +112,49 @@ class SettingsFragment : q(), SharedPreferences.OnSharedPreferenceChangeListener
      */
     override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String) {
         val preferenceValue = when (key) {
-            a(R.string.pref_analytics_key) -> {
+            getString(R.string.pref_analytics_key) -> {
                 prefs.analyticsEnabled.toString()
             }
-            a(R.string.pref_date_format_key) -> {
+            getString(R.string.pref_date_format_key) -> {
                 updateDateFormatPreference()
                 prefs.dateFormat.id
             }
-            a(R.string.pref_currency_key) -> {
+            getString(R.string.pref_currency_key) -> {
                 updateCurrencyPreference()
                 prefs.currencyCode
             }
             else -> ""
         }
 
-        if (!N.f(preferenceValue)) {
+        if (!preferenceValue.isBlank()) {
             logger.trackEventWithLabel("settings", key, preferenceValue)
         }
     }
 
-    override fun y() {
-        super.y()
-        Y.i.w().unregisterOnSharedPreferenceChangeListener(this)
+    override fun onPause() {
+        super.onPause()
+        preferenceScreen.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this)
     }
 
     /**
-     * Registered here and removed in y, so the listener is not added twice across repeated calls.
+     * Registered here and removed in onPause, so the listener is not added twice across repeated calls.
      */
-    override fun z() {
-        super.z()
-        Y.i.w().registerOnSharedPreferenceChangeListener(this)
+    override fun onResume() {
+        super.onResume()
+        preferenceScreen.sharedPreferences.registerOnSharedPreferenceChangeListener(this)
     }
 
     fun updateSyncPreference(state: AppUiState) {
         // Sync is disabled while loading and always in FlagState; each state shown has a branch.
         when (state) {
             is AppUiState.FlagState -> {
-                synchonizationPref.d(false)
+                synchonizationPref.setEnabled(false)
             }
             is AppUiState.NoAppsState -> {
-                synchonizationPref.d(!state.isLoading)
+                synchonizationPref.setEnabled(!state.isLoading)
             }
             is AppUiState.WithAppsState -> {
-                synchonizationPref.d(!state.isLoading)
+                synchonizationPref.setEnabled(!state.isLoading)
             }
         }
     }
