@@ -32,9 +32,9 @@ class ConvertedPricesMapper constructor(val applications: List<PurchasedApplicat
                 .currencyInfosOnce.map(MapValuesList).toObservable()
         // ConverterCombiner needs both the rates and the currency definitions before any list can
         // be converted.
-        val conversionObservable = Observable.b(ratesObservable, infosObservable,
+        val conversionObservable = Observable.combineLatest(ratesObservable, infosObservable,
                 ConverterCombiner(toCurrencyCode, displaySymbol))
-                .b(Schedulers.computation())
+                .subscribeOn(Schedulers.computation())
         val observable: Observable<List<PurchasedApplicationWithPrice>> = conversionObservable
                 .map(ConvertFunction(converter, toCurrencyCode, originalPriceApps))
         return observable

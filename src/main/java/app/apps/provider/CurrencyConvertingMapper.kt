@@ -29,11 +29,11 @@ class CurrencyConvertingMapper<in T : Any, out R : Any> constructor(
 
         // Recompute prices whenever the currency code changes
         val pricesObservable: Observable<List<PurchasedApplicationWithPrice>> =
-            currencyCodeWithInitial.f(CurrencyUpdateMapper(this, apps))
+            currencyCodeWithInitial.switchMap(CurrencyUpdateMapper(this, apps))
 
         // Combine installed info and prices changes
         val observable: Observable<List<PurchasedApplicationWithPrice>> =
-            installedAppObservable.f(ConstantStreamMapper(pricesObservable))
+            installedAppObservable.switchMap(ConstantStreamMapper(pricesObservable))
         return observable
     }
 }

@@ -14,6 +14,6 @@ class InstalledStatusMapper constructor(
     override fun apply(app: PurchasedApplication): Single<Boolean> {
         return context.packageInfoManager
             .isPackageInstalled(app.packageName)
-            .c(InstalledStateConsumer<Boolean>(app))
+            .doOnSuccess(InstalledStateConsumer<Boolean>(app))
     }
 }

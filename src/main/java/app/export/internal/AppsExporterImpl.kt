@@ -29,8 +29,8 @@ constructor(private val appsCache: AppCommands,
         }
         val readerObs = appsCache
                 .loadApps(account)
-                .h()
-                .c()
+                .toList()
+                .toObservable()
                 .map(ListToReaderMapper)
 
         // Deferred so the path is resolved only on subscription, not when this method runs.
