@@ -41,7 +41,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
      * Looked up once, on the first sync-state update.
      */
     private val synchonizationPref: Preference by lazy {
-        findPreference(getString(R.string.pref_trigger_full_sync_key))
+        findPreference<Preference>(getString(R.string.pref_trigger_full_sync_key))!!
     }
 
     /**
@@ -98,7 +98,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
             throw IllegalStateException("Can't find $value for preference $key")
         }
 
-        val preference = findPreference(key) as ListPreference
+        val preference = findPreference<Preference>(key) as ListPreference
         preference.setValueIndex(position)
         preference.setSummary(titles[position])
         preference.setEntries(titles)
@@ -133,7 +133,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
 
     override fun onPause() {
         super.onPause()
-        preferenceScreen.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this)
+        preferenceScreen.sharedPreferences!!.unregisterOnSharedPreferenceChangeListener(this)
     }
 
     /**
@@ -141,7 +141,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
      */
     override fun onResume() {
         super.onResume()
-        preferenceScreen.sharedPreferences.registerOnSharedPreferenceChangeListener(this)
+        preferenceScreen.sharedPreferences!!.registerOnSharedPreferenceChangeListener(this)
     }
 
     fun updateSyncPreference(state: AppUiState) {
