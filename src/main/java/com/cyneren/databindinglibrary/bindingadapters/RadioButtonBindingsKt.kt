@@ -1,3 +1,5 @@
+@file:JvmName("RadioButtonBindingsKt")
+
 package com.cyneren.databindinglibrary.bindingadapters
 
 import android.databinding.BindingAdapter

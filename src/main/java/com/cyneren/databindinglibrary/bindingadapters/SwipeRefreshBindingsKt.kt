@@ -1,3 +1,5 @@
+@file:JvmName("SwipeRefreshBindingsKt")
+
 package com.cyneren.databindinglibrary.bindingadapters
 
 import android.databinding.BindingAdapter
