@@ -1,8 +1,7 @@
 package com.cyneren.databindinglibrary;
 
-import a.b.c_2;
-import a.b.d_2;
-
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Nothing in this file adds entries, so get() returns 0 here and neither view method reaches its
    * tag check.
@@ -19,7 +18,7 @@ public class DataBinderMapperImpl extends c_2 {
   public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
   @Override
-  public int a(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag maps to 0, the same result as an unknown tag.
     if (tag == null) {
       return 0;
@@ -29,7 +28,7 @@ public class DataBinderMapperImpl extends c_2 {
   }
 
   @Override
-  public ViewDataBinding a(d_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (layoutIds.get(layoutId) > 0) {
       final Object tag = view.getTag();
       if (tag == null) {
@@ -40,7 +39,7 @@ public class DataBinderMapperImpl extends c_2 {
   }
 
   @Override
-  public ViewDataBinding a(d_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before views[0] is read.
     if (views == null || views.length == 0) {
       return null;
@@ -56,8 +55,8 @@ public class DataBinderMapperImpl extends c_2 {
 
   // Mappers of the modules this one depends on.
   @Override
-  public List<c_2> a() {
-    ArrayList<c_2> result = new ArrayList<c_2>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }

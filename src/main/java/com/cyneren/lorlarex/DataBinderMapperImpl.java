@@ -1,8 +1,7 @@
 package com.cyneren.lorlarex;
 
-import a.b.c_2;
-import a.b.d_2;
-
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps each R.layout id to a local index from 1 to 12 that the switch below uses. A layout id
    * not put here reads as 0, meaning this mapper does not handle it.
@@ -49,7 +48,7 @@ public class DataBinderMapperImpl extends c_2 {
   }
 
   @Override
-  public int a(String tag) {
+  public int getLayoutId(String tag) {
     // Null and unknown tags both map to 0.
     if (tag == null) {
       return 0;
@@ -59,7 +58,7 @@ public class DataBinderMapperImpl extends c_2 {
   }
 
   @Override
-  public ViewDataBinding a(d_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A result of 0 means the layout is not one of these twelve, and the method falls through to
     // return null.
     final int localizedLayoutId = layoutIds.get(layoutId);
@@ -151,7 +150,7 @@ public class DataBinderMapperImpl extends c_2 {
   }
 
   @Override
-  public ViewDataBinding a(d_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Only views[0]'s tag is checked. A null or empty array returns null before anything is
     // indexed.
     if(views == null || views.length == 0) {
@@ -168,9 +167,9 @@ public class DataBinderMapperImpl extends c_2 {
 
   // Mappers of the modules this one depends on.
   @Override
-  public List<c_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 2 matches the two mappers added below.
-    ArrayList<c_2> result = new ArrayList<c_2>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.cyneren.databindinglibrary.DataBinderMapperImpl());
     return result;

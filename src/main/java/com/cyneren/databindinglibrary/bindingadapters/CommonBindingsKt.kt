@@ -1,3 +1,5 @@
+@file:JvmName("CommonBindingsKt")
+
 package com.cyneren.databindinglibrary.bindingadapters
 
 import android.databinding.BindingAdapter
@@ -16,7 +18,7 @@ fun FrameLayout.setBindingLayout(oldLayoutId: Int, oldViewModel: IViewModel<*>?,
     // Re-inflates only when the view model instance changes. A new layoutId with the same view
     // model keeps the current view.
     if (oldViewModel != newVm) {
-        val view = inflate2(this.context, layoutId)
+        val view = this.context.inflate2<View>(layoutId)
         this.removeAllViews()
         this.addView(view)
         // No variable id is passed, so the default from Library.setup is used.

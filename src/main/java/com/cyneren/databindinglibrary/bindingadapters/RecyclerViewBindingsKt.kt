@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewBindingsKt")
+
 package com.cyneren.databindinglibrary.bindingadapters
 
 import android.databinding.BindingAdapter
@@ -66,7 +68,7 @@ private fun <T : IViewModel<*>> updateItems(items: List<T>?, adapter: RecyclerVi
     val needToSetupObservableList = currentItems !is ObservableList<*> || items !is ObservableList<*>
     if (currentItems != items || needToSetupObservableList)
         // Null items are set as an empty list.
-        adapter.setItems(items ?: emptyList())
+        adapter.items = items ?: emptyList()
 }
 
 /**

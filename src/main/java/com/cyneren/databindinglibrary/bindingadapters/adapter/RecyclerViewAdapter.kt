@@ -21,10 +21,10 @@ class RecyclerViewAdapter<T : IViewModel<*>>(
 	 */
 	inner class ItemViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 		fun bind(item: T) {
-			binding.setVariable(Library.defaultLayoutId, item)
-			binding.c()
+			binding.setVariable(Library.deafultLayoutId, item)
+			binding.executePendingBindings()
 			// The item keeps the root view it is now bound to.
-			item.view = binding.root
+			item.setView(binding.root)
 		}
 	}
 
@@ -41,15 +41,15 @@ class RecyclerViewAdapter<T : IViewModel<*>>(
 			adapter.notifyItemRangeChanged(0, sender.size)
 		}
 
-		override fun b(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {
+		override fun onItemRangeInserted(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {
 			adapter.notifyItemRangeInserted(positionStart, itemCount)
 		}
 
-		override fun c(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {
+		override fun onItemRangeRemoved(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {
 			adapter.notifyItemRangeRemoved(positionStart, itemCount)
 		}
 
-		override fun a(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {
+		override fun onItemRangeChanged(sender: ObservableList<T>, positionStart: Int, itemCount: Int) {
 			adapter.notifyItemRangeChanged(positionStart, itemCount)
 		}
 	}
@@ -61,8 +61,8 @@ class RecyclerViewAdapter<T : IViewModel<*>>(
 		set(newItems) {
 			// The old list is handled before field is overwritten, since its reference is lost
 			// afterwards.
-			field.let { if (it is ObservableList<T>) it.b(listChangedCallback) }
-			newItems.let { if (it is ObservableList<T>) it.a(listChangedCallback) }
+			field.let { if (it is ObservableList<T>) it.removeOnListChangedCallback(listChangedCallback) }
+			newItems.let { if (it is ObservableList<T>) it.addOnListChangedCallback(listChangedCallback) }
 			field = newItems
 			notifyDataSetChanged()
 		}
@@ -88,7 +88,7 @@ class RecyclerViewAdapter<T : IViewModel<*>>(
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = createItemViewHolder(parent, viewType)
 
-	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = bindItemViewHolder(holder as ItemViewHolder, position)
+	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = bindItemViewHolder(holder as RecyclerViewAdapter<T>.ItemViewHolder, position)
 
 	override fun getItemCount(): Int = items.size
 

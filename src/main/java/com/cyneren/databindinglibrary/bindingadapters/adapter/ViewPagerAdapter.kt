@@ -41,7 +41,7 @@ class ViewPagerAdapter<T : IViewModel<*>>(private val context: Context) : PagerA
 	/**
 	 * A null group does nothing; otherwise object must be the View returned by instantiateItem.
 	 */
-	override fun a(group: ViewGroup?, position: Int, `object`: Any?) = if (group == null) Unit else group.removeView(`object` as View)
+	override fun destroyItem(group: ViewGroup?, position: Int, `object`: Any?) = if (group == null) Unit else group.removeView(`object` as View)
 
 	override fun getPageTitle(position: Int): CharSequence? = pages[position].title
 }
