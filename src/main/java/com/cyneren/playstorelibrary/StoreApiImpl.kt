@@ -76,14 +76,14 @@ class StoreApiImpl @Inject constructor(private val httpClient: OkHttpClient,
     override fun getAppPurchases(): Observable<AppPurchase> {
         return Observable.defer {
             // Every value pushed here is an offset, and each one requests a page.
-            val pageSignaler = ReplaySubject.J<Int>()
+            val pageSignaler = ReplaySubject.create<Int>()
             val offset = AtomicInteger(0)
             // Request the first page
             pageSignaler.onNext(offset.get())
 
-            return@defer pageSignaler.B().flatMap({
+            return@defer pageSignaler.share().flatMap({
                 fetchAppPurchasesPage(it)
-            }).e(1000, TimeUnit.MILLISECONDS).doOnNext {
+            }).delay(1000, TimeUnit.MILLISECONDS).doOnNext {
                 // An end page completes the subject, so the onNext below has no effect.
                 if (it.isReachedEnd || pageSize >= 40000) {
                     pageSignaler.onCompleted()
@@ -129,14 +129,14 @@ class StoreApiImpl @Inject constructor(private val httpClient: OkHttpClient,
 
         return Request.Builder()
                 .url(url)
-                .b("Authorization", buildAuthHeader(storeRequest))
-                .b("User-Agent", storeRequest.userAgent)
-                .b("X-DFE-Device-Id", storeRequest.deviceId)
-                .b("X-DFE-Client-Id", storeRequest.clientId)
-                .b("Accept-Language", storeRequest.language)
+                .addHeader("Authorization", buildAuthHeader(storeRequest))
+                .addHeader("User-Agent", storeRequest.userAgent)
+                .addHeader("X-DFE-Device-Id", storeRequest.deviceId)
+                .addHeader("X-DFE-Client-Id", storeRequest.clientId)
+                .addHeader("Accept-Language", storeRequest.language)
                 .run {
                     if (body != null) {
-                        a(body)
+                        post(body)
                     }
                     this
                 }.build()
@@ -150,11 +150,11 @@ class StoreApiImpl @Inject constructor(private val httpClient: OkHttpClient,
     private fun buildBulkDetailsRequest(packageNames: List<String>,
                                         includeAnnotations: Boolean): Request {
         val details = BulkDetailsRequest()
-        details.c = includeAnnotations
-        details.a = packageNames.toTypedArray()
+        details.includeAnnotations = includeAnnotations
+        details.packageNames = packageNames.toTypedArray()
 
         // The body is the BulkDetailsRequest serialized with MessageNano.
-        val requestBody = RequestBody.create(MediaType.a("application/octet-stream"), MessageNano.toByteArray(details))
+        val requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), MessageNano.toByteArray(details))
         val request = buildRequest(bulkDetailsUrl, requestBody)
         return request
     }
@@ -191,7 +191,7 @@ class StoreApiImpl @Inject constructor(private val httpClient: OkHttpClient,
                 Observable.just(AppPurchaseResult.empty())
             } else {
                 storeParser.parsePurchases(response)
-                        .H().map { AppPurchaseResult(it, false) }
+                        .toList().map { AppPurchaseResult(it, false) }
             }
         }
     }

@@ -57,7 +57,7 @@ internal class StoreResponseParserImpl @Inject constructor(val logger: Logger) :
             }
         } else {
             // category id taken from the document annotations
-            val categoryId = docV2.annotations.H.b
+            val categoryId = docV2.annotations.category.url
 
             return if (!categoryId.isNullOrBlank() && categoryNames.containsKey(categoryId)) {
                 categoryNames[categoryId]!!

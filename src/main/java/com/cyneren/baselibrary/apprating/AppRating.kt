@@ -72,9 +72,9 @@ public class AppRating private constructor() {
     private fun shouldAsk(): Boolean {
         return (!helper!!.hasLeftReview()
                 && (if (helper!!.wasAsked())
-                    daysBetween(Date(), helper!!.askedDate) >= minDaysBetweenAsks
+                    daysBetween(Date(), helper!!.getAskedDate()) >= minDaysBetweenAsks
                 else
-                    daysBetween(Date(), helper!!.installDate) >= minDaysAfterInstall))
+                    daysBetween(Date(), helper!!.getInstallDate()) >= minDaysAfterInstall))
     }
 
     private fun showSnackbar() {
@@ -88,7 +88,7 @@ public class AppRating private constructor() {
                         }
                     }
                 })
-        snackbar.d()
+        snackbar.show()
 
         if (listener != null) {
             listener!!.onSnackbarShown()
@@ -97,8 +97,8 @@ public class AppRating private constructor() {
         // Handler() uses the calling thread's Looper, so this needs a thread that has one; the
         // check runs 15000 ms later.
         Handler().postDelayed({
-                    if (snackbar.f()) {
-                        snackbar.e()
+                    if (snackbar.isShown) {
+                        snackbar.dismiss()
                     }
                 }, showDelay)
     }

@@ -13,6 +13,7 @@ class LorlaRexUtil private constructor() {
     companion object {
         var instance: LorlaRexUtil? = null
             private set
+        @JvmStatic
         var locale: Locale?
             private set
         /**

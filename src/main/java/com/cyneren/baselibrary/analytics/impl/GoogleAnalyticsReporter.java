@@ -33,8 +33,8 @@ public class GoogleAnalyticsReporter implements EventReporter {
      */
     public static GoogleAnalyticsReporter create(Context context, String trackerName, String trackingId) {
         GoogleAnalytics analytics = GoogleAnalytics.getInstance(context);
-        analytics.b(dispatchInterval);
-        analytics.a(optOutEnabled);
+        analytics.setLocalDispatchPeriod(dispatchInterval);
+        analytics.setAppOptOut(optOutEnabled);
         Tracker tracker = analytics.newTracker(trackingId);
 
         GoogleAnalyticsReporter instance = new GoogleAnalyticsReporter();
@@ -65,8 +65,8 @@ public class GoogleAnalyticsReporter implements EventReporter {
         ArgValidation.checkNotEmpty(screenLabel, "screenLabel");
 
         HitBuilders.ScreenViewBuilder builder = new HitBuilders.ScreenViewBuilder();
-        tracker.b(screenLabel);
-        tracker.send(builder.b());
+        tracker.setScreenName(screenLabel);
+        tracker.send(builder.build());
     }
 
     /**
@@ -82,18 +82,18 @@ public class GoogleAnalyticsReporter implements EventReporter {
 
     private Map<String, String> buildEventParams(String category, String action, @Nullable String label, @Nullable Long value) {
         HitBuilders.EventBuilder eventBuilder = new HitBuilders.EventBuilder()
-                .a(category)
-                .b(action);
+                .setCategory(category)
+                .setAction(action);
 
         // A null label or value is left off the hit rather than sent empty.
         if (label != null) {
-            eventBuilder.c(label);
+            eventBuilder.setLabel(label);
         }
 
         if (value != null) {
             eventBuilder.setValue(value);
         }
 
-        return eventBuilder.b();
+        return eventBuilder.build();
     }
 }

@@ -64,7 +64,7 @@ public class Streams {
                     // IOException is wrapped because the subscriber expects an unchecked error.
                     subscriber.onError(new RuntimeException(e));
                 }
-                subscriber.H_();
+                subscriber.onCompleted();
             }
         });
     }

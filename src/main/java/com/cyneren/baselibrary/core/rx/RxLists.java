@@ -9,8 +9,8 @@ public class RxLists {
 
     public static <T> List<T> toList(Observable<T> observable){
         List<T> data = new ArrayList<T>();
-        return observable.H()
-                .G()
-                .a(data);
+        return observable.toList()
+                .toBlocking()
+                .firstOrDefault(data);
     }
 }

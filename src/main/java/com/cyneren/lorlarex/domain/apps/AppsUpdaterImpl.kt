@@ -31,26 +31,26 @@ class AppsUpdaterImpl @Inject constructor(
     private val incompleteAppsManager = IncompleteAppsManager()
     private val deepUpdateCacheManager = DeepUpdateCacheManager()
 
-    override fun update(account: Account, allApps: List<PurchasedApplication>): Observable<Unit> = Observable.a {
+    override fun update(account: Account, allApps: List<PurchasedApplication>): Observable<Unit> = Observable.defer {
         // Blank package ids are never requested or cached by package, but they are still stored
         // with allApps at the end.
         val validApps = allApps.filter { it.packageId.isNotBlank() }
         // Apps are grouped by package, so one request serves every app sharing it, and details are
         // applied to each.
         var appsToUpdate = incompleteAppsManager.filterIncompleteApps(validApps)
-        if (appsToUpdate.isEmpty()) Observable.b(Unit)
+        if (appsToUpdate.isEmpty()) Observable.just(Unit)
         else {
             appsToUpdate = deepUpdateCacheManager.applyCachedCategories(appsToUpdate)
-            if (appsToUpdate.isEmpty()) Observable.b(Unit)
+            if (appsToUpdate.isEmpty()) Observable.just(Unit)
             else {
                 // The account token is set before any store request is made.
                 StoreConfiguration.authToken = account.token
                 updateApps(appsToUpdate)
-                        .c { appsToUpdate = incompleteAppsManager.filterIncompleteApps(validApps) }
-                        .n { deepUpdate(appsToUpdate) }
-                        .c { deepUpdateCacheManager.saveCache(validApps) }
-                        .c { cache.putApps(account, allApps) }
-                        .r { }
+                        .doOnNext { appsToUpdate = incompleteAppsManager.filterIncompleteApps(validApps) }
+                        .flatMap { deepUpdate(appsToUpdate) }
+                        .doOnNext { deepUpdateCacheManager.saveCache(validApps) }
+                        .doOnNext { cache.putApps(account, allApps) }
+                        .map { }
             }
         }
     }
@@ -59,11 +59,11 @@ class AppsUpdaterImpl @Inject constructor(
      * Fetches the missing details (category) of the apps from the store in one bulk request and applies them.
      */
     private fun updateApps(appsToUpdate: Map<String, List<PurchasedApplication>>): Observable<Unit> {
-        val bulkUpdate = storeApi.getAppDetails(appsToUpdate.keys.toList(), true).H()
-        val handledBulkUpdateFailures = bulkUpdate.s { ex -> handleBulkError(ex, appsToUpdate) }
-        return handledBulkUpdateFailures.c { appDetailsList ->
+        val bulkUpdate = storeApi.getAppDetails(appsToUpdate.keys.toList(), true).toList()
+        val handledBulkUpdateFailures = bulkUpdate.onErrorResumeNext { ex -> handleBulkError(ex, appsToUpdate) }
+        return handledBulkUpdateFailures.doOnNext { appDetailsList ->
             incompleteAppsManager.applyAppDetails(appsToUpdate, appDetailsList)
-        }.r { }
+        }.map { }
     }
 
     private fun handleBulkError(ex: Throwable, appsToUpdate: Map<String, List<PurchasedApplication>>): Observable<List<AppDetails>> {
@@ -74,18 +74,18 @@ class AppsUpdaterImpl @Inject constructor(
             logger.trackEventWithLabel("appsUpdate", "bulk update failed (1st try)", failureReport)
 
             // wait a second and give it another try
-            return Observable.b(Unit)
-                    .e(1000, TimeUnit.MILLISECONDS)
-                    .n { storeApi.getAppDetails(appsToUpdate.keys.toList(), true) }
-                    .H()
-                    .c {
+            return Observable.just(Unit)
+                    .delay(1000, TimeUnit.MILLISECONDS)
+                    .flatMap { storeApi.getAppDetails(appsToUpdate.keys.toList(), true) }
+                    .toList()
+                    .doOnNext {
                         logger.trackEventWithLabel("appsUpdate", "bulk update succeeded (2nd try)", failureReport)
                     }
-                    .b {
+                    .doOnError {
                         val failureReport2 = buildFailureReport(ex, appsToUpdate, true)
                         logger.trackEventWithLabel("appsUpdate", "bulk update failed (2nd try)", failureReport2)
                     }
-        } else return Observable.b(ex)
+        } else return Observable.error(ex)
     }
 
     private fun buildFailureReport(ex: NetworkException, appsToUpdate: Map<String, List<PurchasedApplication>>, includeAppIds: Boolean = false): String {
@@ -99,26 +99,26 @@ class AppsUpdaterImpl @Inject constructor(
     }
 
     private fun getDetails(packageNames: Set<String>): Observable<AppDetails> {
-        val scheduler = ReplaySubject.J<Unit>()
-        scheduler.a_(Unit)
+        val scheduler = ReplaySubject.create<Unit>()
+        scheduler.onNext(Unit)
 
         // A mutable copy shrinks as details arrive, so a restart re-requests only packages not yet
         // answered.
         val packageNames2 = packageNames.toMutableSet()
-        return Observable.c(packageNames)
-                .b(scheduler.g()) { pn, _ -> pn }.n { packageName ->
-                    storeApi.getAppDetails(packageName).b()
+        return Observable.from(packageNames)
+                .zipWith(scheduler.asObservable()) { pn, _ -> pn }.flatMap { packageName ->
+                    storeApi.getAppDetails(packageName).toObservable()
                 }
-                .e(1000, TimeUnit.MILLISECONDS)
-                .c { scheduler.a_(Unit) }
-                .c { appDetails -> packageNames2.remove(appDetails.packageName) }
-                .s { ex ->
+                .delay(1000, TimeUnit.MILLISECONDS)
+                .doOnNext { scheduler.onNext(Unit) }
+                .doOnNext { appDetails -> packageNames2.remove(appDetails.packageName) }
+                .onErrorResumeNext { ex ->
                     if (ex is AppDetailsNotFoundException) {
                         // When a package is not found, the lookup restarts with the remaining
                         // packages. Any other error is not retried.
                         getDetails(packageNames2)
                     } else {
-                        Observable.b(ex)
+                        Observable.error(ex)
                     }
                 }
     }
@@ -132,11 +132,11 @@ class AppsUpdaterImpl @Inject constructor(
         }
 
         return getDetails(apps.keys.toSet())
-                .c { appDetails ->
+                .doOnNext { appDetails ->
                     incompleteAppsManager.applyAppDetails(apps, listOf(appDetails))
                 }
-                .H()
-                .r { }
+                .toList()
+                .map { }
     }
 
     data class DeepUpdateCache(

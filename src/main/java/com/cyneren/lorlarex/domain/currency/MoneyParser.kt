@@ -18,10 +18,10 @@ class MoneyParser @Inject constructor() {
         var currency1: String? = null;
 
         val matcher = pattern.matcher(moneyStr);
-        matcher.h();
+        matcher.find();
 
-        if(matcher.f() ){
-            val mapGroup = matcher.b();
+        if(matcher.matches() ){
+            val mapGroup = matcher.namedGroups();
             for (capturedGroup in mapGroup.entries) {
                 val key = capturedGroup.key
                 val value = capturedGroup.value

@@ -76,10 +76,10 @@ class SettingsFragment : PreferenceFragment(), SharedPreferences.OnSharedPrefere
         findPreference(getString(R.string.pref_open_source_key)).onPreferenceClickListener = object : Preference.OnPreferenceClickListener {
             override fun onPreferenceClick(preference: Preference): Boolean {
                 LicensesDialog.Builder(activity)
-                    .c(R.raw.licenses)
-                    .a(getString(R.string.licenses))
-                    .a()
-                    .c()
+                    .setNotices(R.raw.licenses)
+                    .setTitle(getString(R.string.licenses))
+                    .build()
+                    .show()
                 // Returning true marks the click as handled.
                 return true
             }

@@ -38,7 +38,7 @@ class AppsExporter @Inject constructor(
         }
 
         val readerObs = appsProvider.getCachedApps(account)
-                .H()
+                .toList()
                 .map { ListReader(it) }
 
         // Pairs the target file with the app list, writes the CSV and shares it
@@ -48,7 +48,7 @@ class AppsExporter @Inject constructor(
                     val exportDir = File(activity.filesDir, exportDirName)
                     Observable.just(File(exportDir, fileName))
                 }
-                .b(
+                .zipWith(
                         readerObs,
                         { file: File, lorlaRex: ListReader<PurchasedApplication> ->
 

@@ -44,7 +44,7 @@ public class ExpandableGroup extends Group<ExpandableListAdapter.ViewHolder> {
   // Exposes the category children as an Iterable of Child
   @Override
   public Iterable<Child> getChildren() {
-    return Observable.c(children).a(Child.class).G().h();
+    return Observable.from(children).cast(Child.class).toBlocking().toIterable();
   }
 
   @Override
