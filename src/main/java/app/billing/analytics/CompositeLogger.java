@@ -38,6 +38,10 @@ public class CompositeLogger implements Logger {
         ((AndroidLogBackend) backend).warn("NO_TAG", msg);
     }
 
+    public void verbose(String msg) {
+        ((AndroidLogBackend) backend).verbose("NO_TAG", msg);
+    }
+
     public void logError(String msg, Throwable error) {
         ((AndroidLogBackend) backend).errorWithThrowable("NO_TAG", msg, error);
     }

@@ -1,0 +1,6 @@
+package app.billing.api
+
+/**
+ * Gives AnalyticsTracker what it builds the event reporter from when tracking starts.
+ */
+internal abstract class EventReporterFactory

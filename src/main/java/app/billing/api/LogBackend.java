@@ -1,0 +1,7 @@
+package app.billing.api;
+
+/**
+ * Where CompositeLogger writes its lines; AndroidLogBackend implements it.
+ */
+public interface LogBackend {
+}

@@ -1,0 +1,5 @@
+package app.feedback
+
+interface UserCommunicator
+
+typealias FeedbackApi = UserCommunicator

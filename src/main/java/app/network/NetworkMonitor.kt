@@ -1,0 +1,7 @@
+package app.network
+
+import io.reactivex.Observable
+
+interface NetworkMonitor {
+    fun isOnline(): Observable<Boolean>
+}
