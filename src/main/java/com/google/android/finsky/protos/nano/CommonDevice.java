@@ -2084,7 +2084,7 @@ public interface CommonDevice {
         }
 
         public GenericInstrument reset() {
-            flowOptions = CreateInstrument.CreateInstrumentFlowOption.emptyArray();
+            flowOptions = CreateInstrument.CreateInstrumentFlowOption.getCache();
             flowHandle = null;
             metadata = null;
             image = null;

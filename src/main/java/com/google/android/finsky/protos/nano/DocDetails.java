@@ -902,7 +902,7 @@ public interface DocDetails {
         }
 
         public TalentExternalLinks resetToDefaults() {
-            this.links = DocAnnotations.Link.emptyArray();
+            this.links = DocAnnotations.Link.getCache();
             this.primaryLink = null;
             this.secondaryLink = null;
             this.cachedSize = -1;

@@ -88,7 +88,7 @@ public interface PlusData {
         public static OBSOLETE_PlusProfile parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
             return (new OBSOLETE_PlusProfile()).mergeFrom(input);
         }
-        public static OBSOLETE_PlusProfile[] emptyArray() {
+        public static OBSOLETE_PlusProfile[] getEmptyArray() {
             if(_emptyArray == null) {
                 synchronized(InternalNano.LAZY_INIT_LOCK) {
                     if(_emptyArray == null)

@@ -56,7 +56,7 @@ public interface Purchase {
             this.status = null;
             this.challenge = null;
             this.cart = null;
-            this.libraryUpdates = LibraryUpdateProto.LibraryUpdate.emptyArray();
+            this.libraryUpdates = LibraryUpdateProto.LibraryUpdate.getDefaultArray();
             this.payload = WireFormatNano.EMPTY_BYTES;
             this.documents = DocumentV2.DocV2.emptyArray();
             this.counts = WireFormatNano.EMPTY_INT_ARRAY;
@@ -435,7 +435,7 @@ public interface Purchase {
         public CommitPurchaseResponse clear() {
             this.status = null;
             this.challenge = null;
-            this.libraryUpdates = LibraryUpdateProto.LibraryUpdate.emptyArray();
+            this.libraryUpdates = LibraryUpdateProto.LibraryUpdate.getDefaultArray();
             this.deliveryData = null;
             this.payload = WireFormatNano.EMPTY_BYTES;
             this.notice = "";

@@ -42,7 +42,7 @@ public interface VideoDocAnnotations {
             this.language = "";
             // docids starts as the shared empty array rather than null, so writeTo() and
             // computeSerializedSize() see length 0 and write nothing.
-            this.docids = Common.Docid.emptyArray();
+            this.docids = Common.Docid.getCache();
             this.cachedSize = -1;
             return this;
         }
