@@ -15,7 +15,6 @@ import app.billing.analytics.AnalyticsTracker;
 import app.billing.api.Logger;
 import app.currency.CurrencyBase;
 import app.currency.CurrencyCodeMapper;
-import app.currency.CurrencyInitializer;
 import app.currency.CurrencyProvider;
 import app.currency.impl.CurrencyInfoFactory;
 import app.currency.impl.CurrencyRepository;
@@ -168,19 +167,19 @@ public final class AppComponentImpl implements AppInjector {
                 DoubleCheck.provider(new AppPreferencesProvider(contextProvider, dataSourceProvider));
         this.preferencesProvider = ResourceProviderFactory.create(contextProvider);
         this.purchasesSyncProvider = new CurrencyRepositoryProvider(CurrencyInfoFactory.INSTANCE, preferencesProvider);
-        // One serviceProvider feeds getInstallMonitor(), CurrencyInitializer in
+        // One serviceProvider feeds getInstallMonitor(), the CurrencyRepository in
         // inject(LorlaRex) and CacheModuleFactory, so all three draw from the same provider.
-        this.serviceProvider = DoubleCheck.provider(new ProvidesCurrencyProviderFactory(networkModule, purchasesSyncProvider));
+        this.serviceProvider = DoubleCheck.provider(new ProvidesTFactory(networkModule, purchasesSyncProvider));
         this.configProvider = new LoggerProvider(appComponentParam);
         this.httpClientProvider =
                 DoubleCheck.provider(new ProvidesHttpClientFactory(networkModule, contextProvider, configProvider));
         this.adapterProvider = new StoreApiFactory(configProvider);
         this.requestsProvider =
-                DoubleCheck.provider(new ProvidesStoreClientFactory(networkModule, adapterProvider));
+                DoubleCheck.provider(new ProvidesWFactory(networkModule, adapterProvider));
         this.networkRepoProvider =
                 new PlayStoreClientProvider(httpClientProvider, requestsProvider, configProvider);
         this.apiServiceProvider =
-                DoubleCheck.provider(new ProvidesStoreApi2Factory(networkModule, networkRepoProvider));
+                DoubleCheck.provider(new ProvidesVFactory(networkModule, networkRepoProvider));
         this.cacheProvider = new CacheHolderFactory(apiServiceProvider);
         // Yields the PurchaseRepository from cacheProvider itself after handing it, with
         // preferences and logger, to the module.
@@ -225,7 +224,7 @@ public final class AppComponentImpl implements AppInjector {
         this.remoteSourceProvider = new RateJsonParserFactory(dataSourceProvider);
         this.repositoryProvider = new ResourceRatesProviderFactory(preferencesProvider, remoteSourceProvider);
         this.workerProvider =
-                DoubleCheck.provider(new ProvidesCurrencyBaseFactory(networkModule, repositoryProvider));
+                DoubleCheck.provider(new ProvidesSFactory(networkModule, repositoryProvider));
         // StorageFactory.INSTANCE and SortingFactory.INSTANCE go in directly, with no field of
         // their own, so nothing else here reads them.
         this.syncManagerProvider =
@@ -252,12 +251,16 @@ public final class AppComponentImpl implements AppInjector {
         // Built on the same appsCacheProvider that StoreFactory receives, so both draw on one
         // source.
         this.databaseProvider =
-                DoubleCheck.provider(new ProvidesSyncStatusSourceFactory(networkModule, appsCacheProvider));
+                DoubleCheck.provider(new ProvidesXFactory(networkModule, appsCacheProvider));
         this.shortcutsProvider =
                 DoubleCheck.provider(new ModuleAdapterProvider(networkModule, configProvider));
         this.adapterFactoryProvider =
                 DoubleCheck.provider(DefaultAccountPickerFactory.INSTANCE);
         this.fragmentProvider = DoubleCheck.provider(new AdTypeProviderFactory(contextProvider, configProvider));
+    }
+
+    public static Builder builder() {
+        return new Builder();
     }
 
     @Override
@@ -392,7 +395,7 @@ public final class AppComponentImpl implements AppInjector {
                 Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method"));
         // Reads preferences and currency provider at inject time, so both must be gettable before
         // the application object is injected.
-        lorlaRex.currencyBootstrapper = new CurrencyInitializer(settingsRepositoryProvider.get(), serviceProvider.get(),
+        lorlaRex.currencyBootstrapper = new app.currency.CurrencyRepository(settingsRepositoryProvider.get(), serviceProvider.get(),
                 Preconditions.checkNotNull(appComponent.logger(), "Cannot return null from a non-@Nullable component method"));
         // Sets its own SyncStarter, separate from any returned by getAppsBroadcaster().
         lorlaRex.serviceBootstrapper = new SyncStarter(createBuilder(), databaseProvider.get(),
@@ -438,6 +441,37 @@ public final class AppComponentImpl implements AppInjector {
         syncService.prefs = settingsRepositoryProvider.get();
         // Gets a fresh SyncNotifications rather than sharing one.
         syncService.notifications = createBuilder();
+    }
+
+    /**
+     * The module and the base component are both required; build() fails until each is set.
+     */
+    public static final class Builder {
+        private NetworkModule networkModule;
+        private AppComponent appComponent;
+
+        private Builder() {
+        }
+
+        public AppInjector build() {
+            if (networkModule == null) {
+                throw new IllegalStateException(NetworkModule.class.getCanonicalName() + " must be set");
+            }
+            if (appComponent == null) {
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+            }
+            return new AppComponentImpl(networkModule, appComponent, new ComponentMarker());
+        }
+
+        public Builder networkModule(NetworkModule networkModule) {
+            this.networkModule = Preconditions.checkNotNull(networkModule);
+            return this;
+        }
+
+        public Builder appComponent(AppComponent appComponent) {
+            this.appComponent = Preconditions.checkNotNull(appComponent);
+            return this;
+        }
     }
 
     /**

@@ -14,16 +14,16 @@ import app.rx.SchedulerProvider
  * Getters returning nullable types may yield null, so callers must handle it.
  */
 interface AppComponent {
-    fun getErrorReporter(): AnalyticsTracker?
+    fun errorReporter(): AnalyticsTracker?
     fun context(): Context?
-    fun getLogger(): Logger
+    fun logger(): Logger
     /**
      * The rest return non-null instances.
      */
-    fun getStoreNavigator(): StoreNavigator
-    fun getNetworkMonitor(): NetworkMonitor?
-    fun getBillingManager(): BillingManager?
-    fun getDeviceConfiguration(): DeviceInfo?
-    fun getSchedulerProvider(): SchedulerProvider
-    fun getSettingsManager(): PackageInfoSource
+    fun storeNavigator(): StoreNavigator
+    fun networkMonitor(): NetworkMonitor?
+    fun billingManager(): BillingManager?
+    fun deviceConfiguration(): DeviceInfo?
+    fun schedulerProvider(): SchedulerProvider
+    fun settingsManager(): PackageInfoSource
 }

@@ -13,7 +13,7 @@ import app.navigation.StoreNavigator
  * Binds concrete classes to the interfaces the rest of the app depends on.
  */
 class AppModule(
-    private val context: Context,
+    @JvmField val appContext: Context,
     private val eventReporterFactory: EventReporterFactory,
     private val errorReporterFactory: ErrorReporterFactory
 ) {
@@ -21,7 +21,7 @@ class AppModule(
      * Builds the one CompositeLogger that fans log calls out to the Android log, event and error
      * backends.
      */
-    fun provideLogger(
+    fun provideCompositeLogger(
         androidLogger: app.logging.android.AndroidLogBackend,
         eventReporter: app.billing.analytics.event.NoOpEventTracker,
         errorReporter: app.billing.analytics.firebase.NoOpReporter
@@ -84,7 +84,7 @@ class AppModule(
         return storeNavigator
     }
 
-    fun provideUserCommunicator(userCommunicator: app.feedback.FeedbackReporter): app.feedback.UserCommunicator {
+    fun provideFeedbackReporter(userCommunicator: app.feedback.FeedbackReporter): app.feedback.UserCommunicator {
         return userCommunicator
     }
 }

@@ -2,13 +2,15 @@ package app.di;
 
 import app.billing.BillingRepository;
 
+import app.billing.BillingManager;
+
 import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class BillingSessionProvider implements Factory<BillingSession> {
+public final class BillingSessionProvider implements Factory<BillingManager> {
     public final AppModule module;
     public final Provider<BillingRepository> billingRepositoryProvider;
 
@@ -18,7 +20,7 @@ public final class BillingSessionProvider implements Factory<BillingSession> {
     }
 
     @Override
-    public BillingSession get() {
+    public BillingManager get() {
         BillingRepository result = billingRepositoryProvider.get();
         // The return value of provideBillingManager is ignored. get() always hands out the
         // repository taken from the provider.

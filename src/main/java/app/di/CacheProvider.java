@@ -2,6 +2,8 @@ package app.di;
 
 import app.navigation.IntentStoreNavigator;
 
+import app.navigation.StoreNavigator;
+
 import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;

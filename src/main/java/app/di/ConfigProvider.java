@@ -2,6 +2,8 @@ package app.di;
 
 import app.rx.DefaultSchedulerProvider;
 
+import app.rx.SchedulerProvider;
+
 import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;

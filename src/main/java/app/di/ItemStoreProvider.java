@@ -2,13 +2,15 @@ package app.di;
 
 import app.data.items.PackageInfoSourceImpl;
 
+import app.data.items.PackageInfoSource;
+
 import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ItemStoreProvider implements Factory<ItemStore> {
+public final class ItemStoreProvider implements Factory<PackageInfoSource> {
     public final AppModule module;
     public final Provider<PackageInfoSourceImpl> packageInfoSourceImplProvider;
 
@@ -18,7 +20,7 @@ public final class ItemStoreProvider implements Factory<ItemStore> {
     }
 
     @Override
-    public ItemStore get() {
+    public PackageInfoSource get() {
         PackageInfoSourceImpl result = packageInfoSourceImplProvider.get();
         // The return of provideSettingsManager is ignored. The result is always the
         // PackageInfoSourceImpl from the provider.

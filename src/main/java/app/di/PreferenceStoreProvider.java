@@ -2,13 +2,15 @@ package app.di;
 
 import app.feedback.ContextFeedbackSender;
 
+import app.feedback.StorageKeyProvider;
+
 import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class PreferenceStoreProvider implements Factory<FeedbackSender> {
+public final class PreferenceStoreProvider implements Factory<StorageKeyProvider> {
     public final AppModule module;
     public final Provider<ContextFeedbackSender> contextFeedbackSenderProvider;
 
@@ -18,7 +20,7 @@ public final class PreferenceStoreProvider implements Factory<FeedbackSender> {
     }
 
     @Override
-    public FeedbackSender get() {
+    public StorageKeyProvider get() {
         ContextFeedbackSender result = contextFeedbackSenderProvider.get();
         // The module's return value is ignored. The result is always the ContextFeedbackSender
         // from the provider.

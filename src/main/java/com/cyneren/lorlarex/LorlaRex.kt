@@ -5,16 +5,17 @@ import android.content.Context
 import androidx.multidex.MultiDex
 import app.billing.analytics.event.FirebaseEventReporterFactory
 import app.billing.analytics.firebase.FirebaseErrorReporterFactory
-import com.cyneren.baselibrary.core.device.DeviceConfiguration
-import com.cyneren.baselibrary.di.BaseLibraryModule
-import com.cyneren.baselibrary.di.DaggerBaseLibraryComponent
-import com.cyneren.baselibrary.rx.RxUncaughtErrorHandler
-import com.cyneren.lorlarex.di.DaggerLorlaRexComponent
+import app.data.items.DeviceInfo
+import app.di.AppModule
+import app.di.DaggerAppComponent
+import app.rx.UncaughtErrorHandler
+import app.component.AppComponentImpl
 import app.component.NetworkModule
-import com.cyneren.lorlarex.di.LorlaRexComponent
-import com.cyneren.lorlarex.domain.currency.LocaleCurrencyBootstrapper
-import com.cyneren.lorlarex.ui.notifications.SyncServiceBootstrapper
-import app.store.DeviceConfig
+import app.component.AppInjector
+import app.currency.CurrencyRepository
+import app.sync2.SyncStarter
+import app.store.StoreConfiguration
+import com.squareup.leakcanary.LeakCanary
 import app.ui.ThemeConfig
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -29,20 +30,36 @@ class LorlaRex : Application() {
   /**
    * Filled by appComponent.inject(this) in onCreate; reading any of these before that throws.
    */
-  @Inject lateinit var uncaughtErrorHandler: RxUncaughtErrorHandler
-  @Inject lateinit var deviceConfiguration: DeviceConfiguration
-  @Inject lateinit var serviceBootstrapper: SyncServiceBootstrapper
-  @Inject lateinit var currencyBootstrapper: LocaleCurrencyBootstrapper
+  @Inject lateinit var uncaughtErrorHandler: UncaughtErrorHandler
+  @Inject lateinit var deviceConfiguration: DeviceInfo
+  @Inject lateinit var serviceBootstrapper: SyncStarter
+  @Inject lateinit var currencyBootstrapper: CurrencyRepository
 
   companion object {
     /**
      * Assigned in onCreate; SyncService reads it while it is created, so it must be set before any
      * component uses it.
      */
-    lateinit var appComponent: LorlaRexComponent
+    lateinit var appComponent: AppInjector
+
+    /** The application-level graph, which activity-level components are built on. */
+    val applicationComponent: AppInjector
+      get() = appComponent
+
+    /** The running application, assigned in onCreate. */
+    lateinit var context: Context
+
+    fun component(): AppInjector = appComponent
+
+    fun context(): Context = context
+
+    fun getInstance(): LorlaRex = context as LorlaRex
+
+    /** Fragments are watched for leaks from their creation on, as activities are. */
+    fun onFragmentCreated(fragment: Any) = watch(fragment)
 
     fun watch(watchedReference: Any) {
-      k.d_2.b().a(watchedReference)
+      LeakCanary.installedRefWatcher().watch(watchedReference)
     }
   }
 
@@ -54,13 +71,14 @@ class LorlaRex : Application() {
 
   override fun onCreate() {
     super.onCreate()
+    context = this
 
     // initialize Dagger2 app component
-    appComponent = DaggerLorlaRexComponent.builder()
-        .baseLibraryComponent(
-            DaggerBaseLibraryComponent.builder()
-                .baseLibraryModule(
-                    BaseLibraryModule(
+    appComponent = AppComponentImpl.builder()
+        .appComponent(
+            DaggerAppComponent.builder()
+                .appModule(
+                    AppModule(
                         this,
                         FirebaseEventReporterFactory(this),
                         FirebaseErrorReporterFactory(this)
@@ -84,14 +102,14 @@ class LorlaRex : Application() {
     ThemeConfig.setThemeResId(this, 15)
 
     // load singleton configuration
-    DeviceConfig.loadConfiguration(deviceConfiguration)
+    StoreConfiguration.loadConfiguration(deviceConfiguration)
 
     // start app services
     serviceBootstrapper.start()
 
     // set up the default currency
     currencyBootstrapper.logCurrencyIfMissing()
-        .a(Schedulers.b())
-        .c()
+        .subscribeOn(Schedulers.io())
+        .subscribe()
   }
 }
