@@ -1,6 +1,12 @@
 package app.currency
 
+import io.reactivex.Single
+
 /**
- * Abstract class with no members or constructor parameters.
+ * Source of the conversion rates; ResourceRatesProvider reads them from the resources.
  */
-abstract class CurrencyBase
+abstract class CurrencyBase {
+    abstract val cachedList: Single<List<CurrencyPair>>
+}
+
+typealias ConversionRatesProvider = CurrencyBase

@@ -11,3 +11,5 @@ class CurrencyListHolder {
 
     val fallbackInfos = ArrayList<PurchasedApplication>()
 }
+
+typealias AppsConversionResult = CurrencyListHolder

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.currency
 
 class CurrencyPair(val rate: Double, val sourceCode: String, val targetCode: String) {

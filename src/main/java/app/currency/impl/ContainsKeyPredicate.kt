@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
  * Represents the predicate used to test if a code exists into a [Map] of infos.
  * @param currencyCode The code to verify.
  */
-private class ContainsKeyPredicate(private val currencyCode: String) :
+internal class ContainsKeyPredicate(private val currencyCode: String) :
     Function<Map<String, CurrencyDefinition>, Boolean> {
 
     override fun apply(map: Map<String, CurrencyDefinition>): Boolean {

@@ -14,10 +14,10 @@ import app.domain.models.PurchasedApplication
  * @param displaySymbol The symbol used to display the converted currencies.
  */
 class ConversionProcessor(
-    private val conversionRatesProvider: CurrencyBase,
-    private val currencyInfosProvider: CurrencyProvider,
-    private val targetCode: String,
-    private val displaySymbol: String
+    val conversionRatesProvider: CurrencyBase,
+    val currencyInfosProvider: CurrencyProvider,
+    val targetCode: String,
+    val displaySymbol: String
 ) {
 
     /**

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function
  * @param processor The [ConversionProcessor] used to convert the money of every application.
  * @param baseCode The code that is stored into the resulting [CurrencyListHolder].
  */
-private class ConvertFunction(
+internal class ConvertFunction(
     private val processor: ConversionProcessor,
     baseCode: String,
     private val moneyList: List<PurchasedApplication>

@@ -9,7 +9,7 @@ import io.reactivex.functions.BiFunction
  * @param targetCode The code of the destination currency.
  * @param displaySymbol The symbol used to display currency codes.
  */
-private class ConverterCombiner(val targetCode: String, val displaySymbol: String) : BiFunction<
+internal class ConverterCombiner(val targetCode: String, val displaySymbol: String) : BiFunction<
             List<CurrencyPair>,
             List<CurrencyDefinition>,
             CurrencyConverter> {

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.currency.impl
 
 import app.currency.CurrencyDefinition

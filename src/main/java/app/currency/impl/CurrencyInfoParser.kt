@@ -17,15 +17,15 @@ class CurrencyInfoParser {
     fun parseCurrencyInfos(currencyInfoString: String): Observable<CurrencyDefinition> {
         // The first line is a header and is skipped. Columns are code, name, symbol, continent; a
         // row with fewer than four fields errors the stream. symbolSet holds just one symbol.
-        return Observable.fromIterable(ReaderCallable(currencyInfoString))
+        return Observable.defer(ReaderCallable(currencyInfoString))
             .skip(1)
             .map(CurrencyLineSplitter)
             .map {
                 CurrencyDefinition(
                     code = it[0],
-                    string = it[1],
-                    continentName = it[3],
-                    symbolSet = listOf(
+                    currency = it[1],
+                    country = it[3],
+                    symbols = listOf(
                         it[2]
                     )
                 )

@@ -5,6 +5,7 @@ import app.currency.CurrencyProvider
 import app.data.ResourceProvider
 import com.cyneren.baselibrary.core.io.Streams
 import com.cyneren.lorlarex.R
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
@@ -34,4 +35,16 @@ class CurrencyRepository(
         }
     }.cache()
 
+    override val currencyInfosOnce: Single<Map<String, CurrencyDefinition>>
+        get() = infosByCode
+
+    /**
+     * Emits the info of the given code, or fallbackInfo when the code is unknown.
+     */
+    override fun getInfosStream(currencyCode: String, fallbackInfo: CurrencyDefinition): Observable<CurrencyDefinition> {
+        return infosByCode.map(FindInfoOrDefault(currencyCode, fallbackInfo)).toObservable()
+    }
+
 }
+
+typealias CurrencyProviderImpl = CurrencyRepository

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
  * @param currencyCode The code of the currency.
  * @param fallbackInfo The fallback [CurrencyDefinition] if there are no info available for the specified code.
  */
-private class FindInfoOrDefault(val currencyCode: String, val fallbackInfo: CurrencyDefinition) :
+internal class FindInfoOrDefault(val currencyCode: String, val fallbackInfo: CurrencyDefinition) :
     Function<Map<String, CurrencyDefinition>, CurrencyDefinition> {
 
     override fun apply(map: Map<String, CurrencyDefinition>): CurrencyDefinition {

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function
 /**
  * Represents the mapper used to convert a [Map] of infos into a simple [List].
  */
-private object MapValuesList : Function<Map<String, CurrencyDefinition>, List<CurrencyDefinition>> {
+internal object MapValuesList : Function<Map<String, CurrencyDefinition>, List<CurrencyDefinition>> {
 
     override fun apply(map: Map<String, CurrencyDefinition>): List<CurrencyDefinition> {
         // Copies the values into a new list in the map's iteration order.

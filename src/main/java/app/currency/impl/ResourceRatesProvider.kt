@@ -19,7 +19,7 @@ class ResourceRatesProvider(
      * Lazy plus cache means the rates are loaded once. The result, or the error, is replayed to
      * every subscriber, so a failure is never retried.
      */
-    private val cachedList: Single<List<CurrencyPair>> by lazy {
+    override val cachedList: Single<List<CurrencyPair>> by lazy {
         loadRates().cache()
     }
 

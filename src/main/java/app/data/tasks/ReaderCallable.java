@@ -2,6 +2,7 @@ package app.data.tasks;
 
 import app.data.reader.ReaderSource;
 
+import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.internal.functions.ObjectHelper;
@@ -10,7 +11,7 @@ import io.reactivex.internal.operators.observable.ObservableCreate;
 import java.io.StringReader;
 import java.util.concurrent.Callable;
 
-public final class ReaderCallable implements Callable {
+public final class ReaderCallable implements Callable<Observable<String>> {
 
     public final String text;
 
@@ -19,7 +20,7 @@ public final class ReaderCallable implements Callable {
     }
 
     @Override
-    public Object call() {
+    public Observable<String> call() {
         // text must not be null. A fresh reader is made on each call, and ReaderSource closes it
         // after its single pass over the lines.
         final StringReader reader = new StringReader(text);
