@@ -107,3 +107,5 @@ open class AppPreferences(
 		return setString("filter_options", jsonSerializer.toJson(filterOptions))
 	}
 }
+
+typealias SharedPreferenceHelper = AppPreferences

@@ -29,3 +29,5 @@ open class ResourceProvider(
 		return context.resources.openRawResource(id)
 	}
 }
+
+typealias ResourceManager = ResourceProvider

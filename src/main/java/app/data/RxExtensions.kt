@@ -5,6 +5,7 @@ import com.cyneren.lorlarex.BuildConfig
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.functions.Consumer
 
 val SENTINEL = Any()
 
@@ -45,4 +46,22 @@ fun Completable.debugLogs(
 		logSuffix: String
 ): Completable {
 	return this
+}
+
+fun <T : Any?> Observable<T>.startWithCallable(
+		callable: () -> T
+): Observable<T> = startWithFromCallable(callable)
+
+/**
+ * Reports the work of this source to state: Loading on subscription, Error on failure, None once
+ * it completes or is disposed.
+ */
+fun <T : Any> Observable<T>.load(
+		state: Consumer<SimpleState>
+): Observable<T> {
+	return this
+			.doOnSubscribe { state.accept(SimpleState.Loading) }
+			.doOnError { state.accept(SimpleState.Error(it)) }
+			.doOnComplete { state.accept(SimpleState.None) }
+			.doOnDispose { state.accept(SimpleState.None) }
 }

@@ -22,3 +22,5 @@ class AppFilter {
             .toList()
     }
 }
+
+typealias AppsFilter = AppFilter

@@ -4,7 +4,7 @@ import app.domain.models.PurchasedApplication
 import io.reactivex.functions.Predicate
 
 // An app passes when every rule that applies to it also matches it.
-class FilterPredicate<T>(
+class FilterPredicate<T : Any>(
     private val filter: AppFilter,
     private val options: FilterOptions,
     private val search: SearchQuery

@@ -3,7 +3,7 @@ package app.network
 import android.content.Context
 import io.reactivex.Observable
 
-class NetworkMonitorImpl(private val context: Context) : NetworkMonitor {
+class NetworkMonitorImpl(internal val context: Context) : NetworkMonitor {
 
     override fun isOnline(): Observable<Boolean> {
         // Defer runs a fresh ConnectivityCheck on every subscription, so each subscriber gets a

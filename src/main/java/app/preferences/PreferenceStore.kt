@@ -10,11 +10,11 @@ import io.reactivex.subjects.Subject
 /**
  * One instance is both the store and its own change listener.
  */
-open class PreferenceStore(private val context: Context) : SharedPreferences.OnSharedPreferenceChangeListener {
+open class PreferenceStore(protected val context: Context) : SharedPreferences.OnSharedPreferenceChangeListener {
     private val sharedPreferencesLazy = lazy { createSharedPreferences() }
     private val keyChangeSubjectLazy = lazy { PublishSubject.create<String>() }
 
-    private val sharedPreferences: SharedPreferences
+    protected val sharedPreferences: SharedPreferences
         get() = sharedPreferencesLazy.value
 
     private val keyChangeSubject: Subject<String>
@@ -28,6 +28,8 @@ open class PreferenceStore(private val context: Context) : SharedPreferences.OnS
             .filter { it == key }
             .map { Unit }
 
+    fun keyChanged(key: String): Observable<Unit> = observeKeyChange(key)
+
     /**
      * A null value removes the key. apply() updates memory at once and writes to disk
      * asynchronously, so write failures are not reported here.
@@ -38,7 +40,7 @@ open class PreferenceStore(private val context: Context) : SharedPreferences.OnS
      * SharedPreferences calls this on the main thread, so subscribers receive keys there unless
      * they switch threads.
      */
-    override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String) = keyChangeSubject.onNext(key)
+    override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String?) { if (key != null) keyChangeSubject.onNext(key) }
 
     /**
      * The listener is registered only here, on first preference access. Until some get or set

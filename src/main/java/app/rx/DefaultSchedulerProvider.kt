@@ -8,11 +8,11 @@ class DefaultSchedulerProvider : SchedulerProvider {
     /**
      * Schedulers.io() is for blocking I/O. mainScheduler() targets the Android UI thread.
      */
-    fun ioScheduler(): Scheduler {
+    override fun ioScheduler(): Scheduler {
         return Schedulers.io()
     }
 
-    fun mainScheduler(): Scheduler {
+    override fun mainScheduler(): Scheduler {
         return AndroidSchedulers.mainThread()
     }
 }

@@ -1,6 +1,12 @@
 package app.rx
 
+import io.reactivex.Scheduler
+
 /**
- * Marker interface with no members; DefaultSchedulerProvider is the implementation here.
+ * The schedulers the app runs its work on; DefaultSchedulerProvider is the implementation here.
  */
-interface SchedulerProvider
+interface SchedulerProvider {
+    fun ioScheduler(): Scheduler
+
+    fun mainScheduler(): Scheduler
+}

@@ -49,7 +49,7 @@ class AppsSorter {
 
         override fun compareApps(left: PurchasedApplication, right: PurchasedApplication): Int {
             // Case is ignored, so "apple" sorts before "Banana".
-            return left.purchaseTitle().compareTo(right.purchaseTitle(), true)
+            return left.purchaseTitle.compareTo(right.purchaseTitle, true)
         }
     }
 
@@ -64,7 +64,7 @@ class AppsSorter {
 
         override fun compareApps(left: PurchasedApplication, right: PurchasedApplication): Int {
             // Negated so the newest date comes first.
-            return -left.date().compareTo(right.date())
+            return -left.date.compareTo(right.date)
         }
     }
 
@@ -82,7 +82,7 @@ class AppsSorter {
         override fun compareApps(left: PurchasedApplication, right: PurchasedApplication): Int {
             // Both apps must have targetMoney, or this throws; sort() removes those without it
             // first.
-            return left.targetMoney()!!.amount().compareTo(right.targetMoney()!!.amount())
+            return left.targetMoney!!.amount.compareTo(right.targetMoney!!.amount)
         }
     }
 

@@ -33,3 +33,5 @@ sealed class DateFormat {
         }
     }
 }
+
+typealias DateFormatOption = DateFormat

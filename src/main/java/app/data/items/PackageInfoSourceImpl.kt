@@ -42,7 +42,7 @@ class PackageInfoSourceImpl(
     }
 
     private fun getApplicationLabel(packageInfo: PackageInfo) =
-        packageManager.getApplicationLabel(packageInfo.applicationInfo).toString()
+        packageManager.getApplicationLabel(packageInfo.applicationInfo!!).toString()
 
     private data class PackageCache(
         val packageInfo: List<PackageInfo>,

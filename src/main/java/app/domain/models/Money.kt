@@ -33,6 +33,8 @@ class Money {
         return MoneyHolder(this)
     }
 
+    fun normalize(): MoneyHolder = builder()
+
     override fun toString(): String {
         return "Money{" +
                 "mText='" + text + '\''.toString() +

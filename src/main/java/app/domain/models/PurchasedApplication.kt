@@ -51,6 +51,12 @@ class PurchasedApplication {
         this.isInstalled = installed
     }
 
+    var installed: Boolean
+        get() = isInstalled
+        @JvmName("setInstalledValue") set(value) {
+            isInstalled = value
+        }
+
     fun hasTargetMoney(): Boolean {
         return this.targetMoney != null
     }
