@@ -10,7 +10,7 @@ import java.io.Closeable
  * @param client Select billing operations.
  * @param purchaseSubject Transports purchase results.
  */
-internal class BillingClientWrapper(
+class BillingClientWrapper(
         val client: BillingClient,
         val purchaseSubject: SingleSubject<PurchaseResult>
 ) : Closeable {

@@ -6,10 +6,10 @@ import app.billing.api.Logger
 import io.reactivex.Single
 
 class BillingContext(
-    private val context: Context,
+    val context: Context,
     val mapper: BillingMapper,
     val errors: BillingErrorMessages,
-    private val logger: Logger
+    val logger: Logger
 ) {
     /**
      * The no-argument Handler binds to the looper of the constructing thread.

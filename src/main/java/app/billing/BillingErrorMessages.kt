@@ -2,6 +2,7 @@ package app.billing
 
 import android.content.Context
 import app.error.AppException
+import com.cyneren.lorlarex.R
 
 class BillingErrorMessages internal constructor(val context: Context) {
     fun connectionLostError() = AppException(context.getString(R.string.billing_lost_connection))

@@ -3,7 +3,7 @@ package app.billing
 import app.billing.api.Logger
 import com.android.billingclient.api.BillingClient
 
-class BillingMapper(private val errors: BillingErrorMessages, private val logger: Logger) {
+class BillingMapper(val errors: BillingErrorMessages, val logger: Logger) {
     /**
      * Turns a response code into a name for logs and errors. Codes not listed here give
      * "UNKNOWN_CODE" rather than failing.

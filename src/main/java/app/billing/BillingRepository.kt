@@ -15,9 +15,9 @@ import io.reactivex.Single
  */
 class BillingRepository(
         private val clientWrapperFactory: BillingContext,
-        private val mapper: BillingMapper,
-        private val errors: BillingErrorMessages,
-        private val logger: Logger
+        val mapper: BillingMapper,
+        val errors: BillingErrorMessages,
+        val logger: Logger
 ) : BillingApi {
     /**
      * Each purchase connects its own client wrapper, and the billing flow is launched only after

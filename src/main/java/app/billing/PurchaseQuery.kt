@@ -4,6 +4,7 @@ import app.billing.analytics.CompositeLogger
 import app.error.AppException
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import com.cyneren.lorlarex.R
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 

@@ -2,6 +2,7 @@ package app.billing
 
 import app.billing.analytics.CompositeLogger
 import app.error.AppException
+import com.cyneren.lorlarex.R
 import kotlin.jvm.internal.FunctionReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
@@ -9,12 +10,12 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * Bound to the given mapper; owner, name and signature describe BillingMapper.mapPurchaseResponse.
  */
-class ResponseCodeToResult(mapper: BillingMapper) : FunctionReference(1, mapper), Function1<Int, BillingResult> {
-    override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(BillingMapper::class.java)
+class ResponseCodeToResult(private val receiver: BillingMapper) : Function1<Int, BillingResult> {
+    fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(BillingMapper::class.java)
 
-    override fun getName() = "mapPurchaseResponse"
+    fun getName() = "mapPurchaseResponse"
 
-    override fun getSignature(): String = "mapPurchaseResponse(I)Lcom/example/baselibrary/billing/BillingResult;"
+    fun getSignature(): String = "mapPurchaseResponse(I)Lcom/example/baselibrary/billing/BillingResult;"
 
     override fun invoke(responseCode: Int): BillingResult {
         val mapper = receiver as BillingMapper

@@ -6,7 +6,7 @@ import app.billing.api.ErrorReporterFactory
 import app.billing.api.EventReporterFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 
-internal class AnalyticsTracker(
+class AnalyticsTracker(
     private val logger: CompositeLogger,
     private val eventReporterFactory: EventReporterFactory,
     private val errorReporterFactory: ErrorReporterFactory

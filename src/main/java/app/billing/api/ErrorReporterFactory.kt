@@ -3,6 +3,6 @@ package app.billing.api
 /**
  * Builds the error reporter AnalyticsTracker installs when tracking starts.
  */
-internal abstract class ErrorReporterFactory {
+abstract class ErrorReporterFactory {
     abstract fun create(): ErrorReporter
 }

@@ -3,4 +3,4 @@ package app.billing.api
 /**
  * Gives AnalyticsTracker what it builds the event reporter from when tracking starts.
  */
-internal abstract class EventReporterFactory
+abstract class EventReporterFactory
