@@ -10,7 +10,7 @@ import unnamed.BooleanToggleAction
  * Each setting is tri-state: null, true or false, with one flag per state.
  */
 class FilterOptionsViewModel(private val prefs: AppPreferences) : DialogViewModel() {
-    private val settings = prefs.filterOptions
+    @JvmField val settings = prefs.filterOptions
 
     /**
      * Exactly one of the three installed flags starts true, since installed holds a single value.
@@ -40,7 +40,7 @@ class FilterOptionsViewModel(private val prefs: AppPreferences) : DialogViewMode
      * settings is written back to prefs only here, when the dialog is applied.
      */
     override fun onApply() {
-        prefs.filterOptions = settings
+        prefs.setFilterOptions(settings)
     }
 
     override val layoutRes: Int

@@ -78,6 +78,8 @@ abstract class BaseViewModel<T>(private val model: T) : ViewModel(), Observable,
      */
     fun Disposable.disposeOnCleared() = addDisposable(this)
 
+    fun disposeOnCleared(vararg disposables: Disposable) = addDisposables(*disposables)
+
     /**
      * Framework clearing and manual dispose share one path.
      */

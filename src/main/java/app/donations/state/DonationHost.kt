@@ -1,11 +1,13 @@
 package app.donations.state
 
-import app.di.Account
+import app.di.ActivityProvider
 
 /**
  * What the donation flow needs from its host: the account and a way to show messages.
  */
 interface DonationHost {
-    val account: Account
+    val account: ActivityProvider
     fun showMessage(message: String)
 }
+
+typealias DonationView = DonationHost

@@ -15,3 +15,5 @@ class DonationItem(
         onClickCallback()
     }
 }
+
+typealias DonationItemVM = DonationItem

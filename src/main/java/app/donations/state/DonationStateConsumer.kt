@@ -11,19 +11,19 @@ class DonationStateConsumer<T>(
         val (result, purchasing, items) = arg as DonationState
         // Reset flags first so nothing from the previous state carries over into this one.
         presenter.isLoading = false
-        presenter.purchaseRestorationErrorVisibility.value = View.GONE
-        presenter.loadingVisibility.value = View.GONE
+        presenter.purchaseRestorationErrorVisibility.set(View.GONE)
+        presenter.loadingVisibility.set(View.GONE)
 
         when (result) {
             is DonationStatus.Loading -> presenter.isLoading = true
             is DonationStatus.Donated -> {
-                presenter.loadingVisibility.value = View.VISIBLE
-                presenter.restoreContainerVisibility.value = View.GONE
+                presenter.loadingVisibility.set(View.VISIBLE)
+                presenter.restoreContainerVisibility.set(View.GONE)
             }
-            is DonationStatus.NotDonated -> presenter.restoreContainerVisibility.value = View.VISIBLE
+            is DonationStatus.NotDonated -> presenter.restoreContainerVisibility.set(View.VISIBLE)
             is DonationStatus.Error -> {
-                presenter.restoreContainerVisibility.value = View.VISIBLE
-                presenter.purchaseRestorationErrorVisibility.value = View.VISIBLE
+                presenter.restoreContainerVisibility.set(View.VISIBLE)
+                presenter.purchaseRestorationErrorVisibility.set(View.VISIBLE)
             }
         }
 
@@ -34,6 +34,6 @@ class DonationStateConsumer<T>(
 
         presenter.donationItems.value = items
         // Must run after the status and purchase checks, since both can set isLoading.
-        presenter.thankYouMessageVisibility.value = (if (presenter.isLoading) View.VISIBLE else View.GONE)
+        presenter.thankYouMessageVisibility.set((if (presenter.isLoading) View.VISIBLE else View.GONE))
     }
 }

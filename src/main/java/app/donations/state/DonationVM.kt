@@ -6,14 +6,14 @@ import androidx.databinding.ObservableInt
 import app.billing.BillingManager
 import app.billing.BillingResult
 import app.billing.PurchaseType
-import app.common.ToolbarVM
 import app.data.ResourceManager
 import app.data.SharedPreferenceHelper
 import app.rx.SchedulerProvider
-import app.ui.SimpleObservable
+import app.ui.ObservableValue
 import app.viewmodel.EmptyViewModel
 import com.cyneren.baselibrary.core.exceptions.messageOrDefault
 import com.cyneren.lorlarex.R
+import com.example.app.ui.common.ToolbarViewModel
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.Observable
@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
  * Builds one DonationState from the donation status, the purchase progress and the donation items,
  * and keeps every subscription in disposables.
  */
-class DonationVM(
+class DonationViewModel(
     private val context: Context,
     private val billingManager: BillingManager,
     private val prefs: SharedPreferenceHelper,
@@ -33,7 +33,7 @@ class DonationVM(
     private val schedulers: SchedulerProvider
 ) : EmptyViewModel()
 {
-    private var isLoading = false
+    internal var isLoading = false
     private val disposables = CompositeDisposable()
 
     private val refreshRelay = PublishRelay.create<RefreshRequest>()
@@ -46,9 +46,9 @@ class DonationVM(
     val loadingVisibility = ObservableInt(View.GONE)
     val purchaseRestorationErrorVisibility = ObservableInt(View.GONE)
     val restoreContainerVisibility = ObservableInt(View.GONE)
-    val donationItems = SimpleObservable(emptyList<DonationItemVM>())
+    val donationItems = ObservableValue(emptyList<DonationItemVM>())
     val thankYouMessageVisibility = ObservableInt(View.GONE)
-    val toolbar = ToolbarVM()
+    val toolbar = ToolbarViewModel()
 
     var donationView: DonationView? = null
 
@@ -64,11 +64,11 @@ class DonationVM(
 
                 billingManager.getPurchasedSkus(PurchaseType.InApp)
                     .map(EmptyListMapper)
-                    .onErrorReturnItem(HasDonatedResult.Error)
+                    .onErrorReturnItem(DonationStatus.Error)
                     .flatMap {
                         // A user-started restore that fails or finds nothing waits 1500 ms, so the
                         // Loading state stays on screen for at least that long.
-                        if (userInitiatedRequest && (it is HasDonatedResult.Error || it is HasDonatedResult.Empty))
+                        if (userInitiatedRequest && (it is DonationStatus.Error || it is DonationStatus.NotDonated))
                         {
                             Single.just(it).delay(1500, TimeUnit.MILLISECONDS)
                         }
@@ -78,12 +78,12 @@ class DonationVM(
                         }
                     }
                     .toObservable()
-                    .startWith(HasDonatedResult.Loading)
+                    .startWith(DonationStatus.Loading)
             }
             .doOnNext{
                 // Only ever sets the flag to true. An empty result never clears an earlier
                 // donation.
-                if (it is HasDonatedResult.Donated)
+                if (it is DonationStatus.Donated)
                 {
                     prefs.setDonationStatus(true)
                 }
@@ -139,7 +139,7 @@ class DonationVM(
             .subscribe(DonationStateConsumer(this))
             .let(disposables::add)
 
-        toolbar.title.value = context.getString(R.string.donation_activity_title)
+        toolbar.getTitle().value = context.getString(R.string.donation_activity_title)
     }
 
     override fun onCleared()
@@ -151,15 +151,17 @@ class DonationVM(
 
     fun onRestorePurchaseClick()
     {
-        // isLoading is not changed anywhere in this class, so this check never blocks a click.
+        // DonationStateConsumer sets isLoading while the status loads or a purchase runs.
         if (!isLoading)
         {
             refreshRelay.accept(RefreshRequest(true))
         }
     }
 
-    private fun createState(
-        donatedResult: HasDonatedResult,
+    fun requestRefresh() = onRestorePurchaseClick()
+
+    internal fun createState(
+        donatedResult: DonationStatus,
         purchaseResult: PurchaseResult,
         items: List<DonationItemVM>) : DonationState
     {
@@ -205,7 +207,7 @@ class DonationVM(
 
     private data class RefreshRequest(val isUserInitiated: Boolean)
 
-    private sealed class PurchaseResult
+    internal sealed class PurchaseResult
     {
         object None : PurchaseResult()
         object Loading : PurchaseResult()

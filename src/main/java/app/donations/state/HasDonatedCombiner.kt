@@ -2,7 +2,7 @@ package app.donations.state
 
 import io.reactivex.functions.Function3
 
-class HasDonatedCombiner<T1, T2, T3, R>(
+class HasDonatedCombiner<T1 : Any, T2 : Any, T3 : Any, R : Any>(
     val presenter: DonationViewModel
 ) : Function3<T1, T2, T3, R> {
     override fun apply(t1: T1, t2: T2, t3: T3): R {

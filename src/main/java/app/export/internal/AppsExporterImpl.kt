@@ -47,7 +47,7 @@ constructor(private val appsCache: AppCommands,
                     Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUri))
                 file
             } catch (e: IOException) {
-                logger.error("Error on export", e)
+                logger.logError("Error on export", e)
                 logger.trackEventWithLabel("data", "export failed", e.message)
                 // Only IOException is rewrapped as AppException with the localized message plus
                 // cause text; other exceptions propagate unchanged.

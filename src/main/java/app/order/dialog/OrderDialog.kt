@@ -18,10 +18,10 @@ class OrderDialog(private val prefs: AppPreferences) : DialogViewModel() {
     override val titleRes: Int
         get() = R.string.dialog_order_title
 
-    override val hasPositiveButton: Boolean
+    override val isApplyEnabled: Boolean
         get() = false
 
-    override val hasNegativeButton: Boolean
+    override val isCancelEnabled: Boolean
         get() = false
 
     override val layoutRes: Int

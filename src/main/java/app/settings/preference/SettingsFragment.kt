@@ -14,6 +14,7 @@ import app.purchased.presenter.AppListStore
 import app.purchased.presenter.AppUiState
 import com.cyneren.lorlarex.LorlaRex
 import com.cyneren.lorlarex.R
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import org.joda.time.DateTime
@@ -53,6 +54,29 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
         LorlaRex.onFragmentCreated(this)
     }
 
+    /**
+     * Runs inside onCreate, after injection: loads R.xml.preferences, fills the date format and
+     * currency lists, wires the clicks and follows the app state for the sync preference.
+     */
+    override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
+        setPreferencesFromResource(R.xml.preferences, rootKey)
+        updateDateFormatPreference()
+        updateCurrencyPreference()
+        findPreference<Preference>(getString(R.string.pref_open_source_key))!!.onPreferenceClickListener =
+            NoticesClickListener(this)
+        findPreference<Preference>(getString(R.string.pref_trigger_full_sync_key))!!.onPreferenceClickListener =
+            FullSyncClickListener(this)
+        syncRepository.appsState
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(FragmentUpdateConsumer(this))
+            .let(disposables::add)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.clear()
+    }
+
     fun updateDateFormatPreference() {
         // December 31st of the current year, used to preview each format
         val date = DateTime().withDayOfMonth(31).withMonthOfYear(12)
@@ -72,7 +96,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
     }
 
     fun updateCurrencyPreference() {
-        val currentFormatId = prefs.currencyCode
+        val currentFormatId = prefs.getCurrencyCode()
         updateListPreference(
             R.string.pref_currency_key,
             currentFormatId,
@@ -110,7 +134,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
      * Date and currency lists are rebuilt so the shown summary follows the new choice; unlisted
      * keys get an empty label.
      */
-    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String) {
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String?) {
         val preferenceValue = when (key) {
             getString(R.string.pref_analytics_key) -> {
                 prefs.analyticsEnabled.toString()
@@ -121,7 +145,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
             }
             getString(R.string.pref_currency_key) -> {
                 updateCurrencyPreference()
-                prefs.currencyCode
+                prefs.getCurrencyCode()
             }
             else -> ""
         }

@@ -14,5 +14,5 @@ class SettingsProgressBarProvider(
     /**
      * Looks the view up on every call; the cast throws if it is absent.
      */
-    override fun invoke() = activity.findViewById(R.id.settings_progressbar) as ProgressBar
+    override fun invoke() = activity.findViewById<ProgressBar>(R.id.settings_progressbar) as ProgressBar
 }

@@ -1,7 +1,7 @@
 package app.state.export
 
-import app.data.export.record.RecordExporter
-import app.data.export.record.RecordReader
+import app.state.export.internal.RecordExporter
+import app.state.export.internal.RecordReader
 import java.io.BufferedWriter
 import java.io.File
 import java.io.FileWriter
@@ -43,12 +43,12 @@ abstract class Exporter<Value>(private val mReader: Reader2<Value>, val file: Fi
             // one.
             val exporter = this as RecordExporter
             val builder = StringBuilder()
-            exporter.appendColumn(builder, record.title)
-            exporter.appendColumn(builder, record.subtitle)
+            exporter.appendColumn(builder, record.purchaseTitle)
+            exporter.appendColumn(builder, record.applicationName)
             // Records without details get "N/A" in that column.
-            val details = if (record.hasDetails()) record.details!!.describe() else "N/A"
+            val details = if (record.hasOriginalMoney()) record.originalMoney!!.text else "N/A"
             exporter.appendColumn(builder, details)
-            exporter.appendColumn(builder, record.note)
+            exporter.appendColumn(builder, record.category)
             exporter.appendColumn(builder, exporter.dateFormat.format(record.date))
             // The store link is appended directly rather than through appendColumn, and a blank
             // package name gives an empty final field.
