@@ -13,3 +13,5 @@ class EmptiableRelay<T> {
 	 */
 	inner class Hold(val value: T?)
 }
+
+typealias HoldRelay<T> = EmptiableRelay<T>

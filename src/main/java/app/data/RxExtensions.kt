@@ -65,3 +65,20 @@ fun <T : Any> Observable<T>.load(
 			.doOnComplete { state.accept(SimpleState.None) }
 			.doOnDispose { state.accept(SimpleState.None) }
 }
+
+fun <T : Any> Observable<T>.onStateChange(
+		state: Consumer<SimpleState>
+): Observable<T> = load(state)
+
+/**
+ * Reports the work of this Completable to state, as load does for an Observable.
+ */
+fun Completable.onStateChange(
+		state: Consumer<SimpleState>
+): Completable {
+	return this
+			.doOnSubscribe { state.accept(SimpleState.Loading) }
+			.doOnError { state.accept(SimpleState.Error(it)) }
+			.doOnComplete { state.accept(SimpleState.None) }
+			.doOnDispose { state.accept(SimpleState.None) }
+}

@@ -49,3 +49,5 @@ class TimedCache(val ttlMillis: Long) {
 		)
 	}
 }
+
+typealias RxLinearRateLimiter = TimedCache

@@ -16,3 +16,4 @@ class SearchQuery(val text: String) {
 }
 
 typealias SearchOptions = SearchQuery
+typealias FilterState = SearchQuery

@@ -49,3 +49,5 @@ class FilterOptionsViewModel(private val prefs: AppPreferences) : DialogViewMode
     override val titleRes: Int
         get() = R.string.dialog_filter_options_title
 }
+
+typealias FilterOptionsVM = FilterOptionsViewModel

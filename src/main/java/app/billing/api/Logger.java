@@ -16,6 +16,13 @@ public interface Logger {
 
     void logError(String msg, Throwable error);
 
+    /**
+     * The same as logError.
+     */
+    default void errorWithThrowable(String msg, Throwable error) {
+        logError(msg, error);
+    }
+
     void trackEvent(String category, String action);
 
     void trackEventWithLabel(String category, String action, String label);

@@ -1,3 +1,9 @@
 package app.data.items
 
-interface PackageInfoSource
+import io.reactivex.Observable
+
+interface PackageInfoSource {
+    fun isPackageInstalled(packageName: String): Observable<Boolean>
+}
+
+typealias PackageInfoManager = PackageInfoSource

@@ -37,7 +37,7 @@ class PackageInfoSourceImpl(
      * fromCallable defers the work until subscription. The first subscriber pays for the full
      * package query on its own thread, and installs or removals after that are never seen.
      */
-    fun isPackageInstalled(packageName: String): Observable<Boolean> = Observable.fromCallable {
+    override fun isPackageInstalled(packageName: String): Observable<Boolean> = Observable.fromCallable {
         installedPackagesCache.packageNames.contains(packageName)
     }
 

@@ -35,3 +35,5 @@ class OrderDialog(private val prefs: AppPreferences) : DialogViewModel() {
         requestDismiss()
     }
 }
+
+typealias OrderDialogVM = OrderDialog
