@@ -1,5 +1,6 @@
 package app.di;
 
+import app.data.items.DeviceInfo;
 import app.data.items.DeviceInfoImpl;
 
 import dagger.internal.Preconditions;

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.network.NetworkMonitor;
 import app.network.NetworkMonitorImpl;
 
 import dagger.internal.Preconditions;
