@@ -6,3 +6,5 @@ package app.purchase
 enum class PurchaseType {
     App, InApp, Subscription
 }
+
+typealias AppPurchaseType = PurchaseType

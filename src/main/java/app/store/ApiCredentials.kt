@@ -5,4 +5,6 @@ package app.store
  */
 open class ApiCredentials(val token: String, val language: String, val deviceId: String, val userAgent: String, val clientId: String) {
 
+    val authToken: String get() = token
+
 }

@@ -8,4 +8,9 @@ data class AppPurchaseResult(val appPurchases: List<AppPurchase>, val nextPageUr
      * An empty nextPageUrl marks the final page; callers pass "" when none exists.
      */
     val isLastPage = nextPageUrl.isEmpty()
+
+    /**
+     * The path of the next page, as PlayStoreClient calls it.
+     */
+    val continuationToken: String get() = nextPageUrl
 }

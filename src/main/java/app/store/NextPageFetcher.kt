@@ -11,6 +11,6 @@ class NextPageFetcher(private val owner: PurchaseHistoryCallable, private val ur
 
     override fun apply(t: Unit): Single<AppPurchaseResult> {
         // urlPart is read when applied, not when built, so each attempt uses the latest page.
-        return owner.client.fetchPurchases(urlPart.element)
+        return owner.client.fetchPurchases(urlPart.element).singleOrError()
     }
 }

@@ -28,9 +28,9 @@ import javax.inject.Provider
  * httpClientProvider is asked for a client on every request.
  */
 class PlayStoreClient(
-    private val httpClientProvider: Provider<OkHttpClient>,
-    private val storeParser: StoreResponseParser,
-    private val logger: Logger
+    internal val httpClientProvider: Provider<OkHttpClient>,
+    internal val storeParser: StoreResponseParser,
+    @JvmField val logger: Logger
 ) : StoreApi2 {
 
     /**
@@ -57,13 +57,13 @@ class PlayStoreClient(
             nextPage
                 .filter(Predicate<Unit> { retryCount < 3 })
                 .doOnNext(Consumer<Unit> {
-                    logger.d(this@PlayStoreClient, "retryCount $retryCount, currentUrlPart: $currentUrlPart")
+                    logger.debug("retryCount $retryCount, currentUrlPart: $currentUrlPart")
                 })
                 .flatMap(Function<Unit, Observable<AppPurchaseResult>> {
                     fetchPurchases(currentUrlPart)
                 })
                 .doOnNext(Consumer<AppPurchaseResult> { previous ->
-                    logger.d(this@PlayStoreClient, "Continuation: ${previous.continuationToken}")
+                    logger.debug("Continuation: ${previous.continuationToken}")
                     // A successful page resets the count, so the limit only applies to failures in
                     // a row.
                     retryCount = 0
@@ -174,7 +174,7 @@ class PlayStoreClient(
     /**
      * getAppDetails passes its useCache flag in as detailsOnly.
      */
-    private fun buildBulkDetailsRequest(packageNames: List<String>, detailsOnly: Boolean): Request {
+    internal fun buildBulkDetailsRequest(packageNames: List<String>, detailsOnly: Boolean): Request {
         val bodyData = BulkDetailsRequest()
         bodyData.detailsOnly = detailsOnly
         bodyData.packageNames = packageNames.toTypedArray()
@@ -202,7 +202,7 @@ class PlayStoreClient(
     /**
      * path is either "purchaseHistory" or a continuation token appended to the fdfe base URL.
      */
-    private fun fetchPurchases(path: String): Observable<AppPurchaseResult> {
+    internal fun fetchPurchases(path: String): Observable<AppPurchaseResult> {
         val purchaseRequest = buildRequest("https://android.clients.google.com/fdfe/$path")
 
         return doRequest(
@@ -215,7 +215,7 @@ class PlayStoreClient(
      * Protobuf errors are rethrown unchanged. Other IOExceptions become a RuntimeException without
      * their cause.
      */
-    private fun parseResponse(bytes: ByteArray): ResponseWrapper {
+    internal fun parseResponse(bytes: ByteArray): ResponseWrapper {
         return ResponseWrapper().also {
             val byteStream = CodedInputByteBufferNano.newInstance(bytes, 0, bytes.size)
             try {
@@ -227,5 +227,13 @@ class PlayStoreClient(
                 throw RuntimeException("Reading from a byte array threw an IOException (should never happen).")
             }
         }
+    }
+
+    /**
+     * Runs [request] through [HttpResponseReader], which rejects non-2xx answers with the url and
+     * status message.
+     */
+    internal fun doRequest2(request: Request): Observable<ResponseWrapper> {
+        return Observable.defer(HttpResponseReader(this, request)).cast(ResponseWrapper::class.java)
     }
 }

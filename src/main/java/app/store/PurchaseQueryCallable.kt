@@ -4,7 +4,7 @@ import app.purchase.AppDetails
 import io.reactivex.Observable
 import java.util.concurrent.Callable
 
-class PurchaseQueryCallable(val api: PlayStoreClient, private val queries: List<*>, private val useCache: Boolean) :
+class PurchaseQueryCallable(val api: PlayStoreClient, private val queries: List<String>, private val useCache: Boolean) :
     Callable<Observable<AppDetails>> {
 
     override fun call(): Observable<AppDetails> {

@@ -13,13 +13,13 @@ import java.util.Date
 
 class StoreApi(private val logger: Logger): StoreParser {
 
-    fun getAppDetails(responseWrapper: ResponseWrapper): Observable<AppDetails> {
-        return Observable.fromCallable(DocumentsCallable(responseWrapper))
+    override fun getAppDetails(responseWrapper: ResponseWrapper): Observable<AppDetails> {
+        return Observable.defer(DocumentsCallable(responseWrapper))
                 .filter(NonNullDocFilter)
                 .map(DocumentMapper(this))
     }
 
-    fun getAppPurchases(responseWrapper: ResponseWrapper): Single<AppPurchaseResult> {
+    override fun getAppPurchases(responseWrapper: ResponseWrapper): Single<AppPurchaseResult> {
         // defer postpones the walk until subscription, and each subscriber parses the response
         // again.
         return Single.defer(AppPurchasesCallable(this, responseWrapper))
@@ -27,8 +27,10 @@ class StoreApi(private val logger: Logger): StoreParser {
 
     fun createDocObservable(doc: DetailRecord): Sequence<DetailRecord> {
         // Each call returns a new lazy sequence, so every iteration walks the tree anew.
-        return sequence(DescendantsCollector(this, doc))
+        return sequence { with(DescendantsCollector(this@StoreApi, doc)) { collect() } }
     }
+
+    fun getDescendantsIncludingMe(doc: DetailRecord): Sequence<DetailRecord> = createDocObservable(doc)
 
     fun parseAppDetails(doc: DetailRecord): AppDetails {
         val details = doc.details.appDetails
@@ -116,6 +118,10 @@ class StoreApi(private val logger: Logger): StoreParser {
         val purchase = AppPurchase(id, name, packageName, type, price, purchaseTime, details.id, imageUrl ?: "", details.note)
         return purchase
     }
+
+    fun toAppPurchase(doc: DetailRecord): AppPurchase = parsePurchase(doc)
+
+    fun isAppPurchase(doc: DetailRecord): Boolean = isPurchaseDoc(doc)
 
     fun isPurchaseDoc(doc: DetailRecord): Boolean {
         // Codes 1 and 11 always count; 15 counts only when docid starts with "subs:".
