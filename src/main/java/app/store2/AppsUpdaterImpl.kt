@@ -10,7 +10,7 @@ import app.domain.models.PurchasedApplication
 import app.purchase.AppDetails
 import app.lorlarex.cache.AppsCache
 import app.rx.SchedulerProvider
-import app.store.StoreApi
+import app.store.StoreApi2
 import com.cyneren.playstorelibrary.exceptions.PlayStoreRequestException
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -22,7 +22,7 @@ import java.net.UnknownHostException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-class AppsUpdaterImpl(private val storeApi: StoreApi,
+class AppsUpdaterImpl(private val storeApi: StoreApi2,
 internal val appsCache: AppsCache,
 internal val updaterCache: AppsUpdaterCache,
 private val schedulers: SchedulerProvider,
@@ -108,11 +108,13 @@ internal val logger: Logger) : AppsUpdater {
 			.flatMap(MissingPackagesZipper(this))
 			.flatMap(UpdateAppsWithAccount(this, account, allApps))
 
+	fun updateApps(account: Account, allApps: List<PurchasedApplication>): Single<UpdateResult> = update(account, allApps)
+
 	companion object {
 
 		// Used by both the first fetch and the 3-second retry, so both share the rate limiter and
 		// the io scheduler.
-		internal fun getAppDetails(updater: AppsUpdaterImpl, packageNames: List<String>): Observable<List<AppDetails>> =
+		internal fun getAppDetails(updater: AppsUpdaterImpl, packageNames: List<String>): Observable<AppDetails> =
 				updater.rateLimiter.cacheOn(updater.storeApi.getAppDetails(packageNames, true),
 						updater.schedulers.ioScheduler())
 	}

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function
  */
 internal class FetchAppDetailsTask(private val updater: AppsUpdaterImpl,
 								  private val packageNames: List<String>) :
-		Function<Long, Observable<List<AppDetails>>> {
+		Function<Long, Observable<AppDetails>> {
 	/**
 	 * The delay tick value is ignored; the stored package names are fetched again.
 	 */

@@ -11,7 +11,7 @@ internal class LoadPackagesCallable(
         val json = store.prefs.getString(key, null)
         // A missing key yields an empty set rather than an error.
         return if (json != null) {
-            store.serializer.fromJson(json, Array<String>::class.java).toSet()
+            store.serializer.fromJson<Array<String>>(json)!!.toSet()
         } else {
             setOf()
         }

@@ -1,6 +1,16 @@
 package app.store2
 
+import app.domain.models.Account
+import app.domain.models.PurchasedApplication
+import io.reactivex.Single
+
 /**
- * Declares no members, so implementing it adds no obligations.
+ * Fills in the store details (category, app name) that purchased apps lack; AppsUpdaterImpl
+ * implements it.
  */
-interface PackageMarker
+interface PackageMarker {
+
+    fun update(account: Account, allApps: List<PurchasedApplication>): Single<UpdateResult>
+}
+
+typealias AppsUpdater = PackageMarker

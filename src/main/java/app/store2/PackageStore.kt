@@ -31,3 +31,5 @@ class PackageStore(
         return Completable.fromAction(SavePackagesAction(this, packages, key))
     }
 }
+
+typealias AppsUpdaterCache = PackageStore
