@@ -7,10 +7,10 @@ import app.purchase.AppPurchaseType
 import app.purchase.Price
 import app.store.DeviceConfig
 import app.store.PlayStoreClient
-import app.store.StoreApi
+import app.store.StoreApi2
 import io.reactivex.Observable
 
-class PurchaseRepository(private val storeApi: StoreApi) : SyncMarker {
+class PurchaseRepository(private val storeApi: StoreApi2) : SyncMarker {
 
     fun loadApps(account: Account): Observable<PurchasedApplication> {
         // The store client needs the account's token before purchases can be fetched.
@@ -22,6 +22,8 @@ class PurchaseRepository(private val storeApi: StoreApi) : SyncMarker {
             .map(PurchaseToAppMapper(this))
             .filter(PurchaseConfirmedPredicate)
     }
+
+    fun getApps(account: Account): Observable<PurchasedApplication> = loadApps(account)
 
     /**
      * A missing price becomes null rather than zero money.

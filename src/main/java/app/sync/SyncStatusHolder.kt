@@ -9,7 +9,7 @@ class SyncStatusHolder : SyncStatusSource {
      * Replays the latest state to each new subscriber; relays never terminate, so errors are just
      * states.
      */
-    private val state = BehaviorRelay.create<SyncState>()
+    override val state = BehaviorRelay.create<SyncState>()
 
     fun setIdle() {
         state.accept(SyncState.Idle)

@@ -1,6 +1,11 @@
 package app.sync
 
+import io.reactivex.Observable
+
 /**
- * Declares no members, so code holding only this type cannot change the state.
+ * Read-only view of the full sync state, so code holding only this type cannot change the state.
  */
-interface SyncStatusSource
+interface SyncStatusSource {
+
+    val state: Observable<SyncState>
+}

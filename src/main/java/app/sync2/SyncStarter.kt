@@ -18,4 +18,16 @@ class SyncStarter(
         ContextCompat.startForegroundService(context, syncService)
     }
 
+    /**
+     * Creates the notification channel, then starts SyncService each time a full sync starts
+     * loading. The subscription lasts as long as the process.
+     */
+    fun start() {
+        notifications.createChannel()
+        fullSyncStatusProvider.state
+            .map(SyncStatusFilter)
+            .distinctUntilChanged()
+            .subscribe(SyncStartObserver(this))
+    }
+
 }
