@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import app.billing.api.Logger
 import app.currency.MoneyParser
-import app.data.extractQueryValue
+import app.data.StoreUrl.extractQueryValue
 import app.db.migration.ColumnSource
 import app.db.migration.MigrationV2V3
 import app.db.migration.MigrationV3V4
@@ -97,7 +97,7 @@ class DataBaseHelper(
                 if (accountDbId != -1) {
                     database!!.query(
                         "purchased_application",
-                        PurchasedAppColumns.getColumnNames(),
+                        PurchasedAppColumns.columnNames,
                         "account_id = " + accountDbId,
                         null,
                         null,
@@ -229,7 +229,7 @@ class DataBaseHelper(
             // The new table must have the version 3 columns written below, including is_inapp. It
             // must not yet have status, id or timestamp_ms, because later steps add them with
             // ALTER TABLE, and that fails on an existing column.
-            migrationHelper.database.execSQL(PurchasedAppSchema.getCreateSql())
+            migrationHelper.database.execSQL(PurchasedAppSchema.createSql)
             for (oldApp in oldApplications) {
                 val accountId = oldApp.accountId
                 val name = oldApp.name
@@ -499,7 +499,7 @@ class DataBaseHelper(
     private fun getAccountId(accountName: String): Int? {
         database!!.query(
             "google_account",
-            GoogleAccountColumns.getColumnNames(),
+            AccountColumns.columnNames,
             "name = ?",
             arrayOf(accountName),
             null,
@@ -531,3 +531,8 @@ class DataBaseHelper(
         private val lock = Any()
     }
 }
+
+/**
+ * The Logger's logError under the name this file uses.
+ */
+private fun Logger.errorWithThrowable(message: String, error: Throwable) = logError(message, error)

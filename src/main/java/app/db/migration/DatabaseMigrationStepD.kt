@@ -5,4 +5,6 @@ import android.database.sqlite.SQLiteDatabase
 /**
  * Holds the database to migrate; DatabaseMigration adds no members.
  */
-internal class DatabaseMigrationStepD(private val mDataBase: SQLiteDatabase) : DatabaseMigration()
+internal class DatabaseMigrationStepD(val database: SQLiteDatabase) : DatabaseMigration()
+
+internal typealias MigrationV3V4 = DatabaseMigrationStepD

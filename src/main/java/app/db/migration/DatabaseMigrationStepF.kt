@@ -5,4 +5,6 @@ import android.database.sqlite.SQLiteDatabase
 /**
  * Stores the database as db; the base type adds no behaviour.
  */
-internal class DatabaseMigrationStepF(private val db: SQLiteDatabase) : DatabaseMigration()
+internal class DatabaseMigrationStepF(val database: SQLiteDatabase) : DatabaseMigration()
+
+internal typealias MigrationV5V6 = DatabaseMigrationStepF

@@ -5,4 +5,6 @@ import android.database.sqlite.SQLiteDatabase
 /**
  * Keeps only the database handle; DatabaseMigration declares no members.
  */
-internal class DatabaseMigrationStepG(private val db: SQLiteDatabase) : DatabaseMigration()
+internal class DatabaseMigrationStepG(val database: SQLiteDatabase) : DatabaseMigration()
+
+internal typealias MigrationV6V7 = DatabaseMigrationStepG

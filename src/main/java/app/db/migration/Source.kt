@@ -23,3 +23,14 @@ internal sealed class Source {
         override val insertionValue: String get() = oldColumn
     }
 }
+
+/**
+ * Builds the [Source] of each column of a rebuilt table.
+ */
+internal object ColumnSource {
+    fun SameColumn(columnName: String): Source = Source.Same(columnName)
+
+    fun RenamedColumn(originalName: String, newName: String): Source = Source.RenamedColumn(originalName, newName)
+
+    fun NewColumn(columnName: String, defaultValue: String): Source = Source.NewColumn(columnName, defaultValue)
+}

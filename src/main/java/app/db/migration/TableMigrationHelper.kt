@@ -8,7 +8,10 @@ internal object TableMigrationHelper {
      * Rebuilds [tableName] with [tableCreationScript], copying the existing rows
      * through a temporary table and mapping each column as described by [sources].
      */
-    fun recreateTable(db: SQLiteDatabase, tableName: String, tableCreationScript: String, sources: Iterable<Source>) {
+    fun recreateTable(database: SQLiteDatabase, tableName: String, createTableSql: String, columns: Iterable<Source>) {
+        val db = database
+        val tableCreationScript = createTableSql
+        val sources = columns
         // One transaction, so any failing step rolls everything back.
         db.beginTransaction()
         try {

@@ -60,3 +60,5 @@ class AppDatabaseRepository(private val context: Context, val dataBaseHelper: Da
     }
 
 }
+
+typealias AppsCache = AppDatabaseRepository
