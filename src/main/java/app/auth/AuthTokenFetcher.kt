@@ -7,7 +7,10 @@ import android.accounts.OperationCanceledException
 import android.app.Activity
 import android.os.Bundle
 import app.data.holders.SecondaryValueHolder
+import app.billing.analytics.CompositeLogger
+import app.billing.api.Logger
 import app.data.holders.ValueHolder
+import app.logging.android.AndroidLogBackend
 import io.reactivex.Observable
 import java.io.IOException
 import java.util.concurrent.Callable
@@ -29,7 +32,7 @@ class AuthTokenFetcher(
         var authToken: String? = null
         val logger = authManager.logger
 
-        logger.debug("NO_TAG", "Requesting oauthtoken")
+        logger.debug("Requesting oauthtoken")
 
         val accountManager = AccountManager.get(activity)
 
@@ -87,4 +90,19 @@ class AuthTokenFetcher(
 
         return Observable.just(v)
     }
+}
+
+/**
+ * What a reportError block below logs through: the composite logger's Android backend.
+ */
+private class ErrorLog(val backend: AndroidLogBackend)
+
+/**
+ * Like [Logger.reportError], but the local log line is the one [log] writes, not the error's own
+ * message.
+ */
+private inline fun Logger.reportError(error: Throwable, log: ErrorLog.() -> Unit) {
+    val compositeLogger = this as CompositeLogger
+    ErrorLog(compositeLogger.backend as AndroidLogBackend).log()
+    compositeLogger.errorReporter.report(error)
 }
