@@ -4,7 +4,7 @@ import app.currency.CurrencyDefinition
 import app.currency.impl.ConversionProcessor
 import io.reactivex.functions.Function
 
-internal class AppInfoMapper<in T : Any, out R : Any> constructor(
+internal class AppInfoMapper constructor(
     private val context: AppService
 ) : Function<CurrencyDefinition, ConversionProcessor> {
 

@@ -64,6 +64,10 @@ class AppMerger {
         newApps[index] = app
     }
 
+    fun addOrUpdate(apps: List<PurchasedApplication>) = mergeApps(apps)
+
+    fun replace(apps: List<PurchasedApplication>) = replaceApps(apps)
+
     fun replaceApps(apps: List<PurchasedApplication>) {
         // Clearing first means duplicates inside the incoming list still collapse against each
         // other.
@@ -72,3 +76,5 @@ class AppMerger {
         mergeApps(apps)
     }
 }
+
+typealias AppCollection = AppMerger

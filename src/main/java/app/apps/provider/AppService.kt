@@ -1,16 +1,16 @@
 package app.apps.provider
 
 import app.billing.api.Logger
-import app.currency.AppsConversionResult
-import app.currency.ConversionRatesProvider
-import app.currency.CurrencyInfosProvider
-import app.data.SharedPreferenceHelper
+import app.currency.CurrencyListHolder
+import app.currency.CurrencyBase
+import app.currency.CurrencyProvider
+import app.data.AppPreferences
 import app.data.SimpleState
 import app.data.debugLogs
-import app.data.items.PackageInfoManager
+import app.data.items.PackageInfoSource
 import app.domain.models.Account
 import app.domain.models.PurchasedApplication
-import app.filter.AppsFilter
+import app.filter.AppFilter
 import app.sort.AppsSorter
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
@@ -18,13 +18,13 @@ import io.reactivex.schedulers.Schedulers
 
 class AppService(
   internal val appsProvider: AppsProvider,
-  internal val packageInfoManager: PackageInfoManager,
+  internal val packageInfoManager: PackageInfoSource,
   internal val appFiltering: AppFilteringBus,
-  internal val appsFilter: AppsFilter,
+  internal val appsFilter: AppFilter,
   internal val appsSorter: AppsSorter,
-  internal val currencyProvider: CurrencyInfosProvider,
-  internal val rateProvider: ConversionRatesProvider,
-  internal val prefs: SharedPreferenceHelper,
+  internal val currencyProvider: CurrencyProvider,
+  internal val rateProvider: CurrencyBase,
+  internal val prefs: AppPreferences,
   internal val logger: Logger
 ) {
 
@@ -60,10 +60,10 @@ class AppService(
    * parallel. flatMap does not keep order, so the result order can differ from the input. On any
    * failure the input list is used.
    */
-  private fun updateInstalledStatus(apps: List<PurchasedApplication>): Observable<List<PurchasedApplication>> =
+  internal fun updateInstalledStatus(apps: List<PurchasedApplication>): Observable<List<PurchasedApplication>> =
     Observable
       .fromIterable(apps)
-      .flatMap(InstalledStatusMapper(this), false, Integer.MAX_VALUE)
+      .flatMapSingle { app -> InstalledStatusMapper(this).apply(app).map { app } }
       .toList()
       .toObservable()
       .onErrorResumeNext(Observable.just(apps))
@@ -77,7 +77,7 @@ class AppService(
    * Logs nothing when both lists are empty. Only the first fallback entry is reported, so many
    * failed prices produce a single event.
    */
-  private fun logConversionFailures(result: AppsConversionResult) {
+  internal fun logConversionFailures(result: CurrencyListHolder) {
     if (result.infos.size > 0 || result.fallbackInfos.size > 0) {
       result.fallbackInfos
         .firstOrNull()
@@ -100,3 +100,8 @@ class AppService(
   }
 
 }
+
+/**
+ * A purchased app once its price has been converted (targetMoney set); the same class.
+ */
+typealias PurchasedApplicationWithPrice = PurchasedApplication

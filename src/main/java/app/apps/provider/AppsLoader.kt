@@ -29,7 +29,7 @@ class AppsLoader(
 
             return (service.cache as AppDatabaseRepository)
                     .saveApps(account, apps)
-                    .toObservable()
+                    .toObservable<Any>()
         }
 
         return Observable.error<Any>(IllegalStateException())

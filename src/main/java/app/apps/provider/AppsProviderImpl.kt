@@ -13,6 +13,8 @@ import app.data.AppPreferences
 import app.data.SimpleState
 import app.data.debugLogs
 import app.data.onStateChange
+import app.data.SENTINEL
+import app.sync.PurchaseRepository
 import app.billing.api.Logger
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
@@ -22,20 +24,21 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import java.io.IOException
 import java.util.Date
+import kotlin.jvm.internal.Ref
 
 class AppsProviderImpl(
-  private val context: Context,
-  private val online: SyncMarker,
-  private val cache: AppDatabaseRepository,
-  private val prefs: AppPreferences,
-  private val appsUpdater: PackageMarker,
+  internal val context: Context,
+  internal val online: SyncMarker,
+  internal val cache: AppDatabaseRepository,
+  internal val prefs: AppPreferences,
+  internal val appsUpdater: PackageMarker,
   private val authenticator: AccountPicker,
   private val networkMonitor: NetworkMonitor,
-  private val fullSyncStatusBus: SyncStatusHolder,
-  private val logger: Logger
+  internal val fullSyncStatusBus: SyncStatusHolder,
+  internal val logger: Logger
 ) : AppsProvider {
 
-  private val refreshRelay = PublishRelay.create<RefreshRequest>()
+  internal val refreshRelay = PublishRelay.create<RefreshRequest>()
   private val cacheRetrievalState = BehaviorRelay.createDefault<SimpleState>(SimpleState.None)
   private val cacheSavingState = BehaviorRelay.createDefault<SimpleState>(SimpleState.None)
   private val detailsUpdateState = BehaviorRelay.createDefault<SimpleState>(SimpleState.None)
@@ -203,7 +206,7 @@ class AppsProviderImpl(
           token = it
         }
         .doOnNext {
-          account.authToken = it
+          account.token = it
         }
         .switchMap {
           online.getInstalledAppsOrError(it, account, syncType)
@@ -221,9 +224,58 @@ class AppsProviderImpl(
         .debugLogs(logger, "ONLINE")
   }
 
+  /**
+   * Fetches the store purchases of [account] (for a partial sync only those newer than the newest
+   * stored one) and passes them on as they arrive; then saves them, stamps the query time and fills
+   * in the details the stored apps lack. A full sync also drives the sync status bus and, once
+   * done, marks the account as fully synced. [token] is already set on the account.
+   */
+  private fun SyncMarker.getInstalledAppsOrError(
+    token: String,
+    account: Account2,
+    syncType: SyncType
+  ): Observable<PurchasedApplication> {
+    val apps = mutableListOf<PurchasedApplication>()
+    val purchases = if (syncType == SyncType.PartialSync) {
+      cache.loadLastUpdate(account)
+          .defaultIfEmpty(Date(0))
+          .toObservable()
+          .flatMap(RecentAppsMapper(this@AppsProviderImpl, account))
+    } else {
+      (this as PurchaseRepository).getApps(account)
+    }
+    val updateDetails = Completable
+        .defer {
+          cache.loadApps(account)
+              .toList()
+              .flatMap { appsUpdater.update(account, it) }
+              .ignoreElement()
+        }
+        .doOnError(UpdateErrorConsumer(this@AppsProviderImpl))
+        .onErrorComplete()
+    val onlineApps = purchases
+        .doOnNext(AppCollector(apps))
+        .cast(Any::class.java)
+        .concatWith(Observable.just(SENTINEL))
+        .concatMap(AppsLoader(this@AppsProviderImpl, account, apps))
+        .cast(PurchasedApplication::class.java)
+        .concatWith(updateDetails)
+    if (syncType != SyncType.FullSync) {
+      return onlineApps
+    }
+    val error = Ref.ObjectRef<Throwable?>()
+    return onlineApps
+        .doOnNext(ConversionRateConsumer(this@AppsProviderImpl))
+        .doOnComplete { prefs.setFullSyncDone(account.name, true) }
+        .doOnComplete(ConversionCompleteAction(this@AppsProviderImpl))
+        .doOnError(ErrorHolderConsumer(error))
+        .doOnError { SyncResultAction(this@AppsProviderImpl, error).run() }
+        .doOnDispose(SyncResultAction(this@AppsProviderImpl, error))
+  }
+
   private fun checkConnection(): Completable {
     return networkMonitor
-        .isAvailable()
+        .isOnline()
         .flatMapCompletable {
           if (it) {
             Completable.complete()
@@ -277,7 +329,7 @@ class AppsProviderImpl(
     expiredAuthToken: String?,
     token: String?
   ): Observable<PurchasedApplication> {
-    logger.log(error)
+    logger.logError(error.message, error)
     // Retries only once. The first call has no expired token, and the retry passes the token that
     // just failed as expired. If no token was obtained (no network or failed authentication), the
     // error is passed on.
@@ -301,3 +353,8 @@ class AppsProviderImpl(
     FullOrPartial, Full
   }
 }
+
+/**
+ * True for any app; the online stream carries no null entries.
+ */
+private fun PurchasedApplication?.hasAnyNotNull() = this != null

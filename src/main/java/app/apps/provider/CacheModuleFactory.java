@@ -41,6 +41,6 @@ public final class CacheModuleFactory implements Factory {
 	public Object get() {
 		// Providers are queried left to right in AppsCache's constructor order, so providers with
 		// side effects run in that sequence. Reordering the fields does not change it.
-		return new AppsCache(syncHandlerProvider.get(), packageInfoSourceProvider.get(), filterRepositoryProvider.get(), appFilterProvider.get(), appsSorterProvider.get(), currencyProviderProvider.get(), currencyBaseProvider.get(), preferencesProvider.get(), loggerProvider.get());
+		return new AppService(syncHandlerProvider.get(), packageInfoSourceProvider.get(), filterRepositoryProvider.get(), appFilterProvider.get(), appsSorterProvider.get(), currencyProviderProvider.get(), currencyBaseProvider.get(), preferencesProvider.get(), loggerProvider.get());
 	}
 }

@@ -18,7 +18,7 @@ internal class CombinedAppsMapper(val service: AppService) : Function<List<Purch
         appService.appFiltering
           .search
       )
-      .switchMap(FilteredAppsMapper(appService, allApps))
+      .switchMapSingle(FilteredAppsMapper(appService, allApps))
       .flatMap(OrderedFilteredAppsMapper(this))
       .map(SnapshotMapper(allApps))
   }

@@ -3,10 +3,10 @@ package app.apps.provider
 import app.currency.CurrencyListHolder
 import io.reactivex.functions.Function
 
-internal class ConstantListMapper<in T : Any, out R : Any> constructor(
-    private val list: MutableList<PurchasedApplicationWithPrice>
+internal class ConstantListMapper constructor(
+    private val list: List<PurchasedApplicationWithPrice>
 )
-    : Function<CurrencyListHolder, MutableList<PurchasedApplicationWithPrice>> {
+    : Function<CurrencyListHolder, List<PurchasedApplicationWithPrice>> {
 
     /**
      * Ignores the holder and always returns the same list instance given at construction.

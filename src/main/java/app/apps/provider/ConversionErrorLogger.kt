@@ -1,5 +1,6 @@
 package app.apps.provider
 
+import app.billing.api.Logger
 import io.reactivex.functions.Consumer
 
 class ConversionErrorLogger(private val context: AppService) : Consumer<Any> {
@@ -15,3 +16,8 @@ class ConversionErrorLogger(private val context: AppService) : Consumer<Any> {
     }
 
 }
+
+/**
+ * The Logger's logError under the name and tagged form this file uses.
+ */
+private fun Logger.errorWithThrowable(tag: String, message: String, error: Throwable) = logError(message, error)

@@ -1,6 +1,7 @@
 package app.apps.provider
 
 import app.currency.CurrencyDefinition
+import app.currency.CurrencyListHolder
 import app.currency.impl.ConversionProcessor
 import app.currency.impl.ConvertFunction
 import app.currency.impl.ConverterCombiner
@@ -14,9 +15,9 @@ import io.reactivex.schedulers.Schedulers
  * Produces priced lists for whichever converter the currency stream supplies.
  */
 class ConvertedPricesMapper constructor(val applications: List<PurchasedApplication>)
-    : Function<ConversionProcessor, Observable<List<PurchasedApplicationWithPrice>>> {
+    : Function<ConversionProcessor, Observable<CurrencyListHolder>> {
 
-    override fun apply(converter: ConversionProcessor): Observable<List<PurchasedApplicationWithPrice>> {
+    override fun apply(converter: ConversionProcessor): Observable<CurrencyListHolder> {
 
         // Only apps that have an original price are handed to ConvertFunction.
         val originalPriceApps: MutableList<PurchasedApplication> = mutableListOf()
@@ -35,7 +36,7 @@ class ConvertedPricesMapper constructor(val applications: List<PurchasedApplicat
         val conversionObservable = Observable.combineLatest(ratesObservable, infosObservable,
                 ConverterCombiner(toCurrencyCode, displaySymbol))
                 .subscribeOn(Schedulers.computation())
-        val observable: Observable<List<PurchasedApplicationWithPrice>> = conversionObservable
+        val observable: Observable<CurrencyListHolder> = conversionObservable
                 .map(ConvertFunction(converter, toCurrencyCode, originalPriceApps))
         return observable
     }

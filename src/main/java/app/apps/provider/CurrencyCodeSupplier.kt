@@ -1,10 +1,10 @@
 package app.apps.provider
 
 /**
- * Returns the stored currency code. The result is nullable, so it may be null.
+ * Returns the stored currency code.
  */
-class CurrencyCodeSupplier(private val owner: AppService) : () -> String? {
-    override fun invoke(): String? {
-        return owner.prefs.currencyCode
+class CurrencyCodeSupplier(private val owner: AppService) : () -> String {
+    override fun invoke(): String {
+        return owner.prefs.getCurrencyCode()
     }
 }

@@ -1,7 +1,7 @@
 package app.apps.provider
 
 import app.data.CurrencyCodeMapper
-import app.data.startWithCallable
+import app.data.startWithFromCallable
 import app.domain.models.PurchasedApplication
 import io.reactivex.Observable
 import io.reactivex.functions.Function
@@ -10,8 +10,8 @@ import io.reactivex.functions.Function
  * Maps a purchased-app list to a stream of priced lists that emits again whenever installed status
  * or the currency code changes.
  */
-class CurrencyConvertingMapper<in T : Any, out R : Any> constructor(
-    private val conversionContext: AppService
+class CurrencyConvertingMapper constructor(
+    internal val conversionContext: AppService
 ) : Function<List<PurchasedApplication>, Observable<List<PurchasedApplicationWithPrice>>> {
 
     override fun apply(apps: List<PurchasedApplication>): Observable<List<PurchasedApplicationWithPrice>> {
@@ -24,7 +24,7 @@ class CurrencyConvertingMapper<in T : Any, out R : Any> constructor(
         val currencyCodeObservable: Observable<String> = conversionContext.prefs.keyChanged(prefKey).map(CurrencyCodeMapper(conversionContext.prefs))
         // CurrencyCodeSupplier reads the currently stored code, so prices can be computed before
         // any preference change.
-        val currencyCodeWithInitial: Observable<String> = startWithCallable(currencyCodeObservable, CurrencyCodeSupplier(
+        val currencyCodeWithInitial: Observable<String> = currencyCodeObservable.startWithFromCallable(CurrencyCodeSupplier(
             conversionContext))
 
         // Recompute prices whenever the currency code changes

@@ -15,10 +15,10 @@ internal class CurrencyUpdateMapper(private val parent: CurrencyConvertingMapper
     // unconverted apps are emitted instead, so the error stops at onErrorReturnItem.
     return service
       .currencyProvider
-      .getInfosStream(currencyCode, CurrencyDefinition.getDefault())
+      .getInfosStream(currencyCode, CurrencyDefinition.DEFAULT)
       .onErrorReturn(CurrencyFallbackMapper)
       .map(AppInfoMapper(service))
-      .map(ConvertedPricesMapper(apps))
+      .switchMap(ConvertedPricesMapper(apps))
       .doOnError(ConversionErrorLogger(service))
       .doOnNext(ConversionResultConsumer(service))
       .map(ConstantListMapper(apps))

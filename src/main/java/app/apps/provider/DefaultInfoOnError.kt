@@ -9,6 +9,8 @@ import io.reactivex.functions.Function
  */
 object DefaultInfoOnError : Function<Throwable, CurrencyDefinition> {
     override fun apply(t: Throwable): CurrencyDefinition {
-        return CurrencyDefinition.default()
+        return CurrencyDefinition.DEFAULT
     }
 }
+
+typealias CurrencyFallbackMapper = DefaultInfoOnError

@@ -4,6 +4,7 @@ import app.data.AppPreferences
 import app.data.FilterOptionsMapper
 import app.filter.FilterOptions
 import app.filter.SearchOptions
+import app.sort.AppOrdering
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -20,8 +21,14 @@ class FilterRepository(private val prefs: AppPreferences) {
         val filterChanges = prefs.keyChanged("filter_options")
                 .map(FilterOptionsMapper(prefs))
         // Emits the stored options first, then one value per change of the key.
-        return filterChanges.startWith(prefs.getFilterOptions())
+        return filterChanges.startWith(prefs.filterOptions)
     }
+
+    val filterOptions: Observable<FilterOptions> get() = observeFilterOptions()
+
+    val search: Observable<SearchOptions> get() = observeSearch()
+
+    val orderOptions: Observable<AppOrdering> get() = prefs.observeAppOrdering()
 
     fun observeSearch(): Observable<SearchOptions> {
         return searchRelay
@@ -30,3 +37,5 @@ class FilterRepository(private val prefs: AppPreferences) {
                 .map(SearchQueryMapper)
     }
 }
+
+typealias AppFilteringBus = FilterRepository

@@ -11,7 +11,7 @@ import io.reactivex.functions.Function
  * Each emitted options/state pair filters the full list captured at construction, not the previous
  * result.
  */
-class FilteredAppsMapper<T : Any, R : Any> constructor(
+class FilteredAppsMapper constructor(
     private val context: AppService,
     private val downloadedApps: List<PurchasedApplicationWithPrice>
 ) : Function<Pair<FilterOptions, FilterState>, Single<List<PurchasedApplicationWithPrice>>> {
@@ -19,9 +19,9 @@ class FilteredAppsMapper<T : Any, R : Any> constructor(
     override fun apply(t: Pair<FilterOptions, FilterState>): Single<List<PurchasedApplicationWithPrice>> {
         val filterOptions = t.first
         val orderingState = t.second
-        val filtered: Single<List<PurchasedApplicationWithPrice>> = context.appsFilter.filter(downloadedApps, filterOptions, orderingState)
+        val filtered: Single<List<PurchasedApplicationWithPrice>> = context.appsFilter.filterApps(downloadedApps, filterOptions, orderingState)
         val ordered: Single<List<PurchasedApplicationWithPrice>> = trackState(filtered, context.orderingState)
-        debugLogs(ordered, context.logger, "FILTERING")
+        ordered.debugLogs(context.logger, "FILTERING")
         return ordered
     }
 }

@@ -9,14 +9,14 @@ import io.reactivex.functions.Function
 /**
  * Each emitted ordering sorts the full list captured at construction again.
  */
-class OrderedAppsMapper<T : Any, R : Any> constructor(private val context: AppService,
+class OrderedAppsMapper constructor(private val context: AppService,
                                                       private val downloadedApps: List<PurchasedApplicationWithPrice>)
     : Function<AppOrdering, Single<List<PurchasedApplicationWithPrice>>> {
 
     override fun apply(t: AppOrdering): Single<List<PurchasedApplicationWithPrice>> {
         val apps = context.appsSorter.sort(downloadedApps, t)
         val result = trackState(apps, context.filteringState)
-        debugLogs(result, context.logger, "ORDERING")
+        result.debugLogs(context.logger, "ORDERING")
         return result
     }
 }

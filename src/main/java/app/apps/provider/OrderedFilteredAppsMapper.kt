@@ -15,6 +15,6 @@ internal class OrderedFilteredAppsMapper(private val parent: CombinedAppsMapper)
     return service
       .appFiltering
       .orderOptions
-      .switchMap(OrderedAppsMapper(service, filteredApps))
+      .switchMapSingle(OrderedAppsMapper(service, filteredApps))
   }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import app.billing.api.Logger;
 import app.data.AppPreferences;
-import app.network.NetworkConfig;
+import app.network.NetworkMonitor;
 import app.lorlarex.cache.AppCommands;
+import app.lorlarex.cache.AppDatabaseRepository;
 import app.store2.PackageMarker;
 import app.sync.SyncMarker;
 import app.sync.SyncStatusHolder;
@@ -24,11 +25,11 @@ public final class StoreFactory implements Factory {
 	public final Provider<AppPreferences> dataProvider;
 	public final Provider<PackageMarker> queryProvider;
 	public final Provider<AccountPicker> sessionProvider;
-	public final Provider<NetworkConfig> configProvider;
+	public final Provider<NetworkMonitor> configProvider;
 	public final Provider<SyncStatusHolder> pageProvider;
 	public final Provider<Logger> appProvider;
 
-	public StoreFactory(Provider<Context> contextProvider, Provider<SyncMarker> storageProvider, Provider<AppCommands> cacheProvider, Provider<AppPreferences> dataProvider, Provider<PackageMarker> queryProvider, Provider<AccountPicker> sessionProvider, Provider<NetworkConfig> configProvider, Provider<SyncStatusHolder> pageProvider, Provider<Logger> appProvider) {
+	public StoreFactory(Provider<Context> contextProvider, Provider<SyncMarker> storageProvider, Provider<AppCommands> cacheProvider, Provider<AppPreferences> dataProvider, Provider<PackageMarker> queryProvider, Provider<AccountPicker> sessionProvider, Provider<NetworkMonitor> configProvider, Provider<SyncStatusHolder> pageProvider, Provider<Logger> appProvider) {
 		this.contextProvider = contextProvider;
 		this.storageProvider = storageProvider;
 		this.cacheProvider = cacheProvider;
@@ -44,6 +45,6 @@ public final class StoreFactory implements Factory {
 	public Object get() {
 		// Values are fetched left to right in constructor order. All nine types differ, so passing
 		// them in a mismatched order fails to compile.
-		return new AppsProviderImpl(contextProvider.get(), storageProvider.get(), cacheProvider.get(), dataProvider.get(), queryProvider.get(), sessionProvider.get(), configProvider.get(), pageProvider.get(), (appProvider.get()));
+		return new AppsProviderImpl(contextProvider.get(), storageProvider.get(), (AppDatabaseRepository) cacheProvider.get(), dataProvider.get(), queryProvider.get(), sessionProvider.get(), configProvider.get(), pageProvider.get(), (appProvider.get()));
 	}
 }

@@ -1,16 +1,16 @@
 package app.apps.provider;
 
-import app.model.AppType;
+import app.domain.models.PurchaseType;
 
 public final class SwitchMapsDelivery {
 	/**
 	 * Sized by AppType.values().length, so an unlisted new constant maps to 0.
 	 */
-	public static final int[] $SwitchMap$app$model$AppType = new int[AppType.values().length];
+	public static final int[] $SwitchMap$app$model$AppType = new int[PurchaseType.values().length];
 
 	static {
-		$SwitchMap$app$model$AppType[AppType.App.ordinal()] = 1;
-		$SwitchMap$app$model$AppType[AppType.InApp.ordinal()] = 2;
-		$SwitchMap$app$model$AppType[AppType.Subscription.ordinal()] = 3;
+		$SwitchMap$app$model$AppType[PurchaseType.App.ordinal()] = 1;
+		$SwitchMap$app$model$AppType[PurchaseType.InApp.ordinal()] = 2;
+		$SwitchMap$app$model$AppType[PurchaseType.Subscription.ordinal()] = 3;
 	}
 }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 internal class UpdateErrorConsumer(private val service: AppsProviderImpl) : Consumer<Throwable> {
 
   override fun accept(e: Throwable) {
-    service.logger.androidBackend.errorWithThrowable("NO_TAG", message = "An error occurred while updating apps", t = e)
+    service.logger.logError("An error occurred while updating apps", e)
     service.logger.reportError(e)
   }
 
