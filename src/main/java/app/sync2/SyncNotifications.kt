@@ -57,7 +57,7 @@ class SyncNotifications(private val context: Context) {
             // Brings an existing MainActivity to the front instead of stacking a new instance.
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         }
-        val pendingIntent = PendingIntent.getActivity(context, 1, intent, 0)
+        val pendingIntent = PendingIntent.getActivity(context, 1, intent, if (SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
         return NotificationCompat.Builder(context, "sync_service_channel").apply {
             setSmallIcon(R.drawable.ic_notification)
             setContentIntent(pendingIntent)
