@@ -13,7 +13,7 @@ class InstalledStatusMapper constructor(
      */
     override fun apply(app: PurchasedApplication): Single<Boolean> {
         return context.packageInfoManager
-            .isPackageInstalled(app.packageName)
+            .isPackageInstalled(app.packageName).firstOrError()
             .doOnSuccess(InstalledStateConsumer<Boolean>(app))
     }
 }

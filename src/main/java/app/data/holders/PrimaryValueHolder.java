@@ -1,7 +1,10 @@
 package app.data.holders;
 
 /**
- * Extends the raw type, so value is typed as Object.
+ * A holder that carries a message instead of a value, such as a localized error.
  */
-public final class PrimaryValueHolder extends ValueHolder {
+public final class PrimaryValueHolder<T> extends ValueHolder<T> {
+
+    public String message;
+
 }

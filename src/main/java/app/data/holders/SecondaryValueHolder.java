@@ -1,7 +1,4 @@
 package app.data.holders;
 
-/**
- * Extends the raw type, so value is typed as Object.
- */
-public final class SecondaryValueHolder extends ValueHolder {
+public final class SecondaryValueHolder<T> extends ValueHolder<T> {
 }

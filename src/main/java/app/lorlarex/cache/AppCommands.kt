@@ -1,6 +1,12 @@
 package app.lorlarex.cache
 
+import app.domain.models.Account
+import app.domain.models.PurchasedApplication
+import io.reactivex.Observable
+
 /**
- * Has no members. AppDatabaseRepository implements it.
+ * AppDatabaseRepository implements it.
  */
-interface AppCommands
+interface AppCommands {
+    fun loadApps(account: Account): Observable<PurchasedApplication>
+}

@@ -17,7 +17,7 @@ import java.util.Date
  */
 class AppDatabaseRepository(private val context: Context, val dataBaseHelper: DataBaseHelper) : AppCommands {
 
-    fun loadApps(account: Account): Observable<PurchasedApplication> {
+    override fun loadApps(account: Account): Observable<PurchasedApplication> {
         // defer delays the query until subscription, so each subscriber reads the rows current at
         // that moment.
         return Observable.defer(LoadAccountAppsCallable(this, account)).onErrorResumeNext(DecorateErrorMapper(this))
