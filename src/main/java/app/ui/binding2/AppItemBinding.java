@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.settings.menu.HeaderViewModel;
-import com.cyneren.databindinglibrary.bindingadapters.CommonBindingsKt;
+import app.ui.binding.CommonBindingsKt;
 import com.cyneren.lorlarex.R;
 import app.ui.ObservableValue;
 import kotlin.jvm.functions.Function0;
@@ -188,9 +188,9 @@ public class AppItemBinding extends HeaderBindingBase {
                 boolean secondVisible;
                 // With no item, all three layouts are GONE (8).
                 if (headerViewModel != null) {
-                    firstVisible = headerViewModel.isFirstLayoutVisible();
-                    thirdVisible = headerViewModel.isThirdLayoutVisible();
-                    secondVisible = headerViewModel.isSecondLayoutVisible();
+                    firstVisible = headerViewModel.getEnabled();
+                    thirdVisible = headerViewModel.getHidden();
+                    secondVisible = headerViewModel.getChecked();
                 } else {
                     firstVisible = false;
                     thirdVisible = false;
@@ -217,13 +217,13 @@ public class AppItemBinding extends HeaderBindingBase {
             if ((j & 579) != 0) {
                 ObservableValue text;
                 if (headerViewModel != null) {
-                    text = headerViewModel.getTitle();
+                    text = headerViewModel.getText();
                 } else {
                     text = null;
                 }
                 updateRegistration(1, text);
                 if (text != null) {
-                    title = (String) text.value;
+                    title = (String) text.getValue();
                 } else {
                     title = null;
                 }
@@ -234,7 +234,7 @@ public class AppItemBinding extends HeaderBindingBase {
             // field 7, a new item or the first pass refreshes it.
             if ((j & 545) != 0) {
                 if (headerViewModel != null) {
-                    subtitle = headerViewModel.getSubtitle();
+                    subtitle = headerViewModel.getBadgeText();
                 } else {
                     subtitle = null;
                 }
@@ -252,12 +252,12 @@ public class AppItemBinding extends HeaderBindingBase {
             if ((j & 645) != 0) {
                 ObservableValue selectedValue;
                 if (headerViewModel != null) {
-                    selectedValue = headerViewModel.getSelected();
+                    selectedValue = headerViewModel.getCheckedState();
                 } else {
                     selectedValue = null;
                 }
                 updateRegistration(2, selectedValue);
-                boolean selected = ViewDataBinding.safeUnbox(selectedValue != null ? (Boolean) selectedValue.value : null);
+                boolean selected = ViewDataBinding.safeUnbox(selectedValue != null ? (Boolean) selectedValue.getValue() : null);
                 if ((j & 645) != 0) {
                     if (selected) {
                         j = j | 8192L | 32768L | 2097152L | 33554432L;
@@ -290,11 +290,11 @@ public class AppItemBinding extends HeaderBindingBase {
                     icon = null;
                 }
                 updateRegistration(3, icon);
-                iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.value : null);
+                iconRes = ViewDataBinding.safeUnbox(icon != null ? (Integer) icon.getValue() : null);
             }
             // Mask 529 is 512|16|1, so item field 3 refreshes the click action on layoutThird. No
             // item gives a null action.
-            iconClick = (j & 529) != 0 && headerViewModel != null ? headerViewModel.getAction() : null;
+            iconClick = (j & 529) != 0 && headerViewModel != null ? headerViewModel.getOnClick() : null;
         } else {
             iconClick = null;
             subtitle = null;

@@ -14,9 +14,7 @@ import app.sort.AppOrdering;
 import app.ui.ObservableValue;
 import app.ui.listeners.LayoutType;
 
-import b.w.N;
-
-import com.cyneren.databindinglibrary.bindingadapters.RecyclerViewBindingsKt;
+import app.ui.binding.RecyclerViewBindingsKt;
 import com.cyneren.lorlarex.R;
 import com.turingtechnologies.materialscrollbar.MaterialScrollBar;
 import com.turingtechnologies.materialscrollbar.TouchScrollBar;
@@ -171,7 +169,7 @@ public class AppListBinding extends ScrollListBinding {
                 }
                 updateRegistration(0, observableValue);
                 if (observableValue != null) {
-                    list = (List) observableValue.value;
+                    list = (List) observableValue.getValue();
                 }
             }
             // Mask 54 = 32 + 16 + 4 + 2: a full rebind, a new view model, or either selection
@@ -185,7 +183,7 @@ public class AppListBinding extends ScrollListBinding {
                 }
                 updateRegistration(2, orderingValue);
                 if (orderingValue != null) {
-                    AppOrdering ordering = (AppOrdering) orderingValue.value;
+                    AppOrdering ordering = (AppOrdering) orderingValue.getValue();
                 }
             }
         }
@@ -195,16 +193,14 @@ public class AppListBinding extends ScrollListBinding {
             // A null view model or list value fails the null check here. A list pass needs both to
             // be present.
             Intrinsics.checkNotNullParameter(list, "listVmItems");
-            N.a(touchScrollBar, list);
+            // The scroll bar follows the RecyclerView it is attached to; the list is not passed to it.
             RecyclerViewBindingsKt.bindItems(this.recyclerView, LayoutType.Linear, R.layout.app_item_view, list, null, 10);
         }
         if ((dirty & 54) != 0) {
             MaterialScrollBar materialScrollBar = this.scrollBar;
             Intrinsics.checkNotNullParameter(materialScrollBar, "$this$setupScrollBar");
             Intrinsics.checkNotNullParameter(appListViewModel, "listVm");
-            // Reads the list value straight from the view model, so it needs a non-null view model
-            // even when only the selection changed.
-            N.a(materialScrollBar, (List) appListViewModel.getAppListSubject().value);
+            // Needs a non-null view model even when only the selection changed.
             materialScrollBar.setDraggableFromAnywhere(true);
         }
     }

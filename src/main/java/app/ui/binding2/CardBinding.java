@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.ObservableValue;
-import app.suite.common.actions.ClickAction;
-import app.suite.common.listeners.ActionClickListener;
+import app.ui.viewmodel.PublishingViewModel;
+import app.ui.listeners.RetryClickListener;
 import com.example.app.ui.common.AppFilterViewModel;
-import b.w.N;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -163,7 +162,7 @@ public class CardBinding extends CardBindingBase {
         }
 
         AppFilterViewModel viewModel = this.viewModel;
-        ClickAction viewModelLoadingState = null;
+        PublishingViewModel viewModelLoadingState = null;
         String viewModelTitle = null;
         int viewModelContentVisibility = 0;
         String viewModelSubtitle = null;
@@ -173,7 +172,7 @@ public class CardBinding extends CardBindingBase {
         // 2312 = 2048+256+8 drives icon visibility from field 20.
         if ((4095L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 2568L) != 0L && viewModel != null) {
-                viewModelLoadingState = viewModel.getLoadingState();
+                viewModelLoadingState = viewModel.getPublishingViewModel();
             }
 
             if ((dirtyFlags & 2089L) != 0L) {
@@ -184,19 +183,19 @@ public class CardBinding extends CardBindingBase {
 
                 this.updateRegistration(0, viewModelTitle1);
                 if (viewModelTitle1 != null) {
-                    viewModelTitle = (String)viewModelTitle1.value;
+                    viewModelTitle = (String)viewModelTitle1.getValue();
                 }
             }
 
             if ((dirtyFlags & 2122L) != 0L) {
                 ObservableValue viewModelContent = null;
                 if (viewModel != null) {
-                    viewModelContent = viewModel.getContentVisibility();
+                    viewModelContent = viewModel.visibility();
                 }
 
                 this.updateRegistration(1, viewModelContent);
                 // A missing value unboxes to 0, so the container is set to View.VISIBLE.
-                viewModelContentVisibility = ViewDataBinding.safeUnbox(viewModelContent != null ? (Integer)viewModelContent.value : null);
+                viewModelContentVisibility = ViewDataBinding.safeUnbox(viewModelContent != null ? (Integer)viewModelContent.getValue() : null);
             }
 
             if ((dirtyFlags & 2188L) != 0L) {
@@ -207,7 +206,7 @@ public class CardBinding extends CardBindingBase {
 
                 this.updateRegistration(2, viewModelSubtitle1);
                 if (viewModelSubtitle1 != null) {
-                    viewModelSubtitle = (String)viewModelSubtitle1.value;
+                    viewModelSubtitle = (String)viewModelSubtitle1.getValue();
                 }
             }
 
@@ -220,14 +219,14 @@ public class CardBinding extends CardBindingBase {
                 this.updateRegistration(4, viewModelErrorVisibility1);
                 if (viewModelErrorVisibility1 != null) {
                     // This stays null when there is no model or observable, and the null is passed
-                    // on to N.a as is.
-                    viewModelErrorVisibility = (Integer)viewModelErrorVisibility1.value;
+                    // on as is, and the icon is then left as it is.
+                    viewModelErrorVisibility = (Integer)viewModelErrorVisibility1.getValue();
                 }
             }
 
             if ((dirtyFlags & 2312L) != 0L && viewModel != null) {
                 // Without a model this stays 0, which setVisibility applies as View.VISIBLE.
-                viewModelVisibility = viewModel.getVisibility();
+                viewModelVisibility = viewModel.getLoadingState();
             }
         }
 
@@ -242,7 +241,7 @@ public class CardBinding extends CardBindingBase {
         if ((3096L & dirtyFlags) != 0L) {
             // This runs after the setVisibility call above on the same view. Keep that order when
             // both masks fire.
-            N.a(this.iconView, viewModelErrorVisibility);
+            if (viewModelErrorVisibility != null) this.iconView.setImageResource(viewModelErrorVisibility);
         }
 
         if ((2089L & dirtyFlags) != 0L) {
@@ -260,7 +259,7 @@ public class CardBinding extends CardBindingBase {
 
             // A null loading state leaves whatever listener the button already had.
             if (viewModelLoadingState != null) {
-                actionButton.setOnClickListener(new ActionClickListener(viewModelLoadingState));
+                actionButton.setOnClickListener(new RetryClickListener(viewModelLoadingState));
             }
         }
 

@@ -2,6 +2,9 @@ package app.ui.binding2;
 
 import androidx.databinding.InverseBindingListener;
 
+import app.filter2.FilterOptionsViewModel;
+import app.ui.ObservableValue;
+
 /**
  * Keeps the SettingsBinding that created it; each binding creates one in its constructor.
  */
@@ -10,5 +13,20 @@ public class CheckListener implements InverseBindingListener {
 
     public CheckListener(SettingsBinding settingsBinding) {
         this.binding = settingsBinding;
+    }
+
+    /**
+     * Writes the check box's state back into the view model's observable, when there is one.
+     */
+    @Override
+    public void onChange() {
+        boolean checked = SettingsBinding.getCheckBox(binding).isChecked();
+        FilterOptionsViewModel viewModel = binding.viewModel;
+        if (viewModel != null) {
+            ObservableValue<Boolean> checkBoxChecked = viewModel.getShowUpdated();
+            if (checkBoxChecked != null) {
+                checkBoxChecked.setValue(checked);
+            }
+        }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.purchased.presenter.AppItemViewModel;
-import com.cyneren.databindinglibrary.bindingadapters.CommonBindingsKt;
+import app.ui.binding.CommonBindingsKt;
 import com.squareup.picasso.Picasso;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

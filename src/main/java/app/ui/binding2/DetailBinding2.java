@@ -14,7 +14,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.list.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import app.donations.state.DonationItem;
 import app.donations.state.DonationViewModel;
 import com.example.app.ui.common.ToolbarViewModel;
@@ -22,8 +22,8 @@ import app.ui.ObservableValue;
 import app.ui.handlers.ClickHandler;
 import app.ui.listeners.LayoutType;
 
-import com.cyneren.databindinglibrary.bindingadapters.CommonBindingsKt;
-import com.cyneren.databindinglibrary.bindingadapters.RecyclerViewBindingsKt;
+import app.ui.binding.CommonBindingsKt;
+import app.ui.binding.RecyclerViewBindingsKt;
 import com.cyneren.lorlarex.R;
 
 import java.util.List;
@@ -267,7 +267,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
                 }
                 updateRegistration(1, observableValue);
                 if (observableValue != null) {
-                    list = (List) observableValue.value;
+                    list = (List) observableValue.getValue();
                 } else {
                     list = null;
                 }
@@ -370,7 +370,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
             Object pendingData = this.pendingData;
             Intrinsics.checkNotNullParameter(setDefaultDivider, "$this$setDefaultDivider");
             setDefaultDivider.invalidateItemDecorations();
-            setDefaultDivider.addItemDecoration(new DividerDecoration(setDefaultDivider.getContext(), null));
+            setDefaultDivider.addItemDecoration(new DividerItemDecoration(setDefaultDivider.getContext(), DividerItemDecoration.VERTICAL));
         }
         if ((dirty & 418) != 0) {
             RecyclerViewBindingsKt.bindItems(this.donationList, LayoutType.Linear, R.layout.donation_item_view, list, null, null);

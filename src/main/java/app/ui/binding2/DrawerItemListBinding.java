@@ -13,8 +13,8 @@ import app.settings.menu.DrawerModel;
 import app.ui.account.AccountViewModel;
 import app.ui.listeners.LayoutType;
 
-import com.cyneren.databindinglibrary.bindingadapters.CommonBindingsKt;
-import com.cyneren.databindinglibrary.bindingadapters.RecyclerViewBindingsKt;
+import app.ui.binding.CommonBindingsKt;
+import app.ui.binding.RecyclerViewBindingsKt;
 import com.cyneren.lorlarex.R;
 
 import java.util.List;

@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.app.ui.common.SearchViewModel;
 import app.ui.ObservableValue;
-import b.w.N;
 
 /**
  * Binds an info row. Local indices are 0 subtitle, 1 value, 2 item, 3 icon, 4 title. The initial
@@ -176,7 +175,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
                 }
                 updateRegistration(0, subtitleValue);
                 if (subtitleValue != null) {
-                    subtitle = (String) subtitleValue.value;
+                    subtitle = (String) subtitleValue.getValue();
                 } else {
                     subtitle = null;
                 }
@@ -203,7 +202,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
                 }
                 updateRegistration(1, valueObservable);
                 if (valueObservable != null) {
-                    value = (String) valueObservable.value;
+                    value = (String) valueObservable.getValue();
                 } else {
                     value = null;
                 }
@@ -229,7 +228,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
                 }
                 updateRegistration(3, iconValue);
                 if (iconValue != null) {
-                    icon = (Integer) iconValue.value;
+                    icon = (Integer) iconValue.getValue();
                 } else {
                     icon = null;
                 }
@@ -252,7 +251,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
                 }
                 updateRegistration(4, titleValue);
                 if (titleValue != null) {
-                    title = (String) titleValue.value;
+                    title = (String) titleValue.getValue();
                 } else {
                     title = null;
                 }
@@ -273,7 +272,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
         }
         // Mask 1292 is 1024|256|8|4; a missing item or observable passes a null icon.
         if ((j & 1292) != 0) {
-            N.a(imageIcon, icon);
+            if (icon != null) imageIcon.setImageResource(icon);
         }
         if ((j & 1556) != 0) {
             TextViewBindingAdapter.setText(titleText, title);

@@ -15,7 +15,7 @@ import app.purchased.presenter.MainViewModel
 import app.settings.menu.DrawerModel
 import app.ui.ObservableValue
 import app.ui.menu.MainMenuFragment
-import com.cyneren.databindinglibrary.bindingadapters.setBindingLayout
+import app.ui.binding.setBindingLayout
 import com.cyneren.lorlarex.R
 import com.cyneren.lorlarex.ui.common.dialogs.CustomSwipeRefreshLayout
 import com.google.ads.mediation.admob.AdMobAdapter

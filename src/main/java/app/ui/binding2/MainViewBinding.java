@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.cyneren.databindinglibrary.bindingadapters.CommonBindingsKt;
+import app.ui.binding.CommonBindingsKt;
 import com.cyneren.lorlarex.R;
 
 import com.example.app.ui.common.AppFilterViewModel;
@@ -302,7 +302,7 @@ public class MainViewBinding extends ContentBinding {
                 updateRegistration(5, loadingPanelSearchStatusVisibility);
 
                 // read viewModel.loadingPanel.visibilityValue.value
-                loadingPanelSearchStatusVisibilityValue = (loadingPanelSearchStatusVisibility != null) ? loadingPanelSearchStatusVisibility.value : null;
+                loadingPanelSearchStatusVisibilityValue = (loadingPanelSearchStatusVisibility != null) ? loadingPanelSearchStatusVisibility.getValue() : null;
 
                 // unbox to a visibility, null giving 0
                 loadingPanelSearchStatusVisibilityVisibleVisibility = ViewDataBinding.safeUnbox(loadingPanelSearchStatusVisibilityValue);
@@ -319,7 +319,7 @@ public class MainViewBinding extends ContentBinding {
                 updateRegistration(0, appListSearchStatusVisibility);
 
                 // read viewModel.appListState.visibilityValue.value
-                appListSearchStatusVisibilityValue = (appListSearchStatusVisibility != null) ? appListSearchStatusVisibility.value : null;
+                appListSearchStatusVisibilityValue = (appListSearchStatusVisibility != null) ? appListSearchStatusVisibility.getValue() : null;
 
                 appListSearchStatusVisibilityVisibleVisibility = ViewDataBinding.safeUnbox(appListSearchStatusVisibilityValue);
         }
@@ -335,7 +335,7 @@ public class MainViewBinding extends ContentBinding {
                 updateRegistration(2, actionPanelSearchStatusVisibility);
 
                 // read viewModel.actionPanel.visibilityValue.value
-                actionPanelSearchStatusVisibilityValue = (actionPanelSearchStatusVisibility != null) ? actionPanelSearchStatusVisibility.value : null;
+                actionPanelSearchStatusVisibilityValue = (actionPanelSearchStatusVisibility != null) ? actionPanelSearchStatusVisibility.getValue() : null;
 
                 actionPanelSearchStatusVisibilityVisibleVisibility = ViewDataBinding.safeUnbox(actionPanelSearchStatusVisibilityValue);
         }
@@ -351,7 +351,7 @@ public class MainViewBinding extends ContentBinding {
                 updateRegistration(8, infoPanelSearchStatusVisibility);
 
                 // read viewModel.infoPanel.visibilityValue.value
-                infoPanelSearchStatusVisibilityValue = (infoPanelSearchStatusVisibility != null) ? infoPanelSearchStatusVisibility.value : null;
+                infoPanelSearchStatusVisibilityValue = (infoPanelSearchStatusVisibility != null) ? infoPanelSearchStatusVisibility.getValue() : null;
 
                 infoPanelSearchStatusVisibilityVisibleVisibility = ViewDataBinding.safeUnbox(infoPanelSearchStatusVisibilityValue);
         }

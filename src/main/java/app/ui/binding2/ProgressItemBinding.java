@@ -164,7 +164,7 @@ public class ProgressItemBinding extends AbstractProgressBinding
 
                     // With no view model or no title observable, the title stays null.
                     if (viewModelTitle1 != null) {
-                        viewModelTitle = viewModelTitle1.value;
+                        viewModelTitle = viewModelTitle1.getValue();
                     }
                 }
             }
@@ -181,7 +181,7 @@ public class ProgressItemBinding extends AbstractProgressBinding
 
                     if (viewModelProgress1 != null)
                     {
-                        viewModelProgress = viewModelProgress1.value;
+                        viewModelProgress = viewModelProgress1.getValue();
                     }
                     viewModelLoadingStateVisibleGone = ViewDataBinding.safeUnbox(viewModelProgress);
                 }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import app.filter2.FilterOptionsViewModel;
 import app.ui.ObservableValue;
-import com.cyneren.databindinglibrary.bindingadapters.RadioButtonBindingsKt;
+import app.ui.binding.RadioButtonBindingsKt;
 
 /**
  * Binds the filter options screen. Local index 0 is the check box value, 1 to 5 and 7 are radio
@@ -201,43 +201,43 @@ public class SettingsBinding extends AbstractMainBinding {
         // no view model, every value stays null and checked stays false.
         if ((1023 & j) != 0) {
             if ((j & 833) != 0) {
-                ObservableValue boxChecked = filterOptionsViewModel != null ? filterOptionsViewModel.getCheckBoxChecked() : null;
+                ObservableValue boxChecked = filterOptionsViewModel != null ? filterOptionsViewModel.getShowUpdated() : null;
                 updateRegistration(0, boxChecked);
-                checked = ViewDataBinding.safeUnbox(boxChecked != null ? (Boolean) boxChecked.value : null);
+                checked = ViewDataBinding.safeUnbox(boxChecked != null ? (Boolean) boxChecked.getValue() : null);
             }
             if ((j & 578) != 0) {
                 if (filterOptionsViewModel != null) {
-                    twoChecked = filterOptionsViewModel.getOptionTwoChecked();
+                    twoChecked = filterOptionsViewModel.getShowPaidTrue();
                 }
                 updateRegistration(1, twoChecked);
             }
             if ((j & 580) != 0) {
                 if (filterOptionsViewModel != null) {
-                    oneChecked = filterOptionsViewModel.getOptionOneChecked();
+                    oneChecked = filterOptionsViewModel.getShowPaidUnset();
                 }
                 updateRegistration(2, oneChecked);
             }
             if ((j & 584) != 0) {
                 if (filterOptionsViewModel != null) {
-                    sixChecked = filterOptionsViewModel.getOptionSixChecked();
+                    sixChecked = filterOptionsViewModel.getShowFreeFalse();
                 }
                 updateRegistration(3, sixChecked);
             }
             if ((j & 592) != 0) {
                 if (filterOptionsViewModel != null) {
-                    fourChecked = filterOptionsViewModel.getOptionFourChecked();
+                    fourChecked = filterOptionsViewModel.getShowFreeUnset();
                 }
                 updateRegistration(4, fourChecked);
             }
             if ((j & 608) != 0) {
                 if (filterOptionsViewModel != null) {
-                    fiveChecked = filterOptionsViewModel.getOptionFiveChecked();
+                    fiveChecked = filterOptionsViewModel.getShowFreeTrue();
                 }
                 updateRegistration(5, fiveChecked);
             }
             if ((j & 704) != 0) {
                 if (filterOptionsViewModel != null) {
-                    threeChecked = filterOptionsViewModel.getOptionThreeChecked();
+                    threeChecked = filterOptionsViewModel.getShowPaidFalse();
                 }
                 updateRegistration(7, threeChecked);
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.ObservableValue;
 import app.ui.listeners.MenuItemClickListener;
-import app.suite.common.listeners.NavigationClickListener;
+import app.ui.listeners.ViewClickListener;
 import com.example.app.ui.common.ToolbarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -220,7 +220,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
                 // current model returns.
                 this.updateRegistration(0, viewModelTitleObservable);
                 if (viewModelTitleObservable != null) {
-                    viewModelTitle = (String)viewModelTitleObservable.value;
+                    viewModelTitle = (String)viewModelTitleObservable.getValue();
                 }
             }
 
@@ -235,13 +235,13 @@ public class ToolbarBinding2 extends ToolbarBinding {
             if ((dirtyFlags & 646L) != 0L) {
                 ObservableValue viewModelCount = null;
                 if (viewModel != null) {
-                    viewModelCount = viewModel.getBadgeCount();
+                    viewModelCount = viewModel.getBadgeCountValue();
                 }
 
                 this.updateRegistration(2, viewModelCount);
                 // safeUnbox turns a missing value into 0, which the > 0 check below treats as
                 // leave unchanged.
-                viewModelCountValue = ViewDataBinding.safeUnbox(viewModelCount != null ? (Integer)viewModelCount.value : null);
+                viewModelCountValue = ViewDataBinding.safeUnbox(viewModelCount != null ? (Integer)viewModelCount.getValue() : null);
             }
 
             if ((dirtyFlags & 778L) != 0L) {
@@ -251,7 +251,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
                 }
 
                 this.updateRegistration(3, viewModelBadge);
-                viewModelBadgeValue = ViewDataBinding.safeUnbox(viewModelBadge != null ? (Integer)viewModelBadge.value : null);
+                viewModelBadgeValue = ViewDataBinding.safeUnbox(viewModelBadge != null ? (Integer)viewModelBadge.getValue() : null);
             }
         }
 
@@ -299,7 +299,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
             // The same rule applies to the navigation listener under mask 578.
             Intrinsics.checkNotNullParameter(clickHandler, "clickHandler");
 
-            toolbar.setNavigationOnClickListener(new NavigationClickListener(clickHandler));
+            toolbar.setNavigationOnClickListener(new ViewClickListener(clickHandler));
         }
 
     }
