@@ -5,7 +5,7 @@ import app.ui.ObservableValue
 import app.viewmodel.BaseViewModel
 import app.ui.viewmodel.PublishingViewModel
 
-class AppFilterViewModel : BaseViewModel(), VisibilityControl {
+class AppFilterViewModel : BaseViewModel<Any>(Any()), VisibilityControl {
 
     /*
      * Data
@@ -70,3 +70,13 @@ class AppFilterViewModel : BaseViewModel(), VisibilityControl {
     }
 
 }
+
+/*
+ * The panel's observables as properties, the form the presenter reads them in
+ */
+
+val AppFilterViewModel.title: ObservableValue<String> get() = getTitle()
+
+val AppFilterViewModel.subtitle: ObservableValue<String> get() = getSubtitle()
+
+val AppFilterViewModel.errorVisibility: ObservableValue<Int?> get() = getErrorVisibility()

@@ -1,6 +1,6 @@
 package com.example.app.ui.common
 
-import com.example.app.component.AppComponent
+import app.di.AppComponent
 
 /**
  * Lets callers get the AppComponent from whatever implements this.

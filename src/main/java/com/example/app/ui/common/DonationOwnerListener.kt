@@ -6,6 +6,6 @@ class DonationOwnerListener(private val owner: AppFilterViewModel) : Function1<I
      * The new value is ignored; any change re-notifies property 20 on the owner.
      */
     override fun invoke(value: Int?) {
-        owner.notifyPropertyChanged(20)
+        owner.notifyListeners(20)
     }
 }

@@ -1,20 +1,20 @@
 package com.example.app.ui.common
 
 import app.data.HasValueFilter
-import app.data.HoldRelay
+import app.data.EmptiableRelay
 import app.data.HoldValueMapper
 import io.reactivex.Observable
 
 abstract class RelayHolder<T> {
 
-    var relay: HoldRelay<T> = HoldRelay()
+    var relay: EmptiableRelay<T> = EmptiableRelay()
 
     fun post(value: T) {
         // Both branches wrap the value in relay.Value, so nulls still travel through the relay.
         if (value == null) {
-            relay.relay.accept(relay.Value(null))
+            relay.relay.accept(relay.Hold(null))
         } else {
-            relay.relay.accept(relay.Value(value))
+            relay.relay.accept(relay.Hold(value))
         }
     }
 
@@ -24,7 +24,9 @@ abstract class RelayHolder<T> {
     fun observe(): Observable<T> {
         return relay.relay
                 .filter(HasValueFilter)
-                .map(HoldValueMapper)
+                .map(HoldValueMapper) as Observable<T>
     }
+
+    fun streamValue(): Observable<T> = observe()
 
 }

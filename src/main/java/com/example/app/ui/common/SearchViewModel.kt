@@ -4,7 +4,7 @@ import android.view.View
 import app.ui.ObservableValue
 import app.viewmodel.BaseViewModel
 
-class SearchViewModel : BaseViewModel(), VisibilityControl {
+class SearchViewModel : BaseViewModel<Any>(Any()), VisibilityControl {
 
     /*
      * Data
@@ -74,4 +74,24 @@ class SearchViewModel : BaseViewModel(), VisibilityControl {
         return detailText
     }
 
+    /*
+     * The names the info panel binding reads
+     */
+
+    fun getValue(): ObservableValue<String> = getDetail()
+
+    fun getIcon(): ObservableValue<Int?> = getErrorVisibility()
+
+    fun getIconVisibility(): Int = getLoadingState()
+
 }
+
+/*
+ * The panel's observables as properties, the form the presenter reads them in
+ */
+
+val SearchViewModel.title: ObservableValue<String> get() = getTitle()
+
+val SearchViewModel.subtitle: ObservableValue<String> get() = getSubtitle()
+
+val SearchViewModel.errorVisibility: ObservableValue<Int?> get() = getErrorVisibility()

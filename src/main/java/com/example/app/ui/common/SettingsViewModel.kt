@@ -8,7 +8,7 @@ import app.viewmodel.BaseViewModel
  * Holds only a title and a visibility; show and hide toggle loadingState between VISIBLE and GONE,
  * starting at GONE.
  */
-class SettingsViewModel : BaseViewModel(), VisibilityControl {
+class SettingsViewModel : BaseViewModel<Any>(Any()), VisibilityControl {
 
     /*
      * Data
@@ -42,4 +42,14 @@ class SettingsViewModel : BaseViewModel(), VisibilityControl {
         return titleText
     }
 
+    /**
+     * The name the loading panel binding reads the visibility under.
+     */
+    fun getLoadingState(): ObservableValue<Int> = visibility()
+
 }
+
+/**
+ * The panel's title as a property, the form the presenter reads it in.
+ */
+val SettingsViewModel.title: ObservableValue<String> get() = getTitle()

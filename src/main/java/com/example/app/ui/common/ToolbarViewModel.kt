@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
-open class ToolbarViewModel : BaseViewModel() {
+open class ToolbarViewModel : BaseViewModel<Any>(Any()) {
 
     /**
      * PublishSubject: clicks before anyone subscribes are lost, and subscribers see only later
@@ -26,7 +26,7 @@ open class ToolbarViewModel : BaseViewModel() {
     /**
      * View.NO_ID (-1) is the starting value until one is set.
      */
-    private val iconRes = ObservableValue<Int>(View.NO_ID)
+    val iconRes = ObservableValue<Int>(View.NO_ID)
     private val badgeCount = ObservableValue<Int>(View.NO_ID)
 
     fun getTitle(): ObservableValue<String?> {

@@ -2,7 +2,7 @@ package com.example.app.ui.common
 
 import app.viewmodel.BaseViewModel
 
-open class ViewHolderController : BaseViewModel() {
+open class ViewHolderController : BaseViewModel<Any>(Any()) {
     private var errorHandler: ErrorHandler? = null
 
     fun setErrorHandler(handler: ErrorHandler) {

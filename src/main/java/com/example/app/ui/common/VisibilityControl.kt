@@ -13,4 +13,10 @@ interface VisibilityControl {
 
     fun show()
 
+    /**
+     * The name the main view binding reads the visibility under.
+     */
+    val visibilityValue: ObservableValue<Int>
+        get() = visibility()
+
 }
