@@ -10,6 +10,6 @@ class AccountLabelUpdater constructor(private val host: AccountViewModel) : Cons
             is AccountState.WithoutAccount -> ""
             is AccountState.WithAccount -> state.account.name
         }
-        host.setAccountName(newLabel)
+        host.accountName = newLabel
     }
 }

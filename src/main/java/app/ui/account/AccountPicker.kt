@@ -8,5 +8,5 @@ interface AccountPicker {
     /**
      * Takes an account and a separate name; the result is wrapped in a ValueHolder.
      */
-    fun pickAccount(account: Account2 , accountName: String): Observable<ValueHolder<String>>
+    fun pickAccount(account: Account2 , accountName: String?): Observable<ValueHolder<String>>
 }

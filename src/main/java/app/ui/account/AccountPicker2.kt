@@ -9,5 +9,5 @@ interface AccountPicker2 {
 
   fun observeAccounts(): Observable<AccountPickerResult>
 
-  fun observeChanges(): Observable<Unit>
+  fun observeChanges(): Observable<Unit?>
 }

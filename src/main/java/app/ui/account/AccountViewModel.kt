@@ -1,7 +1,7 @@
 package app.ui.account
 
 import android.view.View
-import app.BuildConfig
+import com.cyneren.lorlarex.BuildConfig
 import app.R
 import app.billing.api.Logger
 import app.data.ResourceProvider
@@ -20,10 +20,10 @@ import io.reactivex.functions.Function
 import java.util.Locale
 
 class AccountViewModel(
-    private val accountStateBus: AccountStateBus,
+    val accountStateBus: AccountStateBus,
     private val accountProvider: AccountProvider,
     private val resourceManager: ResourceProvider,
-    private val logger: Logger
+    val logger: Logger
 ) : BaseViewModel<Any>(Any()) {
 
   init {
@@ -41,22 +41,22 @@ class AccountViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .applyHandler { it }
     setupAccountStateBus.debugLogs(logger, "SETUP_ACCOUNT")
-    disposeOnCleared(
+    addDisposable(
         setupAccountStateBus.subscribe(
             { accountName = it.name },
             errorHandler
         )
     )
 
-    disposeOnCleared(
+    addDisposable(
         accountStateBus.stateStream()
             .subscribe {
               // Only SignIn and SignOut are handled; any other state throws inside the subscriber.
               status = when (it) {
-                is SignIn -> {
+                is AccountState.WithAccount -> {
                   getStringResource(this, R.string.login_label)
                 }
-                is SignOut -> {
+                is AccountState.WithoutAccount -> {
                   getStringResource(this, R.string.action_login)
                 }
                 else -> throw IllegalArgumentException("Unknown state")
@@ -71,19 +71,19 @@ class AccountViewModel(
   var balance = ""
     set(value) {
       field = value
-      notifyListeners(12)
+      notifyListeners(18)
     }
 
   var accountName = ""
     set(value) {
       field = value
-      notifyListeners(18)
+      notifyListeners(6)
     }
 
   var status = ""
     set(value) {
       field = value
-      notifyListeners(6)
+      notifyListeners(12)
     }
 
   val onViewClick: (View) -> Unit = DrawerAccountClickHandler(this)
@@ -103,7 +103,7 @@ class AccountViewModel(
             })
             .applyHandler { it }
     selectAccount.debugLogs(logger, "SELECT_ACCOUNT")
-    disposeOnCleared(
+    addDisposable(
         selectAccount.subscribe(
             { accountName = it.name }, selectionErrorHandler
         )
@@ -141,6 +141,8 @@ class AccountViewModel(
       allApps.size.toString()
     } else na
   }
+
+  fun getStringResource(resId: Int): String = getStringResource(this, resId)
 
   private companion object {
 

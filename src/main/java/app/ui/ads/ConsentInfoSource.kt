@@ -15,7 +15,7 @@ class ConsentInfoSource(
    */
   override fun subscribe(emitter: CompletableEmitter) {
     consentInformation.requestConsentInfoUpdate(
-        publisherIds, app.ui.ads.ConsentInfoListener(emitter)
+        publisherIds, adTypeProvider.ConsentInfoListener(emitter)
     )
   }
 }

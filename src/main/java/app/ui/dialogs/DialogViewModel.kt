@@ -23,10 +23,14 @@ abstract class DialogViewModel : EmptyViewModel() {
     /**
      * Subclasses override these to hide a button; both default to shown.
      */
-    open val isApplyEnabled: Boolean
+    open val hasPositiveButton: Boolean
         get() = applyEnabled
-    open val isCancelEnabled: Boolean
+    open val hasNegativeButton: Boolean
         get() = cancelEnabled
+    open val isApplyEnabled: Boolean
+        get() = hasPositiveButton
+    open val isCancelEnabled: Boolean
+        get() = hasNegativeButton
 
     /**
      * Called when the user chooses to apply the dialog

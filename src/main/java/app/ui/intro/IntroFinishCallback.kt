@@ -7,4 +7,6 @@ import com.github.florent37.viewanimator.AnimationListener
  */
 class IntroFinishCallback(
 	val action: () -> Unit
-) : AnimationListener.Stop
+) : AnimationListener.Stop {
+	override fun onStop() = action()
+}

@@ -8,6 +8,6 @@ class CheckedChangeListener(private val handler : ObservableValue<Boolean>) :
 
     override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
         // Fires for programmatic setChecked calls as well as user taps.
-        handler.setValue(isChecked)
+        handler.value = isChecked
     }
 }

@@ -83,7 +83,7 @@ class RecyclerViewAdapter<T: IViewModel<*>>(private val layoutProvider: LayoutPr
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Always succeeds, because onCreateViewHolder only creates ItemViewHolder.
-        val viewHolder = holder as ItemViewHolder
+        val viewHolder = holder as RecyclerViewAdapter<T>.ItemViewHolder
         val item = this.items[position]
         viewHolder.bind(item)
     }
@@ -111,7 +111,7 @@ class RecyclerViewAdapter<T: IViewModel<*>>(private val layoutProvider: LayoutPr
     private inner class ItemViewHolder(private val binding: ViewDataBinding)
         : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: IViewModel<*>) {
-            binding.setVariable(ThemeConfig.themeResId, item)
+            binding.setVariable(ThemeConfig.getThemeResId(), item)
 
             // Applies bindings now so a recycled row never shows the previous item's data.
             binding.executePendingBindings()
