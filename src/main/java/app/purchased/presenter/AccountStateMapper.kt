@@ -1,7 +1,7 @@
 package app.purchased.presenter
 
 import app.data.DateFormatMapper
-import com.example.app.data.startWithLazy
+import app.data.startWithCallable
 import app.apps.provider.AppStateCombiner
 import app.apps.provider.CombinedAppsMapper
 import com.example.app.domain.apps.StatusCombiner
@@ -32,16 +32,16 @@ class AccountStateMapper(private val store: AppListStore) : Function<AccountStat
                 val appList = Observable.combineLatest(status, appService.firstInput, appService.secondInput, appService.thirdInput, appService.fourthInput, AppStateCombiner())
                         .distinctUntilChanged()
                 val prefs = store.prefs
-                // startWithLazy reads the current format at subscription, so combineLatest can
+                // startWithCallable reads the current format at subscription, so combineLatest can
                 // emit before any preference change.
                 val formatters = prefs.keyChanged(prefs.DATE_FORMAT_KEY)
                         .map(DateFormatMapper(prefs))
-                        .startWithLazy(DateFormatSupplier(store))
+                        .startWithCallable(DateFormatSupplier(store))
                         .map(ValueExtractor)
                 // combineLatest waits until all five sources have emitted; the leading Apps(true,
                 // null) covers that wait.
                 Observable.combineLatest(allApps, appList, formatters, store.appFilteringBus.filters(), store.appFilteringBus.order(), AppUiStateCombiner(store))
-                        .startWith(AppUiState.Apps(true, null))
+                        .startWith(AppUiState.NoAppsState(true, null))
             }
         }
     }

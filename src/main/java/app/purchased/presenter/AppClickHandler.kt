@@ -42,3 +42,8 @@ class AppClickHandler(val storeNavigator: StoreNavigator,
                 .subscribe(PlayStoreNavigationAction(this))
     }
 }
+
+/**
+ * The name the app list store builds its list items with.
+ */
+typealias AppItemFactory = AppClickHandler

@@ -5,7 +5,7 @@ import app.domain.models.PurchaseType
 import app.domain.models.PurchasedApplication
 import app.viewmodel.BaseViewModel
 
-class AppItemViewModel(model: PurchasedApplication, val formattedDate: String, val onClick: () -> Unit) :
+class AppItemViewModel(private val model: PurchasedApplication, val formattedDate: String, val onClick: () -> Unit) :
     BaseViewModel<PurchasedApplication>(model) {
 
   val name: String
@@ -20,8 +20,8 @@ class AppItemViewModel(model: PurchasedApplication, val formattedDate: String, v
    * purchaseTitle may be null; hasTitle treats null and empty alike.
    */
   init {
-    val purchaseDate = model.purchaseDate
-    name = model.applicationName
+    val purchaseDate = model.date
+    name = model.applicationName.orEmpty()
     description = model.purchaseTitle
 
     val hasTitle = model.purchaseTitle.orEmpty().isNotEmpty()
@@ -53,12 +53,23 @@ class AppItemViewModel(model: PurchasedApplication, val formattedDate: String, v
    * present, else "".
    */
   fun getPriceText(): String {
-    return if (model.isStatusEmpty) {
+    return if (model.isStatusEmpty()) {
       model.targetMoney!!.text
-    } else if (model.hasOriginalMoney) {
+    } else if (model.hasOriginalMoney()) {
       model.originalMoney!!.text
     } else {
       ""
     }
   }
+
+  /*
+   * The names the app row binding reads
+   */
+
+  fun getIconUrl(): String = getUrl()
+
+  val descriptionVisibility: Int
+    get() = iconVisibility
+
+  fun getPrice(): String = getPriceText()
 }

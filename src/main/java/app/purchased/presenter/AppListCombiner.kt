@@ -14,10 +14,10 @@ import org.joda.time.format.DateTimeFormatter
 
 class AppListCombiner(
         private val presenter: AppListStore)
-    : Function5<AppService.Snapshot,SimpleState, DateTimeFormatter, FilterOptions, SyncingState, AppState> {
+    : Function5<AppService.Snapshot,SimpleState, DateTimeFormatter, FilterOptions, SyncingState, AppUiState> {
 
     override fun apply(snapshot: AppService.Snapshot, state: SimpleState, formatter: DateTimeFormatter,
-                       options: FilterOptions, syncState: SyncingState): AppState {
+                       options: FilterOptions, syncState: SyncingState): AppUiState {
 
         val allApps = snapshot.allApps
         val filteredApps = snapshot.filteredApps
@@ -29,10 +29,15 @@ class AppListCombiner(
         // The empty check uses all apps, not the filtered ones. A filter that hides every app
         // still yields WithApps, with an empty filtered list.
         return if ( allApps.isEmpty() ) {
-            AppState.NoApps(isLoading , errorState)
+            AppUiState.NoAppsState(isLoading , errorState)
         } else {
-            AppState.WithApps(allApps, filteredApps, isLoading, errorState,
+            AppUiState.WithAppsState(allApps, filteredApps, isLoading, errorState,
                     !options.isEmpty(), !syncState.isSyncing())
         }
     }
 }
+
+/**
+ * The name the account state mapper combines the app list state with.
+ */
+typealias AppUiStateCombiner = AppListCombiner

@@ -1,12 +1,11 @@
 package app.purchased.presenter
 
-import b.w.N
+import app.data.SimpleState
 import com.cyneren.baselibrary.core.exceptions.messageOrDefault
 import com.cyneren.lorlarex.R
 import app.data.AppPreferences
-import com.example.app.data.RequestStatus
 import app.data.ResourceProvider
-import com.example.app.domain.apps.AppFilteringBus
+import app.apps.provider.AppFilteringBus
 import app.apps.provider.AppService
 import app.ui.account.AccountState
 import app.ui.account.AccountStateBus
@@ -32,24 +31,29 @@ class AppListStore(val appService: AppService,
 
 
     /**
-     * The loading flag depends only on whether status is a RequestStatus.WithStatus.
+     * The loading flag depends only on whether status is SimpleState.Loading.
      */
-    fun mapAuthError(accountState: AccountState.WithAccount): Observable<AppUiState.WithAccount> {
+    fun mapAuthError(accountState: AccountState.WithAccount): Observable<AppUiState.FlagState> {
         val error = accountState.status.toErrorState(resourceManager.getString(R.string.error_msg_authentication))
-        val isLoading = accountState.status is RequestStatus.WithStatus
-        return Observable.just(AppUiState.WithAccount(isLoading, error))
+        val isLoading = accountState.status is SimpleState.Loading
+        return Observable.just(AppUiState.FlagState(isLoading, error))
     }
+
+    /**
+     * The error state of a status, for callers outside this class.
+     */
+    fun toErrorState(status: SimpleState?, fallbackMessageBody: String): AppError? = status.toErrorState(fallbackMessageBody)
 
     /*
      * Extensions
      */
 
-    fun RequestStatus?.toErrorState(fallbackMessageBody: String): AppError? {
+    fun SimpleState?.toErrorState(fallbackMessageBody: String): AppError? {
         // Null or non-error statuses give no error; the authentication message is only the
         // fallback body.
-        return if (this is RequestStatus.Error) {
+        return if (this is SimpleState.Error) {
             val errorMsg = throwable.messageOrDefault(fallbackMessageBody)
-            val cause = N.a(throwable)
+            val cause = throwable
             // errorCode is null when the cause is not an AppException.
             AppError(errorMsg, (cause as? AppException)?.errorCode, id)
         } else {

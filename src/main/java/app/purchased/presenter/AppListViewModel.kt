@@ -18,7 +18,7 @@ class AppListViewModel(prefs : AppPreferences) : EmptyViewModel(), VisibilityCon
     /**
      * Starts hidden until the presenter shows this panel.
      */
-    override val visibility = ObservableValue(View.GONE)
+    val visibility = ObservableValue(View.GONE)
 
     /**
      * Null until the first ordering reaches OrderedAppsConsumer.
@@ -36,6 +36,18 @@ class AppListViewModel(prefs : AppPreferences) : EmptyViewModel(), VisibilityCon
     }
 
     val appList = ObservableValue(listOf<AppItemViewModel>())
+
+    override fun visibility(): ObservableValue<Int> = visibility
+
+    /*
+     * The names the app list binding reads
+     */
+
+    val appListSubject: ObservableValue<List<AppItemViewModel>>
+        get() = appList
+
+    val selection: ObservableValue<AppOrdering?>
+        get() = currentOrdering
 
     override fun hide() {
         visibility.value = View.GONE

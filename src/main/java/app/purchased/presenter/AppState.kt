@@ -3,22 +3,22 @@ package app.purchased.presenter
 import app.domain.models.PurchasedApplication
 
 /**
- * Every state carries an optional error. Only WithApps holds apps, and AppListCombiner builds it
+ * Every state carries an optional error. Only WithAppsState holds apps, and AppListCombiner builds it
  * only when the app list is non-empty.
  */
-sealed class AppState(val error : AppError?) {
+sealed class AppUiState(val error : AppError?) {
 
     abstract val isLoading : Boolean
 
-    class NoAccount(override val isLoading : Boolean,  error: AppError?) : AppState(error)
+    class FlagState(override val isLoading : Boolean,  error: AppError?) : AppUiState(error)
 
-    class NoApps(override val isLoading : Boolean, error: AppError?) : AppState(error)
+    class NoAppsState(override val isLoading : Boolean, error: AppError?) : AppUiState(error)
 
-    class WithApps(val allApps: List<PurchasedApplication>,
+    class WithAppsState(val allApps: List<PurchasedApplication>,
                           val filteredApps : List<AppItemViewModel>,
                           override val isLoading : Boolean,
                           error: AppError?,
                           val showEmpty : Boolean,
-                          val canRetry : Boolean) : AppState(error)
+                          val canRetry : Boolean) : AppUiState(error)
 
 }

@@ -8,6 +8,9 @@ import com.example.app.ui.common.MessageNotifier
 import com.example.app.ui.common.SearchViewModel
 import com.example.app.ui.common.SettingsViewModel
 import com.example.app.ui.common.VisibilityControl
+import com.example.app.ui.common.errorVisibility
+import com.example.app.ui.common.subtitle
+import com.example.app.ui.common.title
 import app.viewmodel.EmptyViewModel
 import com.cyneren.lorlarex.R
 import io.reactivex.Observable
@@ -39,7 +42,7 @@ class MainAppsPresenter(val context : Context,
     val panels : List<VisibilityControl>
 
     init {
-        addPanels(appList, infoPanel, loadingPanel, actionPanel)
+        addDisposables(appList, infoPanel, loadingPanel, actionPanel)
 
         retrySubject = PublishSubject.create()
         clearSubject = PublishSubject.create()
@@ -165,12 +168,18 @@ class MainAppsPresenter(val context : Context,
         target.show()
     }
 
+    /**
+     * The name the main view binding reads the app list panel under.
+     */
+    val appListState: AppListViewModel
+        get() = appList
+
     fun setRetryAction(action: () -> Unit) {
         // Disposing first keeps a single retry subscription. Without it, every earlier action
         // would also run on each emission.
         retryDisposable?.dispose()
         // Each emission of the loading state subject runs the action once through RetryConsumer.
-        retryDisposable = actionPanel.loadingState.subject
+        retryDisposable = actionPanel.getPublishingViewModel().clicks
                 .hide()
                 .subscribe(RetryConsumer(action))
     }

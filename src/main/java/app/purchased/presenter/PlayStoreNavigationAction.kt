@@ -12,6 +12,6 @@ class PlayStoreNavigationAction(val presenter: AppClickHandler) : Action {
         // Records the visit before tracking the screen.
         presenter.prefs.setBoolean("gone_to_play_store", true)
         val screen = "Play Store Screen"
-        (presenter.logger as CompositeLogger).analytics.trackScreen(screen)
+        (presenter.logger as CompositeLogger).eventTracker.track(screen)
     }
 }

@@ -13,6 +13,6 @@ class PrefsOrderingGetter(val prefs : AppPreferences) : () -> AppOrdering {
      * Returns the ordering held in prefs at the time of each call.
      */
     override fun invoke(): AppOrdering {
-        return prefs.appOrdering
+        return prefs.getAppOrdering()
     }
 }
