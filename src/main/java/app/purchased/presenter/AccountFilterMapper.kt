@@ -1,6 +1,6 @@
 package app.purchased.presenter
 
-import com.cyneren.lorlarex.app.domain.models.Account
+import app.domain.models.Account
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 

@@ -1,6 +1,6 @@
 package app.purchased.presenter
 
-import com.cyneren.lorlarex.app.filter.SearchQuery
+import app.filter.SearchQuery
 import io.reactivex.functions.Consumer
 
 class SearchTrackingHandler(val viewModel: MainViewModel) : Consumer<SearchQuery> {
