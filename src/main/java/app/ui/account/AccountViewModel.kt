@@ -41,14 +41,14 @@ class AccountViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .applyHandler { it }
     setupAccountStateBus.debugLogs(logger, "SETUP_ACCOUNT")
-    addDisposable(
+    disposeOnCleared(
         setupAccountStateBus.subscribe(
             { accountName = it.name },
             errorHandler
         )
     )
 
-    addDisposable(
+    disposeOnCleared(
         accountStateBus.stateStream()
             .subscribe {
               // Only SignIn and SignOut are handled; any other state throws inside the subscriber.
@@ -103,7 +103,7 @@ class AccountViewModel(
             })
             .applyHandler { it }
     selectAccount.debugLogs(logger, "SELECT_ACCOUNT")
-    addDisposable(
+    disposeOnCleared(
         selectAccount.subscribe(
             { accountName = it.name }, selectionErrorHandler
         )

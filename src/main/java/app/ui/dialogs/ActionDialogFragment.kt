@@ -15,8 +15,8 @@ import com.cyneren.lorlarex.R
 import app.binding.bind
 import app.binding.inflate
 import app.component.DaggerAppComponent
-import app.filter2.FilterOptionsViewModel
-import app.order.dialog.OrderDialog
+import app.filter2.FilterOptionsVM
+import app.order.dialog.OrderDialogVM
 import app.ui.common.ActivityComponentProvider
 import com.example.app.ui.common.ViewModelFactory
 
@@ -56,8 +56,8 @@ class ActionDialogFragment : DialogFragment() {
         // View models are scoped to this fragment, so the same instance is returned while the
         // fragment lives.
         vm = when(dialogType){
-            DialogType.Order -> provider.get(OrderDialog::class.java)
-            DialogType.Filters -> provider.get(FilterOptionsViewModel::class.java)
+            DialogType.Order -> provider.get(OrderDialogVM::class.java)
+            DialogType.Filters -> provider.get(FilterOptionsVM::class.java)
         }
 
         val view: View = activity!!.inflate(vm.layoutRes)

@@ -23,14 +23,10 @@ abstract class DialogViewModel : EmptyViewModel() {
     /**
      * Subclasses override these to hide a button; both default to shown.
      */
-    open val hasPositiveButton: Boolean
-        get() = applyEnabled
-    open val hasNegativeButton: Boolean
-        get() = cancelEnabled
     open val isApplyEnabled: Boolean
-        get() = hasPositiveButton
+        get() = applyEnabled
     open val isCancelEnabled: Boolean
-        get() = hasNegativeButton
+        get() = cancelEnabled
 
     /**
      * Called when the user chooses to apply the dialog
