@@ -83,7 +83,7 @@ class ActionDialogFragment : DialogFragment() {
         return dialog
     }
 
-    override fun onDismiss(di: DialogInterface?) {
+    override fun onDismiss(di: DialogInterface) {
         super.onDismiss(di)
 
         // Clear before onDismissed, so a dismiss requested from that callback is not delivered
