@@ -54,6 +54,8 @@ open class PreferenceStore(protected val context: Context) : SharedPreferences.O
 
     fun getString(key: String, default: String?): String? = sharedPreferences.getString(key, default)
 
+    fun getInt(key: String, default: Int): Int = sharedPreferences.getInt(key, default)
+
     fun setInt(key: String, value: Int) = sharedPreferences.edit().putInt(key, value).apply()
 
     fun setBoolean(key: String, value: Boolean) = sharedPreferences.edit().putBoolean(key, value).apply()

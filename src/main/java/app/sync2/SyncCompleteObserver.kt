@@ -5,10 +5,10 @@ import com.cyneren.lorlarex.ui.notifications.SyncService
 import io.reactivex.functions.Consumer
 
 /**
- * Forwards every SyncState it receives to SyncService.dispatchStatus.
+ * Forwards every SyncState it receives to SyncService.onStatusChanged2.
  */
 class SyncCompleteObserver(private val service: SyncService) : Consumer<SyncState> {
     override fun accept(t: SyncState) {
-        SyncService.dispatchStatus(service, t)
+        service.onStatusChanged2(t)
     }
 }

@@ -15,6 +15,6 @@ class ActivityUpdateConsumer(
      * Forwards each state unchanged; rendering is left to SettingsActivity.
      */
     override fun accept(state: AppUiState) {
-        SettingsActivity.renderAppState(activity, state)
+        activity.renderAppState(state)
     }
 }

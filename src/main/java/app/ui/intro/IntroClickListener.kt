@@ -12,7 +12,7 @@ class IntroClickListener(val activity: IntroActivity) : View.OnClickListener {
 			// Marks intro version 1 as done before leaving, so the flag is saved even though this
 			// activity finishes.
 			activity.prefs.setInt("done_intro_version", 1)
-			activity.analyticsBootstrapper.bootstrap()
+			activity.analyticsBootstrapper.start()
 			activity.startActivity(Intent(activity, MainActivity::class.java))
 			// Swaps the default transition for a fade; it is set before finish() runs.
 			activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)

@@ -4,14 +4,15 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationManagerCompat
-import b.w.N
 import app.rx.SchedulerProvider
+import app.data.AppPreferences
+import app.sync2.SyncNotifications
 import com.cyneren.lorlarex.LorlaRex
 import com.cyneren.lorlarex.R
-import com.cyneren.lorlarex.domain.apps.online.FullSyncStatus
-import com.cyneren.lorlarex.domain.apps.online.FullSyncStatusProvider
-import com.cyneren.lorlarex.util.SharedPreferenceHelper
+import app.sync.SyncState as FullSyncStatus
+import app.sync.SyncStatusSource as FullSyncStatusProvider
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import org.joda.time.format.DateTimeFormat
@@ -31,7 +32,7 @@ class SyncService : Service() {
 
   @Inject lateinit var syncStatusProvider: FullSyncStatusProvider
   @Inject lateinit var schedulers: SchedulerProvider
-  @Inject lateinit var prefs: SharedPreferenceHelper
+  @Inject lateinit var prefs: AppPreferences
   @Inject lateinit var notifications: SyncNotifications
 
   override fun onBind(intent: Intent?): IBinder? = null
@@ -44,13 +45,11 @@ class SyncService : Service() {
     // place.
     startForeground(1, notifications.buildProgressNotification(getString(R.string.sync_service_starting)))
 
-    N.a(
-        syncStatusProvider.state
-            .a(1, TimeUnit.SECONDS, true)
-            .a(schedulers.mainScheduler())
-            .e { onStatusChanged2(it) },
-        disposables
-    )
+    syncStatusProvider.state
+        .sample(1, TimeUnit.SECONDS, true)
+        .observeOn(schedulers.mainScheduler())
+        .subscribe { onStatusChanged2(it) }
+        .addTo(disposables)
   }
 
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -60,7 +59,7 @@ class SyncService : Service() {
 
   override fun onDestroy() {
     super.onDestroy()
-    disposables.c()
+    disposables.clear()
   }
 
   private fun showNotification(id: Int, content: CharSequence) {
@@ -70,7 +69,7 @@ class SyncService : Service() {
     notificationManager.notify(id, notification)
   }
 
-  private fun onStatusChanged2(status: FullSyncStatus) {
+  internal fun onStatusChanged2(status: FullSyncStatus) {
     val message = when (status) {
       is FullSyncStatus.Error -> {
         // A null message counts as empty, giving the generic error text.

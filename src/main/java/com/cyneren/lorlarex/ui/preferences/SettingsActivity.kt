@@ -55,7 +55,7 @@ class SettingsActivity : AppCompatActivity() {
         toolbarViewModel.title.set(getString(R.string.app_name))
         findViewById<View>(R.id.toolBarLayout)
                 .toolbar(toolbarViewModel)
-                .checks()
+                .executePendingBindings()
         findViewById<Toolbar>(R.id.myToolbar).apply {
             setSupportActionBar(this)
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -71,7 +71,7 @@ class SettingsActivity : AppCompatActivity() {
     }
 
     // The progress bar is shown only while the app state is loading
-    private fun renderAppState(appState: AppState) {
+    internal fun renderAppState(appState: AppState) {
         progressBar.visibility = if (appState.isLoading) View.VISIBLE else View.GONE
     }
 
@@ -86,6 +86,6 @@ class SettingsActivity : AppCompatActivity() {
      */
     override fun onStart() {
         super.onStart()
-        (logger as CompositeLogger).tracker.debug("Settings screen")
+        (logger as CompositeLogger).eventTracker.track("Settings screen")
     }
 }

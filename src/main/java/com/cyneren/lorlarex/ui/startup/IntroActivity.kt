@@ -8,21 +8,21 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.cyneren.baselibrary.analytics.impl.AnalyticsBootstrapper
+import app.billing.analytics.AnalyticsTracker
+import app.data.AppPreferences
+import app.ui.intro.IntroClickListener
+import app.ui.intro.IntroFinishCallback
 import com.cyneren.lorlarex.LorlaRex
 import com.cyneren.lorlarex.R
-import com.cyneren.lorlarex.util.SharedPreferenceHelper
-import d.c.a.a.a_2
-import d.c.a.a.b_2
-import d.c.a.a.e_2
+import com.github.florent37.viewanimator.ViewAnimator
 import javax.inject.Inject
 
 class IntroActivity : AppCompatActivity() {
 
     @Inject
-    lateinit var prefs: SharedPreferenceHelper
+    lateinit var prefs: AppPreferences
     @Inject
-    lateinit var analyticsBootstrapper: AnalyticsBootstrapper
+    lateinit var analyticsBootstrapper: AnalyticsTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,30 +48,26 @@ class IntroActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             // Slide and fade each view in, staggered by its position
             listOf<View>(findViewById(R.id.container_intro_header), findViewById(R.id.btn_intro_get_started)).forEachIndexed { index, viewO ->
-                val animator = e_2()
-                val builder = a_2(animator, arrayOf(viewO))
-                animator.a.add(builder)
+                val builder = ViewAnimator.animate(viewO)
                 // Each view moves from 200 px below its resting position up to it.
-                builder.a("translationY", 200.0f, 0.0f)
-                builder.a("alpha", 0.0f, 1.0f)
-                builder.a.b = 300L
+                builder.property("translationY", 200.0f, 0.0f)
+                builder.property("alpha", 0.0f, 1.0f)
+                builder.duration(300L)
                 // Index times 100: 0 for the header, 100 for the button.
-                builder.a.c = index * 100L
-                builder.a.a()
+                builder.startDelay(index * 100L)
+                builder.start()
             }
         }
     }
 
-    private fun animateOut(onFinished: (() -> Unit)?) {
-        val animator = e_2()
-        val builder = a_2(animator, arrayOf<View>(findViewById(R.id.container_intro_header), findViewById(R.id.btn_intro_get_started)))
-        animator.a.add(builder)
+    internal fun animateOut(onFinished: (() -> Unit)?) {
+        val builder = ViewAnimator.animate(findViewById<View>(R.id.container_intro_header), findViewById<View>(R.id.btn_intro_get_started))
         // Both views move 300 px upward from rest while fading out.
-        builder.a("translationY", 0.0f, -300.0f)
-        builder.a("alpha", 1.0f, 0.0f)
-        builder.a.b = 300L
+        builder.property("translationY", 0.0f, -300.0f)
+        builder.property("alpha", 1.0f, 0.0f)
+        builder.duration(300L)
         // Nothing is wrapped when onFinished is null.
-        builder.a.i = onFinished?.let { b_2(it) }
-        builder.a.a()
+        onFinished?.let { builder.onStop(IntroFinishCallback(it)) }
+        builder.start()
     }
 }
