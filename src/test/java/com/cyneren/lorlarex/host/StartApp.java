@@ -1,11 +1,18 @@
 package com.cyneren.lorlarex.host;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +27,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -31,11 +40,22 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartApp {
+
+    /** The device's Google account and its store token, which the host provides. */
+    static final String ACCOUNT = System.getProperty("lorlarex.account", "buyer@example.com");
+    static final String TOKEN = System.getProperty("lorlarex.token", "token-buyer");
 
     @Test
     public void start() throws Exception {
+        // The device's side, set up before the application starts: the gservices id that the
+        // store configuration reads, and a Google account with a store token.
+        ShadowContentResolver.registerProviderInternal("com.google.android.gsf.gservices", new GservicesProvider());
         Context context = ApplicationProvider.getApplicationContext();
+        Account account = new Account(ACCOUNT, "com.google");
+        Shadows.shadowOf(AccountManager.get(context)).addAccount(account);
+        Shadows.shadowOf(AccountManager.get(context)).setAuthToken(account, "androidmarket", TOKEN);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -78,5 +98,19 @@ public class StartApp {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
         }
+    }
+
+    /** The device's gservices provider: one row, the decimal android_id. */
+    static final class GservicesProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
+            cursor.addRow(new Object[] {"android_id", "3977265134514236735"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 }

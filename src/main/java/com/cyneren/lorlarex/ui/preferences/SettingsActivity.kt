@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import app.billing.api.Logger
 import app.billing.analytics.CompositeLogger
+import app.settings.preference.SettingsFragment
 import com.cyneren.lorlarex.LorlaRex
 import com.cyneren.lorlarex.R
 import com.cyneren.lorlarex.ui.apps.AppState
@@ -30,7 +31,7 @@ class SettingsActivity : AppCompatActivity() {
     /**
      * Lazy so the lookup runs after setContentView; the first access is in renderAppState.
      */
-    private val progressBar by lazy { findViewById<ProgressBar>(R.id.progressBar) }
+    private val progressBar by lazy { findViewById<ProgressBar>(R.id.progressBar)!! }
     private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,8 +53,8 @@ class SettingsActivity : AppCompatActivity() {
                 .addTo(disposables)
 
         val toolbarViewModel = ToolbarViewModel()
-        toolbarViewModel.title.set(getString(R.string.app_name))
-        findViewById<View>(R.id.toolBarLayout)
+        toolbarViewModel.getTitle().value = getString(R.string.app_name)
+        findViewById<View>(R.id.toolBarLayout)!!
                 .toolbar(toolbarViewModel)
                 .executePendingBindings()
         findViewById<Toolbar>(R.id.myToolbar).apply {

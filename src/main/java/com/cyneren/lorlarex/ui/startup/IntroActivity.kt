@@ -31,7 +31,7 @@ class IntroActivity : AppCompatActivity() {
         LorlaRex.appComponent.inject(this)
 
         val intro = String.format(getString(R.string.intro_agree_privacy), "https://www.iubenda.com/privacy-policy/POLICY_ID")
-        val policy = findViewById<TextView>(R.id.txt_intro_agree_policy)
+        val policy = findViewById<TextView>(R.id.txt_intro_agree_policy)!!
         // FROM_HTML_MODE_LEGACY exists only from API 24; older versions use the deprecated
         // one-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -42,12 +42,12 @@ class IntroActivity : AppCompatActivity() {
         }
         // Without this, links in the HTML text render but do not respond to taps.
         policy.movementMethod = LinkMovementMethod.getInstance()
-        findViewById<Button>(R.id.btn_intro_get_started).setOnClickListener(IntroClickListener(this))
+        findViewById<Button>(R.id.btn_intro_get_started)!!.setOnClickListener(IntroClickListener(this))
 
         // Runs only on first creation, so recreation does not replay the entrance.
         if (savedInstanceState == null) {
             // Slide and fade each view in, staggered by its position
-            listOf<View>(findViewById(R.id.container_intro_header), findViewById(R.id.btn_intro_get_started)).forEachIndexed { index, viewO ->
+            listOf<View>(findViewById(R.id.container_intro_header)!!, findViewById(R.id.btn_intro_get_started)!!).forEachIndexed { index, viewO ->
                 val builder = ViewAnimator.animate(viewO)
                 // Each view moves from 200 px below its resting position up to it.
                 builder.property("translationY", 200.0f, 0.0f)
@@ -61,7 +61,7 @@ class IntroActivity : AppCompatActivity() {
     }
 
     internal fun animateOut(onFinished: (() -> Unit)?) {
-        val builder = ViewAnimator.animate(findViewById<View>(R.id.container_intro_header), findViewById<View>(R.id.btn_intro_get_started))
+        val builder = ViewAnimator.animate(findViewById<View>(R.id.container_intro_header)!!, findViewById<View>(R.id.btn_intro_get_started)!!)
         // Both views move 300 px upward from rest while fading out.
         builder.property("translationY", 0.0f, -300.0f)
         builder.property("alpha", 1.0f, 0.0f)
