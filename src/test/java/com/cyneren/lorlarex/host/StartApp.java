@@ -55,7 +55,7 @@ public class StartApp {
         Context context = ApplicationProvider.getApplicationContext();
         Account account = new Account(ACCOUNT, "com.google");
         Shadows.shadowOf(AccountManager.get(context)).addAccount(account);
-        Shadows.shadowOf(AccountManager.get(context)).setAuthToken(account, "androidmarket", TOKEN);
+        AccountManager.get(context).setAuthToken(account, "androidmarket", TOKEN);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().queryIntentActivities(launch, 0).get(0);
