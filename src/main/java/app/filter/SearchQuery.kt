@@ -17,3 +17,4 @@ class SearchQuery(val text: String) {
 
 typealias SearchOptions = SearchQuery
 typealias FilterState = SearchQuery
+typealias SyncingState = SearchQuery

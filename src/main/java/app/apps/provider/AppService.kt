@@ -44,6 +44,16 @@ class AppService(
 
   internal val orderingState = BehaviorRelay.createDefault<SimpleState>(SimpleState.None)!!
 
+  /**
+   * The apps provider, read by the app list for its work states.
+   */
+  internal val statusSource: AppsProvider get() = appsProvider
+
+  internal val firstInput: Observable<SimpleState> get() = installedState
+  internal val secondInput: Observable<SimpleState> get() = moneyState
+  internal val thirdInput: Observable<SimpleState> get() = filteringState
+  internal val fourthInput: Observable<SimpleState> get() = orderingState
+
   // Shared by all subscribers; the latest list is replayed to new ones
   private val appStream = accountRelay
     .observeOn(Schedulers.io())

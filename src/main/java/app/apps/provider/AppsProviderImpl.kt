@@ -44,6 +44,14 @@ class AppsProviderImpl(
   private val detailsUpdateState = BehaviorRelay.createDefault<SimpleState>(SimpleState.None)
   private val onlineState = BehaviorRelay.createDefault<SimpleState>(SimpleState.None)
 
+  /**
+   * The four work states, read by the app list (see StatusRelays).
+   */
+  internal val firstStatus: Observable<SimpleState> get() = cacheRetrievalState
+  internal val secondStatus: Observable<SimpleState> get() = cacheSavingState
+  internal val thirdStatus: Observable<SimpleState> get() = detailsUpdateState
+  internal val fourthStatus: Observable<SimpleState> get() = onlineState
+
   override fun getAppsStream(account: Account2): Observable<List<PurchasedApplication>> {
     val allApps = AppCollection()
     // Clears the states left by an earlier stream before a new one starts.

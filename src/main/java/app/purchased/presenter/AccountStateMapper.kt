@@ -1,6 +1,7 @@
 package app.purchased.presenter
 
 import app.data.DateFormatMapper
+import app.data.SimpleState
 import app.data.startWithCallable
 import app.apps.provider.AppStateCombiner
 import app.apps.provider.CombinedAppsMapper
@@ -29,7 +30,7 @@ class AccountStateMapper(private val store: AppListStore) : Function<AccountStat
                 val relays = appService.statusSource as StatusRelays
                 val status = Observable.combineLatest(relays.firstStatus, relays.secondStatus, relays.thirdStatus, relays.fourthStatus, StatusCombiner())
                         .distinctUntilChanged()
-                val appList = Observable.combineLatest(status, appService.firstInput, appService.secondInput, appService.thirdInput, appService.fourthInput, AppStateCombiner())
+                val appList = Observable.combineLatest(status, appService.firstInput, appService.secondInput, appService.thirdInput, appService.fourthInput, AppStateCombiner<SimpleState, SimpleState, SimpleState, SimpleState, SimpleState, SimpleState>())
                         .distinctUntilChanged()
                 val prefs = store.prefs
                 // startWithCallable reads the current format at subscription, so combineLatest can
@@ -40,7 +41,7 @@ class AccountStateMapper(private val store: AppListStore) : Function<AccountStat
                         .map(ValueExtractor)
                 // combineLatest waits until all five sources have emitted; the leading Apps(true,
                 // null) covers that wait.
-                Observable.combineLatest(allApps, appList, formatters, store.appFilteringBus.filters(), store.appFilteringBus.order(), AppUiStateCombiner(store))
+                Observable.combineLatest(allApps, appList, formatters, store.appFilteringBus.filterOptions, store.appFilteringBus.search, AppUiStateCombiner(store))
                         .startWith(AppUiState.NoAppsState(true, null))
             }
         }

@@ -32,7 +32,7 @@ class AppListCombiner(
             AppUiState.NoAppsState(isLoading , errorState)
         } else {
             AppUiState.WithAppsState(allApps, filteredApps, isLoading, errorState,
-                    !options.isEmpty(), !syncState.isSyncing())
+                    !options.isEmpty(), !syncState.isEmpty())
         }
     }
 }

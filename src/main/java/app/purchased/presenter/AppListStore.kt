@@ -42,6 +42,7 @@ class AppListStore(val appService: AppService,
     /**
      * The error state of a status, for callers outside this class.
      */
+    @JvmName("errorStateOf")
     fun toErrorState(status: SimpleState?, fallbackMessageBody: String): AppError? = status.toErrorState(fallbackMessageBody)
 
     /*

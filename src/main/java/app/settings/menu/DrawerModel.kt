@@ -31,7 +31,7 @@ class DrawerModel(
     val settingClicks: Observable<SettingsItem> = settingClickSubject
 
     init {
-        addChild(accountViewModel)
+        addDisposable(accountViewModel)
     }
 
     fun applyState(state: CategoriesState) {

@@ -1,7 +1,7 @@
 package app.settings.preference
 
 import androidx.preference.Preference
-import app.apps.provider.AppsProvider
+import app.apps.provider.AppsProviderImpl as AppsProvider
 
 /**
  * Requests a full refresh from the apps provider

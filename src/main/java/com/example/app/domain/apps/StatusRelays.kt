@@ -1,0 +1,8 @@
+package com.example.app.domain.apps
+
+import app.apps.provider.AppsProviderImpl
+
+/**
+ * The apps provider seen as the source of its four work states (firstStatus..fourthStatus).
+ */
+typealias StatusRelays = AppsProviderImpl
