@@ -67,7 +67,11 @@ import app.ui.common.ViewModelFactoryFactory;
 import app.ui.menu.MainMenuFragment;
 import app.ui.menu.MainMenuFragmentFactory;
 
+import app.auth.AuthManager;
+import com.cyneren.baselibrary.core.ui.message.MessageDisplayer;
 import com.cyneren.lorlarex.LorlaRex;
+import com.cyneren.lorlarex.ui.apps.MainActivity;
+import com.cyneren.lorlarex.ui.drawer.DebugDrawerFactory;
 import com.cyneren.lorlarex.ui.notifications.SyncService;
 import com.cyneren.lorlarex.ui.preferences.SettingsActivity;
 import com.cyneren.lorlarex.ui.startup.IntroActivity;
@@ -418,6 +422,21 @@ public final class DaggerAppComponent implements AppComponent {
         service.prefs = checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method");
         // A new SyncNotifications is built on every call, around the injector's Context.
         service.notifications = new SyncNotifications(checkNotNull(component.context(), "Cannot return null from a non-@Nullable component method"));
+    }
+
+    /**
+     * The main screen: its view model factory is this graph's single one, and its message
+     * displayer toasts over the activity itself.
+     */
+    public void inject(MainActivity activity) {
+        activity.viewModelFactory = syncWorkerProvider.get();
+        activity.logger = checkNotNull(component.logger(), "Cannot return null from a non-@Nullable component method");
+        activity.prefs = checkNotNull(component.getPrefs(), "Cannot return null from a non-@Nullable component method");
+        activity.authenticator = (AuthManager) checkNotNull(component.getAuthenticator(), "Cannot return null from a non-@Nullable component method");
+        activity.messageDisplayer = new MessageDisplayer(activity);
+        activity.debugDrawerFactory = new DebugDrawerFactory();
+        activity.authenticatorDisplayerHolder = checkNotNull(component.getAppsHolder(), "Cannot return null from a non-@Nullable component method");
+        activity.accountPickerHolder = checkNotNull(component.getAppsStatusHolder(), "Cannot return null from a non-@Nullable component method");
     }
 
     /**
