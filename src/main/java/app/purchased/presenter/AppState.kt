@@ -22,3 +22,11 @@ sealed class AppUiState(val error : AppError?) {
                           val canRetry : Boolean) : AppUiState(error)
 
 }
+
+/*
+ * The names the app state handler reads
+ */
+
+fun AppUiState.isLoading(): Boolean = isLoading
+
+fun AppUiState.WithAppsState.getFilteredApps(): List<AppItemViewModel> = filteredApps

@@ -183,4 +183,24 @@ class MainAppsPresenter(val context : Context,
                 .hide()
                 .subscribe(RetryConsumer(action))
     }
+
+    /*
+     * The names the app state handler shows the content under
+     */
+
+    fun setLoading(message: String) = showLoading(message)
+
+    fun hideError() = showSignInPanel()
+
+    fun showError(error: AppError, subtitle: String?, retryAction: (() -> Unit)?) =
+            showErrorWithRetry(error, subtitle, retryAction)
+
+    fun showError(primaryText: String, secondaryText: String, iconId: Int?, errorLabel: String?) =
+            showMessage(primaryText, secondaryText, iconId, errorLabel)
+
+    fun showEmpty() = showClearFiltersPanel()
+
+    fun showRefresh() = showEmptySearchPanel()
+
+    fun showDialog(apps: List<AppItemViewModel>) = showApps(apps)
 }

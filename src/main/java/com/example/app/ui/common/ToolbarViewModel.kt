@@ -49,6 +49,12 @@ open class ToolbarViewModel : BaseViewModel<Any>(Any()) {
         return menuItemClickStream
     }
 
+    /**
+     * The navigation icon's clicks.
+     */
+    val navigationClicks: Observable<Unit>
+        get() = clickStream
+
     fun createMenuItemListener(): Function1<MenuItem, Boolean> {
         return MenuItemClickListener(this)
     }

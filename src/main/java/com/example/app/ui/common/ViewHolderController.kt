@@ -5,7 +5,7 @@ import app.viewmodel.BaseViewModel
 open class ViewHolderController : BaseViewModel<Any>(Any()) {
     private var errorHandler: ErrorHandler? = null
 
-    fun setErrorHandler(handler: ErrorHandler) {
+    fun setErrorHandler(handler: ErrorHandler?) {
         errorHandler = handler
     }
 
@@ -19,4 +19,9 @@ open class ViewHolderController : BaseViewModel<Any>(Any()) {
     fun hasErrorHandler(): Boolean {
         return errorHandler!!.hasErrorHandler()
     }
+
+    /**
+     * Whether the drawer this holder's handler stands for is open.
+     */
+    fun isDrawerOpen(): Boolean = hasErrorHandler()
 }
