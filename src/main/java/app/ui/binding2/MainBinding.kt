@@ -35,7 +35,7 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
     class RefreshListener : SwipeRefreshLayout.OnRefreshListener {
         var viewModel: MainViewModel? = null
 
-        override fun onRefresh() {}
+        override fun onRefresh() { viewModel?.refresh() }
     }
 
     val mainContainer: FrameLayout = bindings[2] as FrameLayout

@@ -17,9 +17,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProviders
-import b.w.N
+import aldanor.bindView
 import app.billing.api.Logger
-import com.cyneren.baselibrary.core.operations.BaseResult
+import app.data.holders.ValueHolder as BaseResult
 import com.cyneren.baselibrary.core.ui.message.MessageDisplayer
 import com.cyneren.lorlarex.BR
 import com.cyneren.lorlarex.LorlaRex
@@ -27,15 +27,18 @@ import com.cyneren.lorlarex.R
 import com.cyneren.lorlarex.di.ActivityComponent
 import com.cyneren.lorlarex.di.ActivityModule
 import com.cyneren.lorlarex.di.DaggerActivityComponent
-import com.cyneren.lorlarex.domain.authentication.IAuthenticator
-import com.cyneren.lorlarex.domain.models.Account
+import app.auth.AuthManager as IAuthenticator
+import app.domain.models.Account
 import com.cyneren.lorlarex.ui.account.AccountPickerHolder
 import app.ui.account.AccountPickerResult
 import com.cyneren.lorlarex.ui.account.AuthenticatorDisplayerHolder
-import com.cyneren.lorlarex.ui.account.IAccountPicker
-import com.cyneren.lorlarex.ui.account.IAuthenticatorDisplayer
+import com.cyneren.lorlarex.ui.account.setView
+import app.purchased.presenter.MainView as IMainView
+import com.cyneren.baselibrary.core.intents.EmailHelper
+import app.purchased.presenter.AccountPickerView as IAccountPicker
+import app.purchased.presenter.AuthenticatorView as IAuthenticatorDisplayer
 import com.cyneren.lorlarex.ui.common.ActivityComponentProvider
-import com.cyneren.lorlarex.ui.common.IDrawerView
+import app.purchased.presenter.DrawerView as IDrawerView
 import com.cyneren.lorlarex.ui.common.ViewModelProviderFactory
 import app.ui.dialogs.ActionDialogFragment
 import app.ui.dialogs.DialogType
@@ -43,7 +46,7 @@ import com.cyneren.lorlarex.ui.donations.DonationActivity
 import com.cyneren.lorlarex.ui.drawer.DebugDrawerFactory
 import com.cyneren.lorlarex.ui.drawer.DebugDrawerToggler
 import com.cyneren.lorlarex.ui.preferences.SettingsActivity
-import com.cyneren.lorlarex.util.SharedPreferenceHelper
+import app.data.SharedPreferenceHelper
 import com.google.android.gms.ads.AdView
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -117,11 +120,11 @@ open class MainActivity : AppCompatActivity(),
     private val disposables = CompositeDisposable()
 
     // views looked up by id on first access
-    private val toolbar: Toolbar by N.a(this, R.id.myToolbar)
+    private val toolbar: Toolbar by bindView(R.id.myToolbar)
 
-    private val drawerLayout: DrawerLayout by N.a(this, R.id.drawer_layout)
+    private val drawerLayout: DrawerLayout by bindView(R.id.drawer_layout)
 
-    private val adView: AdView by N.a(this, R.id.adView)
+    private val adView: AdView by bindView(R.id.adView)
 
     override fun getActivityComponent(): ActivityComponent = component
 
@@ -143,7 +146,7 @@ open class MainActivity : AppCompatActivity(),
         }
 
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.app_view).let {
-            it.setVariable(BR.vm, appVM)
+            it.setVariable(BR.viewModel, appVM)
             it.executePendingBindings()
         }
 
@@ -195,7 +198,7 @@ open class MainActivity : AppCompatActivity(),
         prepareToolBarMenu(false)
 
         debugDrawerFactory.create(this)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe {
                     debugDrawerToggler = it
                 }.let { disposables.add(it) }
@@ -295,7 +298,7 @@ open class MainActivity : AppCompatActivity(),
     override fun showFeedback() {
         try {
             // opens an e-mail client with the feedback address, subject and body
-            N.a(this, getString(R.string.feedback_email_address),
+            EmailHelper.sendEmail(this, getString(R.string.feedback_email_address),
                     getString(R.string.feedback_email_subject),
                     getString(R.string.feedback_email_body))
         } catch (e: ActivityNotFoundException) {
@@ -355,7 +358,7 @@ open class MainActivity : AppCompatActivity(),
                 }
                 // A null data intent is treated as a cancel regardless of resultCode.
                 if (data != null) {
-                    val accountName = data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)
+                    val accountName = data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)!!
                     accountPickerSubject.onNext(AccountPickerResult.Success(Account(accountName)))
                     logger.trackEventWithLabel("account", "accountPicker", "picked")
                 } else {
@@ -368,7 +371,7 @@ open class MainActivity : AppCompatActivity(),
         }
     }
 
-    private fun onMenuItemClicked(item: MenuItem): Boolean {
+    internal fun onMenuItemClicked(item: MenuItem): Boolean {
         // The drawer toggle gets the click first. Ids not matched below fall through to the
         // default handler.
         if (!drawerToggle.onOptionsItemSelected(item)) {
@@ -435,8 +438,6 @@ open class MainActivity : AppCompatActivity(),
 
     private fun createAccountChooserIntent(): Intent {
         return Intent().also {
-            // the check always passes for the options used here
-            N.a(true, "We only support hostedDomain filter for account chip styled account picker")
             it.action = "com.google.android.gms.common.account.CHOOSE_ACCOUNT"
             it.`package` = "com.google.android.gms"
         }.also {
@@ -464,10 +465,28 @@ open class MainActivity : AppCompatActivity(),
                 .build()
     }
 
+    /*
+     * What the presenter's helpers read of this screen
+     */
+
+    internal fun drawerToggleOf(): ActionBarDrawerToggle = drawerToggle
+
+    internal fun appVMOf(): AppVM = appVM
+
+    internal fun updateMenuItemsOf(drawerOpen: Boolean) = prepareToolBarMenu(drawerOpen)
+
+    internal fun componentOf(): ActivityComponent = component
+
+    internal fun toggleDrawer2() = toggleDrawer()
+
+    internal fun searchViewItem(): MenuItem = searchViewItem
+
     companion object {
         /**
          * Must differ from every other request code used here, including 0 for sharing.
          */
         private const val ACCOUNT_PICKER_REQUEST_CODE = 42
+
+        internal fun accountChooserIntentOf(activity: MainActivity): Intent = activity.createAccountChooserIntent()
     }
 }
