@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * null, 3 and 4 set them true, 5 and 6 set them false, and case 2 copies the value into
  * exclude-free-purchases.
  */
-public final class BooleanToggleAction extends Lambda implements Function1 {
+public final class BooleanToggleAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final int $id;
     public final Object viewModel;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Object booleanObj;
         boolean bool;
         switch (this.$id) {

@@ -19,7 +19,7 @@ import app.currency.CurrencyProvider;
 import app.currency.impl.CurrencyInfoFactory;
 import app.currency.impl.CurrencyRepository;
 import app.currency.impl.CurrencyRepositoryProvider;
-import app.currency.impl.RateJsonParser;
+import app.currency.impl.JsonRateParser;
 import app.currency.impl.RateJsonParserFactory;
 import app.currency.impl.ResourceRatesProvider;
 import app.currency.impl.ResourceRatesProviderFactory;
@@ -131,7 +131,7 @@ public final class AppComponentImpl implements AppInjector {
     public Provider<SyncHandler> appsLoaderProvider;
     public Provider<PackageInfoSource> loggerProvider;
     public Provider<FilterRepository> billingEventsProvider;
-    public Provider<RateJsonParser> remoteSourceProvider;
+    public Provider<JsonRateParser> remoteSourceProvider;
     public Provider<ResourceRatesProvider> repositoryProvider;
     public Provider<CurrencyBase> workerProvider;
     public Provider<AppService> syncManagerProvider;
@@ -185,7 +185,7 @@ public final class AppComponentImpl implements AppInjector {
         // preferences and logger, to the module.
         this.syncServiceProvider = DoubleCheck.provider(new ModuleSingletonWithDepsProvider(networkModule, cacheProvider, settingsRepositoryProvider, configProvider));
         this.notificationsProvider =
-                new ClientFactory(contextProvider, configProvider, CurrencyCodeMapper.INSTANCE);
+                new ClientFactory(contextProvider, configProvider, app.currency.MoneyParser::new);
         this.injectorProvider = new NetworkClientFactory(contextProvider, notificationsProvider);
         // ModuleInjectorProvider is a raw Factory returning Object, so its AppDatabaseRepository
         // is not type-checked against AppCommands here, only where the value is used.

@@ -31,7 +31,7 @@ class AppService(
   /**
    * Has no initial value, so appStream emits nothing until an account is pushed.
    */
-  private val accountRelay = BehaviorRelay.create<Account>()!!
+  internal val accountRelay = BehaviorRelay.create<Account>()!!
 
   /**
    * All four state relays start at None, so a new subscriber gets a value at once.

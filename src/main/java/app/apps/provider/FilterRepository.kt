@@ -15,7 +15,7 @@ class FilterRepository(private val prefs: AppPreferences) {
     /**
      * The empty default lets subscribers receive a blank search without typing.
      */
-    private val searchRelay = BehaviorRelay.createDefault("")
+    internal val searchRelay = BehaviorRelay.createDefault("")
 
     fun observeFilterOptions(): Observable<FilterOptions> {
         val filterChanges = prefs.keyChanged("filter_options")

@@ -22,6 +22,7 @@ fun FrameLayout.setBindingLayout(oldLayoutId: Int, oldViewModel: Any?, layoutId:
             this.addView(binding.root)
             // The variable id is the default one set at start-up.
             binding.setVariable(ThemeConfig.getThemeResId(), newVm)
+            binding.executePendingBindings()
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.cyneren.lorlarex.di
 
 import app.component.ProviderModule
-import com.cyneren.lorlarex.ui.apps.MainActivity
+import android.app.Activity
 
 /**
  * The activity-level bindings of the graph, made for the activity they serve.
  */
-class ActivityModule(val activity: MainActivity) : ProviderModule()
+class ActivityModule(val activity: Activity) : ProviderModule()
