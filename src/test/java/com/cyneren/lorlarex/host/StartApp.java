@@ -46,6 +46,9 @@ public class StartApp {
     /** The device's Google account and its store token, which the host provides. */
     static final String ACCOUNT = System.getProperty("lorlarex.account", "buyer@example.com");
     static final String TOKEN = System.getProperty("lorlarex.token", "token-buyer");
+    /** What the person taps, in order, when a screen shows it: the texts of buttons or rows. */
+    static final String CHOOSE_ACCOUNT = "com.google.android.gms.common.account.CHOOSE_ACCOUNT";
+    static final String[] TAPS = System.getProperty("lorlarex.tap", "Get started").split(",");
 
     @Test
     public void start() throws Exception {
@@ -60,9 +63,34 @@ public class StartApp {
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().queryIntentActivities(launch, 0).get(0);
         Intent intent = launch.setClassName(context, launcher.activityInfo.name);
-        for (int screen = 1; intent != null && screen <= 4; screen++) {
-            Activity activity = show(intent, screen);
+        int tap = 0;
+        int screen = 0;
+        Activity activity = null;
+        while (intent != null && screen < 8) {
+            if (intent.getComponent() == null && CHOOSE_ACCOUNT.equals(intent.getAction())) {
+                // The device's account chooser: the person picks the device's Google account.
+                System.out.println("   (account chooser: " + ACCOUNT + ")");
+                Intent picked = new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, ACCOUNT)
+                        .putExtra(AccountManager.KEY_ACCOUNT_TYPE, "com.google");
+                Shadows.shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, picked);
+                ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+                capture(activity, ++screen);
+            } else if (intent.getComponent() != null) {
+                activity = show(intent, ++screen);
+            } else {
+                System.out.println("   (outside the app: " + intent + ")");
+            }
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent == null && tap < TAPS.length) {
+                View target = find(activity.getWindow().getDecorView(), TAPS[tap].trim());
+                if (target != null) {
+                    tap++;
+                    System.out.println("   (tap: " + TAPS[tap - 1].trim() + ")");
+                    target.performClick();
+                    ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+                    intent = Shadows.shadowOf(activity).getNextStartedActivity();
+                }
+            }
         }
     }
 
@@ -72,8 +100,13 @@ public class StartApp {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         ShadowLooper.idleMainLooper();
         Activity activity = controller.get();
+        capture(activity, screen);
+        return activity;
+    }
+
+    private void capture(Activity activity, int screen) throws Exception {
         View root = activity.getWindow().getDecorView();
-        System.out.println("== screen " + screen + ": " + type.getName());
+        System.out.println("== screen " + screen + ": " + activity.getClass().getName());
         printTexts(root);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -85,7 +118,20 @@ public class StartApp {
             }
             System.out.println("   screenshot: " + file.getAbsolutePath());
         }
-        return activity;
+    }
+
+    private View find(View view, String text) {
+        if (view instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private void printTexts(View view) {
