@@ -194,7 +194,7 @@ class PlayStoreClient(
         }
 
         return buildRequest(
-            url = "https://android.clients.google.com/fdfe/bulkDetails",
+            url = "${storeUrl()}/bulkDetails",
             body = RequestBody.create(mediaType, bytes, 0, bytes.size)
         )
     }
@@ -203,7 +203,7 @@ class PlayStoreClient(
      * path is either "purchaseHistory" or a continuation token appended to the fdfe base URL.
      */
     internal fun fetchPurchases(path: String): Observable<AppPurchaseResult> {
-        val purchaseRequest = buildRequest("https://android.clients.google.com/fdfe/$path")
+        val purchaseRequest = buildRequest("${storeUrl()}/$path")
 
         return doRequest(
             request = purchaseRequest
@@ -228,6 +228,13 @@ class PlayStoreClient(
             }
         }
     }
+
+    /**
+     * The store's fdfe base URL; the system property lorlarex.store.url points the app at another
+     * server (e.g. the stand-in in stubs/storeserver), read on every request.
+     */
+    internal fun storeUrl(): String =
+        System.getProperty("lorlarex.store.url", "https://android.clients.google.com/fdfe")
 
     /**
      * Runs [request] through [HttpResponseReader], which rejects non-2xx answers with the url and
