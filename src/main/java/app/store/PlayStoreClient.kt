@@ -75,6 +75,8 @@ class PlayStoreClient(
                     if (currentUrlPart.isNotEmpty()) {
                         triggerSubject.onNext(Unit)
                     }
+                    // and the trigger completes, so the purchases complete after the last page's delay
+                    if (currentUrlPart.isEmpty()) triggerSubject.onComplete()
                 })
                 .doOnError(Consumer<Throwable> {
                     // The count is raised before the predicate below reads it, so that check

@@ -80,7 +80,9 @@ public class PlayStoreClientStandInTest {
         assertEquals(PurchaseType.App, last.getType());
         assertEquals(new Price("USD", 2.49), last.getPrice());
         assertEquals(Instant.parse("2018-12-24T14:00:00Z").toEpochMilli(), last.getTimeStampInMs());
-        observer.dispose();
+        // the stream ends after the last page
+        assertTrue(observer.awaitTerminalEvent(10, TimeUnit.SECONDS));
+        observer.assertComplete();
     }
 
     @Test
