@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -44,14 +45,22 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
 
     /** The device's Google account and its store token, which the host provides. */
-    static final String ACCOUNT = System.getProperty("lorlarex.account", "buyer@example.com");
-    static final String TOKEN = System.getProperty("lorlarex.token", "token-buyer");
+    static final String ACCOUNT = System.getProperty("lorlarex.account", "ada.tester@example.com");
+    static final String TOKEN = System.getProperty("lorlarex.token", "stand-in-token-ada");
     /** What the person taps, in order, when a screen shows it: the texts of buttons or rows. */
     static final String CHOOSE_ACCOUNT = "com.google.android.gms.common.account.CHOOSE_ACCOUNT";
     static final String[] TAPS = System.getProperty("lorlarex.tap", "Get started").split(",");
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("lorlarex.log")) {
+            ShadowLog.stream = System.out;
+        }
+        // The store: the stand-in on this machine, unless a store address is given.
+        if (System.getProperty("lorlarex.store.url") == null) {
+            System.setProperty("lorlarex.store.url", storeserver.StoreServer.start(0));
+        }
+        System.out.println("store: " + System.getProperty("lorlarex.store.url"));
         // The device's side, set up before the application starts: the gservices id that the
         // store configuration reads, and a Google account with a store token.
         ShadowContentResolver.registerProviderInternal("com.google.android.gsf.gservices", new GservicesProvider());
@@ -73,7 +82,7 @@ public class StartApp {
                 Intent picked = new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, ACCOUNT)
                         .putExtra(AccountManager.KEY_ACCOUNT_TYPE, "com.google");
                 Shadows.shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, picked);
-                ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+                settle();
                 capture(activity, ++screen);
             } else if (intent.getComponent() != null) {
                 activity = show(intent, ++screen);
@@ -87,7 +96,7 @@ public class StartApp {
                     tap++;
                     System.out.println("   (tap: " + TAPS[tap - 1].trim() + ")");
                     target.performClick();
-                    ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+                    settle();
                     intent = Shadows.shadowOf(activity).getNextStartedActivity();
                 }
             }
@@ -117,6 +126,15 @@ public class StartApp {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("   screenshot: " + file.getAbsolutePath());
+        }
+    }
+
+    /** Lets the app's background work (store requests, database) and the main looper run. */
+    private void settle() throws InterruptedException {
+        long seconds = Long.getLong("lorlarex.settle", 15);
+        for (int i = 0; i < seconds * 4; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 
