@@ -18,11 +18,11 @@ import io.reactivex.functions.Function
 class AccountStateMapper(private val store: AppListStore) : Function<AccountState, Observable<out AppUiState>> {
 
     override fun apply(accountState: AccountState): Observable<out AppUiState> {
-        // A signed-in account yields one fixed state; only the signed-out branch builds live
-        // streams.
+        // Without an account there is one fixed state (signing in, or its error); a signed-in
+        // account gets the live streams of its apps.
         return when (accountState) {
-            is AccountState.WithAccount -> store.mapAuthError(accountState)
-            is AccountState.WithoutAccount -> {
+            is AccountState.WithoutAccount -> store.mapAuthError(accountState)
+            is AccountState.WithAccount -> {
                 val appService = store.appService
                 val allApps = appService.allAppsStream()
                         .switchMap(CombinedAppsMapper(appService))

@@ -33,7 +33,7 @@ class AppListStore(val appService: AppService,
     /**
      * The loading flag depends only on whether status is SimpleState.Loading.
      */
-    fun mapAuthError(accountState: AccountState.WithAccount): Observable<AppUiState.FlagState> {
+    fun mapAuthError(accountState: AccountState.WithoutAccount): Observable<AppUiState.FlagState> {
         val error = accountState.status.toErrorState(resourceManager.getString(R.string.error_msg_authentication))
         val isLoading = accountState.status is SimpleState.Loading
         return Observable.just(AppUiState.FlagState(isLoading, error))

@@ -40,6 +40,7 @@ class AccountViewModel(
             })
             .observeOn(AndroidSchedulers.mainThread())
             .applyHandler { it }
+            .doOnNext(AccountForwarder(this))
     setupAccountStateBus.debugLogs(logger, "SETUP_ACCOUNT")
     disposeOnCleared(
         setupAccountStateBus.subscribe(
@@ -102,6 +103,7 @@ class AccountViewModel(
               Observable.error(error)
             })
             .applyHandler { it }
+            .doOnNext(AccountSelectedConsumer(this))
     selectAccount.debugLogs(logger, "SELECT_ACCOUNT")
     disposeOnCleared(
         selectAccount.subscribe(
