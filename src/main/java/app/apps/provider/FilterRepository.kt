@@ -28,7 +28,8 @@ class FilterRepository(private val prefs: AppPreferences) {
 
     val search: Observable<SearchOptions> get() = observeSearch()
 
-    val orderOptions: Observable<AppOrdering> get() = prefs.observeAppOrdering()
+    // The stored ordering first, then one value per change, like the filter options.
+    val orderOptions: Observable<AppOrdering> get() = prefs.observeAppOrdering().startWith(prefs.getAppOrdering())
 
     fun observeSearch(): Observable<SearchOptions> {
         return searchRelay

@@ -49,12 +49,12 @@ class AppItemViewModel(private val model: PurchasedApplication, val formattedDat
   }
 
   /**
-   * An empty status uses targetMoney, which must then be non-null; otherwise originalMoney if
-   * present, else "".
+   * An empty status uses targetMoney, or the unconverted originalMoney when no rate converted it;
+   * otherwise originalMoney if present, else "" (a free purchase has neither).
    */
   fun getPriceText(): String {
     return if (model.isStatusEmpty()) {
-      model.targetMoney!!.text
+      (model.targetMoney ?: model.originalMoney)?.text ?: ""
     } else if (model.hasOriginalMoney()) {
       model.originalMoney!!.text
     } else {
