@@ -1,0 +1,95 @@
+package com.cyneren.lorlarex.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.cyneren.lorlarex.ui.apps.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
+import storeserver.StoreServer;
+
+/** The main job from the main screen: pick the account, sync its purchases, show them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class MainScreenTest {
+
+    @After
+    public void stopStore() {
+        StoreServer.stop();
+        System.clearProperty("lorlarex.store.url");
+    }
+
+    @Test
+    public void pickingTheAccountListsItsPurchasesFromEveryPage() throws Exception {
+        System.setProperty("lorlarex.store.url", StoreServer.start(0));
+        ShadowContentResolver.registerProviderInternal("com.google.android.gsf.gservices", new StartApp.GservicesProvider());
+        Context context = ApplicationProvider.getApplicationContext();
+        Account account = new Account("ada.tester@example.com", "com.google");
+        Shadows.shadowOf(AccountManager.get(context)).addAccount(account);
+        AccountManager.get(context).setAuthToken(account, "androidmarket", "stand-in-token-ada");
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.google.android.gms.common.account.CHOOSE_ACCOUNT", chooser.getAction());
+        Shadows.shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
+                new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, account.name));
+
+        RecyclerView list = null;
+        for (int i = 0; i < 120 && (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() < 12); i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            list = findList(activity.findViewById(com.cyneren.lorlarex.R.id.mainContent));
+        }
+        assertEquals(12, list.getAdapter().getItemCount());
+        List<String> texts = new ArrayList<>();
+        collectTexts(list, texts);
+        assertTrue(texts.toString(), texts.contains("Hint pack (50)"));
+        assertTrue(texts.toString(), texts.contains("Note Keeper Pro"));
+        assertTrue(texts.toString(), texts.contains("$0.99"));
+        // 9.99 EUR at the shipped EUR-to-USD rate
+        assertTrue(texts.toString(), texts.contains("$10.79"));
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView && view.getVisibility() == View.VISIBLE
+                && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 2) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView) texts.add(String.valueOf(((TextView) view).getText()));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
