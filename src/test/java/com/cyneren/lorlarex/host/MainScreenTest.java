@@ -43,6 +43,26 @@ public class MainScreenTest {
 
     @Test
     public void pickingTheAccountListsItsPurchasesFromEveryPage() throws Exception {
+        RecyclerView list = syncFromTheStore();
+        List<String> texts = new ArrayList<>();
+        collectTexts(list, texts);
+        assertTrue(texts.toString(), texts.contains("Hint pack (50)"));
+        assertTrue(texts.toString(), texts.contains("Note Keeper Pro"));
+        assertTrue(texts.toString(), texts.contains("$0.99"));
+        // 9.99 EUR at the shipped EUR-to-USD rate
+        assertTrue(texts.toString(), texts.contains("$10.79"));
+    }
+
+    @Test
+    public void theNextStartShowsTheSavedListWithoutTheStore() throws Exception {
+        syncFromTheStore();
+        StoreServer.stop();
+
+        Activity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(12, waitForList(again).getAdapter().getItemCount());
+    }
+
+    private RecyclerView syncFromTheStore() throws Exception {
         System.setProperty("lorlarex.store.url", StoreServer.start(0));
         ShadowContentResolver.registerProviderInternal("com.google.android.gsf.gservices", new StartApp.GservicesProvider());
         Context context = ApplicationProvider.getApplicationContext();
@@ -56,20 +76,19 @@ public class MainScreenTest {
         Shadows.shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
                 new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, account.name));
 
+        RecyclerView list = waitForList(activity);
+        assertEquals(12, list.getAdapter().getItemCount());
+        return list;
+    }
+
+    private static RecyclerView waitForList(Activity activity) throws InterruptedException {
         RecyclerView list = null;
-        for (int i = 0; i < 120 && (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() < 12); i++) {
+        for (int i = 0; i < 120 && (list == null || list.getAdapter().getItemCount() < 12); i++) {
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             list = findList(activity.findViewById(com.cyneren.lorlarex.R.id.mainContent));
         }
-        assertEquals(12, list.getAdapter().getItemCount());
-        List<String> texts = new ArrayList<>();
-        collectTexts(list, texts);
-        assertTrue(texts.toString(), texts.contains("Hint pack (50)"));
-        assertTrue(texts.toString(), texts.contains("Note Keeper Pro"));
-        assertTrue(texts.toString(), texts.contains("$0.99"));
-        // 9.99 EUR at the shipped EUR-to-USD rate
-        assertTrue(texts.toString(), texts.contains("$10.79"));
+        return list;
     }
 
     private static RecyclerView findList(View view) {
