@@ -62,23 +62,44 @@ public class MainScreenTest {
         assertEquals(12, waitForList(again).getAdapter().getItemCount());
     }
 
+    @Test
+    public void aTokenTheStoreRefusesIsRenewedOnceThenTheErrorShows() throws Exception {
+        Activity activity = pickAccountWithToken("token-the-store-does-not-know");
+        List<String> texts = new ArrayList<>();
+        String error = activity.getString(com.cyneren.lorlarex.R.string.error_msg_loading_apps);
+        for (int i = 0; i < 80 && !texts.contains(error); i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            texts.clear();
+            collectTexts(activity.getWindow().getDecorView(), texts);
+        }
+        assertTrue(texts.toString(), texts.contains(error));
+        // the refused token was invalidated before the one new request for a token
+        assertEquals(null, AccountManager.get(activity).peekAuthToken(
+                new Account("ada.tester@example.com", "com.google"), "androidmarket"));
+    }
+
     private RecyclerView syncFromTheStore() throws Exception {
+        Activity activity = pickAccountWithToken("stand-in-token-ada");
+        RecyclerView list = waitForList(activity);
+        assertEquals(12, list.getAdapter().getItemCount());
+        return list;
+    }
+
+    private Activity pickAccountWithToken(String token) throws Exception {
         System.setProperty("lorlarex.store.url", StoreServer.start(0));
         ShadowContentResolver.registerProviderInternal("com.google.android.gsf.gservices", new StartApp.GservicesProvider());
         Context context = ApplicationProvider.getApplicationContext();
         Account account = new Account("ada.tester@example.com", "com.google");
         Shadows.shadowOf(AccountManager.get(context)).addAccount(account);
-        AccountManager.get(context).setAuthToken(account, "androidmarket", "stand-in-token-ada");
+        AccountManager.get(context).setAuthToken(account, "androidmarket", token);
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("com.google.android.gms.common.account.CHOOSE_ACCOUNT", chooser.getAction());
         Shadows.shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
                 new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, account.name));
-
-        RecyclerView list = waitForList(activity);
-        assertEquals(12, list.getAdapter().getItemCount());
-        return list;
+        return activity;
     }
 
     private static RecyclerView waitForList(Activity activity) throws InterruptedException {
