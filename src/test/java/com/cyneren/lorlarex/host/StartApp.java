@@ -101,6 +101,14 @@ public class StartApp {
                 }
             }
         }
+        // Last, the person opens the drawer of the screen, when it has one.
+        View drawer = activity == null ? null : activity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout);
+        if (drawer instanceof androidx.drawerlayout.widget.DrawerLayout) {
+            System.out.println("   (opens the drawer)");
+            ((androidx.drawerlayout.widget.DrawerLayout) drawer).openDrawer(android.view.Gravity.START, false);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            capture(activity, ++screen);
+        }
     }
 
     private Activity show(Intent intent, int screen) throws Exception {
