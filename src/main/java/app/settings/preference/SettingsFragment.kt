@@ -66,6 +66,10 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
             NoticesClickListener(this)
         findPreference<Preference>(getString(R.string.pref_trigger_full_sync_key))!!.onPreferenceClickListener =
             FullSyncClickListener(this)
+        findPreference<Preference>(getString(R.string.pref_privacy_policy_key))!!.onPreferenceClickListener =
+            PrivacyPolicyClickListener(this)
+        findPreference<Preference>(getString(R.string.pref_app_version_key))!!.summary =
+            com.cyneren.lorlarex.BuildConfig.VERSION_NAME
         syncRepository.appsState
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FragmentUpdateConsumer(this))
