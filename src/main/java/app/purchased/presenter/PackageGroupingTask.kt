@@ -8,10 +8,10 @@ import java.util.concurrent.Callable
 class PackageGroupingTask(private val items: List<PurchasedApplication>) : Callable<Observable<*>> {
 
     override fun call(): Observable<*> {
-        // Null or blank names are removed here, so the !! below cannot fail. Example:
+        // Null or blank categories are removed here, so the !! below cannot fail. Example:
         // "a","a","b","" gives ("a",2) and ("b",1), in first-seen order.
-        val categories = items.filterNot { it.packageName.isNullOrBlank() }
-                .groupBy { it.packageName!! }
+        val categories = items.filterNot { it.category.isNullOrBlank() }
+                .groupBy { it.category!! }
                 .map { Category(it.key, it.value.count()) }
         return Observable.just(categories.toMutableList())
     }
