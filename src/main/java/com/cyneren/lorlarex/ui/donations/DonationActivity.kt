@@ -42,8 +42,9 @@ class DonationActivity : AppCompatActivity(), DonationHost, ActivityProvider {
         binding.setVariable(BR.viewModel, viewModel)
     }
 
+    // Purchase results arrive on a background thread, so the message is shown on the UI thread.
     override fun showMessage(message: String) {
-        Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+        runOnUiThread { Toast.makeText(this, message, Toast.LENGTH_LONG).show() }
     }
 
     override fun onDestroy() {
