@@ -54,6 +54,31 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theExportWritesOneLinePerShownPurchaseAndSharesIt() throws Exception {
+        syncFromTheStore();
+        MainActivity activity = (MainActivity) lastActivity;
+        activity.onMenuItemClicked$lorlarex(new org.robolectric.fakes.RoboMenuItem(com.cyneren.lorlarex.R.id.menu_export));
+        Intent chooser = null;
+        for (int i = 0; i < 40 && chooser == null; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        android.net.Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.cyneren.lorlarex.fileprovider", uri.getAuthority());
+        java.io.File file = new java.io.File(activity.getFilesDir(), "exports/LorlaRex-export.csv");
+        List<String> lines = java.nio.file.Files.readAllLines(file.toPath());
+        assertEquals(lines.toString(), 12, lines.size());
+        assertTrue(lines.toString(), lines.contains("Hint pack (50);Tile Quest;USD0.99;Puzzle;2019-12-02;"
+                + "https://play.google.com/store/apps/details?id=com.example.tilequest"));
+        // a free purchase has no price
+        assertTrue(lines.toString(), lines.contains("Word Grid;Word Grid;N/A;Word;2019-07-01;"
+                + "https://play.google.com/store/apps/details?id=com.example.wordgrid"));
+    }
+
+    @Test
     public void theNextStartShowsTheSavedListWithoutTheStore() throws Exception {
         syncFromTheStore();
         StoreServer.stop();
@@ -86,6 +111,8 @@ public class MainScreenTest {
         return list;
     }
 
+    private Activity lastActivity;
+
     private Activity pickAccountWithToken(String token) throws Exception {
         System.setProperty("lorlarex.store.url", StoreServer.start(0));
         ShadowContentResolver.registerProviderInternal("com.google.android.gsf.gservices", new StartApp.GservicesProvider());
@@ -99,6 +126,7 @@ public class MainScreenTest {
         assertEquals("com.google.android.gms.common.account.CHOOSE_ACCOUNT", chooser.getAction());
         Shadows.shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
                 new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, account.name));
+        lastActivity = activity;
         return activity;
     }
 
