@@ -14,7 +14,6 @@ import app.billing.BillingManager;
 import app.billing.analytics.AnalyticsTracker;
 import app.billing.api.Logger;
 import app.currency.CurrencyBase;
-import app.currency.CurrencyCodeMapper;
 import app.currency.CurrencyProvider;
 import app.currency.impl.CurrencyInfoFactory;
 import app.currency.impl.CurrencyRepository;

@@ -302,7 +302,7 @@ class AppsProviderImpl(
   }
 
   // A partial sync is due when the last query is older than one day
-  private fun shouldDoPartialSync(account: Account2) =
+  internal fun shouldDoPartialSync(account: Account2) =
     prefs.getLastQueryTime(account.name).time < Date().time - 86400000
 
   private fun getString(stringId: Int) = context.getString(stringId)

@@ -265,8 +265,7 @@ class MainViewModel(
      */
     fun refreshIfNeeded() {
         val account = currentAccount ?: return
-        val lastSync = prefs.getLastQueryTime(account.name).time
-        if (!state.isLoading && lastSync < System.currentTimeMillis() - ONE_DAY_MS) {
+        if (!state.isLoading && (appService.appsProvider as AppsProviderImpl).shouldDoPartialSync(account)) {
             refresh()
         }
     }
@@ -355,7 +354,6 @@ class MainViewModel(
     }
 
     companion object {
-        private const val ONE_DAY_MS = 86400000L
         private const val DRAWER_CLOSE_DELAY_MS = 300L
         /**
          * The export's date column, as SimpleDateFormat writes it.
