@@ -59,7 +59,7 @@ class AppService(
     .observeOn(Schedulers.io())
     .distinctUntilChanged(AllAppsExtractor)
     .flatMap(SnapshotUpdateMapper(this))
-    .flatMap(CurrencyConvertingMapper(this))
+    .switchMap(CurrencyConvertingMapper(this))
     .replay(1)
     .autoConnect()!!
 

@@ -54,6 +54,26 @@ public class MainScreenTest {
     }
 
     @Test
+    public void switchingTheCurrencyConvertsEveryPriceAndTheTotal() throws Exception {
+        syncFromTheStore();
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(lastActivity).edit()
+                .putString("pref_currency", "EUR").commit();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 40 && !texts.contains("€35.98"); i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            texts.clear();
+            collectTexts(lastActivity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout), texts);
+        }
+        // the total of all 12 purchases, and each price, by the shipped rates
+        assertTrue(texts.toString(), texts.contains("€35.98"));
+        assertTrue(texts.toString(), texts.contains("12"));
+        assertTrue(texts.toString(), texts.contains("€9.99"));
+        assertTrue(texts.toString(), texts.contains("€0.92"));
+        assertTrue(texts.toString(), !texts.contains("$0.99"));
+    }
+
+    @Test
     public void theExportWritesOneLinePerShownPurchaseAndSharesIt() throws Exception {
         syncFromTheStore();
         MainActivity activity = (MainActivity) lastActivity;

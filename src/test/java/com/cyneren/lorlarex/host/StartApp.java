@@ -72,11 +72,20 @@ public class StartApp {
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().queryIntentActivities(launch, 0).get(0);
         Intent intent = launch.setClassName(context, launcher.activityInfo.name);
+        // The packages installed on the device, which the list marks as installed.
+        for (String name : System.getProperty("lorlarex.installed", "com.example.tilequest,com.example.trailmap").split(",")) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = name.trim();
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            Shadows.shadowOf(context.getPackageManager()).installPackage(info);
+        }
         int tap = 0;
         int screen = 0;
         Activity activity = null;
-        while (intent != null && screen < 8) {
-            if (intent.getComponent() == null && CHOOSE_ACCOUNT.equals(intent.getAction())) {
+        java.util.Deque<ActivityController<? extends Activity>> shown = new java.util.ArrayDeque<>();
+        while (screen < 16) {
+            if (intent != null && intent.getComponent() == null && CHOOSE_ACCOUNT.equals(intent.getAction())) {
                 // The device's account chooser: the person picks the device's Google account.
                 System.out.println("   (account chooser: " + ACCOUNT + ")");
                 Intent picked = new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, ACCOUNT)
@@ -84,22 +93,53 @@ public class StartApp {
                 Shadows.shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, picked);
                 settle();
                 capture(activity, ++screen);
-            } else if (intent.getComponent() != null) {
-                activity = show(intent, ++screen);
-            } else {
+            } else if (intent != null && intent.getComponent() != null) {
+                if (!shown.isEmpty()) shown.peek().pause().stop();
+                shown.push(show(intent, ++screen));
+                activity = shown.peek().get();
+            } else if (intent != null) {
                 System.out.println("   (outside the app: " + intent + ")");
             }
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (intent == null && tap < TAPS.length) {
-                View target = find(activity.getWindow().getDecorView(), TAPS[tap].trim());
-                if (target != null) {
-                    tap++;
-                    System.out.println("   (tap: " + TAPS[tap - 1].trim() + ")");
-                    target.performClick();
-                    settle();
-                    intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent != null) continue;
+            if (tap >= TAPS.length) break;
+            String text = TAPS[tap++].trim();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (text.equalsIgnoreCase("back")) {
+                // The back key: closes the open dialog, else the screen, and shows the one below.
+                System.out.println("   (back)");
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.dismiss();
+                } else if (shown.size() > 1) {
+                    shown.pop().pause().stop().destroy();
+                    activity = shown.peek().restart().resume().get();
                 }
+                settle();
+                capture(activity, ++screen);
+                continue;
             }
+            View target = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+            if (target == null) target = find(activity.getWindow().getDecorView(), text);
+            View drawer = activity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout);
+            if (target == null && drawer instanceof androidx.drawerlayout.widget.DrawerLayout) {
+                // What is not on the screen may stand in the drawer: the person opens it.
+                System.out.println("   (opens the drawer)");
+                ((androidx.drawerlayout.widget.DrawerLayout) drawer).openDrawer(android.view.Gravity.START, false);
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                target = find(activity.getWindow().getDecorView(), text);
+            }
+            for (int i = 0; i < 10 && target == null; i++) {
+                // The person scrolls the lists down to look for it.
+                scroll(activity.getWindow().getDecorView());
+                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                target = find(activity.getWindow().getDecorView(), text);
+            }
+            if (target == null) break;
+            System.out.println("   (tap: " + text + ")");
+            click(target);
+            settle();
+            intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent == null) capture(activity, ++screen);
         }
         // Last, the person opens the drawer of the screen, when it has one.
         View drawer = activity == null ? null : activity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout);
@@ -111,20 +151,24 @@ public class StartApp {
         }
     }
 
-    private Activity show(Intent intent, int screen) throws Exception {
+    private ActivityController<? extends Activity> show(Intent intent, int screen) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         ShadowLooper.idleMainLooper();
-        Activity activity = controller.get();
-        capture(activity, screen);
-        return activity;
+        capture(controller.get(), screen);
+        return controller;
     }
 
     private void capture(Activity activity, int screen) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen " + screen + ": " + activity.getClass().getName());
         printTexts(root);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("   [dialog]");
+            printTexts(dialog.getWindow().getDecorView());
+        }
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
@@ -146,8 +190,35 @@ public class StartApp {
         }
     }
 
+    /** A tap on a text: on its row when it stands in a list, else on the nearest clickable view. */
+    private void click(View view) {
+        for (View child = view; child != null; child = child.getParent() instanceof View ? (View) child.getParent() : null) {
+            if (child.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) child.getParent();
+                int position = list.getPositionForView(child);
+                list.performItemClick(child, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (child.isClickable()) {
+                child.performClick();
+                return;
+            }
+        }
+    }
+
+    private void scroll(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) view.scrollBy(0, view.getHeight() / 2);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scroll(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
     private View find(View view, String text) {
-        if (view instanceof TextView && text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()))) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        // a text, or a pattern of one (such as \d+-\d+-\d+ for a date in the ISO format)
+        if (view instanceof TextView && (text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()))
+                || String.valueOf(((TextView) view).getText()).matches(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
