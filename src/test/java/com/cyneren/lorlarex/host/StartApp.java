@@ -84,7 +84,7 @@ public class StartApp {
         int screen = 0;
         Activity activity = null;
         java.util.Deque<ActivityController<? extends Activity>> shown = new java.util.ArrayDeque<>();
-        while (screen < 16) {
+        while (screen < 60) {
             if (intent != null && intent.getComponent() == null && CHOOSE_ACCOUNT.equals(intent.getAction())) {
                 // The device's account chooser: the person picks the device's Google account.
                 System.out.println("   (account chooser: " + ACCOUNT + ")");
@@ -120,6 +120,28 @@ public class StartApp {
             }
             View target = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
             if (target == null) target = find(activity.getWindow().getDecorView(), text);
+            if (target == null && text.startsWith("type:")) {
+                // The person types into the text field that has the focus, or the first one shown.
+                View field = activity.getCurrentFocus() instanceof android.widget.EditText ? activity.getCurrentFocus()
+                        : findEditText(activity.getWindow().getDecorView());
+                if (field == null) break;
+                System.out.println("   (" + text + ")");
+                ((TextView) field).setText(text.substring(5));
+                settle();
+                capture(activity, ++screen);
+                continue;
+            }
+            android.view.MenuItem item = target == null ? findMenuItem(activity.getWindow().getDecorView(), text) : null;
+            if (item != null) {
+                // An item of the toolbar's menu, from its overflow or as an action.
+                System.out.println("   (menu: " + text + ")");
+                if (item.getActionView() != null) item.expandActionView();
+                else findToolbar(activity.getWindow().getDecorView()).getMenu().performIdentifierAction(item.getItemId(), 0);
+                settle();
+                intent = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (intent == null) capture(activity, ++screen);
+                continue;
+            }
             View drawer = activity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout);
             if (target == null && drawer instanceof androidx.drawerlayout.widget.DrawerLayout) {
                 // What is not on the screen may stand in the drawer: the person opens it.
@@ -204,6 +226,39 @@ public class StartApp {
                 return;
             }
         }
+    }
+
+    private androidx.appcompat.widget.Toolbar findToolbar(View view) {
+        if (view instanceof androidx.appcompat.widget.Toolbar) return (androidx.appcompat.widget.Toolbar) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.appcompat.widget.Toolbar found = findToolbar(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private android.view.MenuItem findMenuItem(View root, String text) {
+        androidx.appcompat.widget.Toolbar toolbar = findToolbar(root);
+        if (toolbar == null) return null;
+        for (int i = 0; i < toolbar.getMenu().size(); i++) {
+            android.view.MenuItem item = toolbar.getMenu().getItem(i);
+            if (item.isVisible() && text.equalsIgnoreCase(String.valueOf(item.getTitle()))) return item;
+        }
+        return null;
+    }
+
+    private View findEditText(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof android.widget.EditText) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private void scroll(View view) {
