@@ -1,10 +1,11 @@
 package app.error
 
 /**
- * errorCode stays null when the caller has none; only the message is required.
+ * A message for the user (a UserException, which messageOrDefault shows); errorCode stays null when
+ * the caller has none; only the message is required.
  */
 class AppException(
     message: String,
     cause: Throwable? = null,
     val errorCode: Int? = null
-) : Throwable(message, cause)
+) : com.cyneren.baselibrary.core.exceptions.UserException(message, cause)

@@ -1,5 +1,10 @@
 package app.feedback
 
 import android.content.Context
+import com.cyneren.baselibrary.communication.EmailFeedbackSender
+import com.cyneren.baselibrary.communication.FeedbackSender
 
-class ContextFeedbackSender(context: Context) : StorageKeyProvider
+/**
+ * Sends the feedback by e-mail, as the base library's EmailFeedbackSender does.
+ */
+class ContextFeedbackSender(context: Context) : StorageKeyProvider, FeedbackSender by EmailFeedbackSender(context)

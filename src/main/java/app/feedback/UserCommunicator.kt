@@ -1,5 +1,8 @@
 package app.feedback
 
-interface UserCommunicator
+/**
+ * Feedback and sharing the app: the base library's UserCommunicator, under the graph's names.
+ */
+interface UserCommunicator : com.cyneren.baselibrary.communication.UserCommunicator
 
 typealias FeedbackApi = UserCommunicator

@@ -12,12 +12,12 @@ class DonationStateConsumer<T>(
         // Reset flags first so nothing from the previous state carries over into this one.
         presenter.isLoading = false
         presenter.purchaseRestorationErrorVisibility.set(View.GONE)
-        presenter.loadingVisibility.set(View.GONE)
+        presenter.thankYouMessageVisibility.set(View.GONE)
 
         when (result) {
             is DonationStatus.Loading -> presenter.isLoading = true
             is DonationStatus.Donated -> {
-                presenter.loadingVisibility.set(View.VISIBLE)
+                presenter.thankYouMessageVisibility.set(View.VISIBLE)
                 presenter.restoreContainerVisibility.set(View.GONE)
             }
             is DonationStatus.NotDonated -> presenter.restoreContainerVisibility.set(View.VISIBLE)
@@ -34,6 +34,6 @@ class DonationStateConsumer<T>(
 
         presenter.donationItems.value = items
         // Must run after the status and purchase checks, since both can set isLoading.
-        presenter.thankYouMessageVisibility.set((if (presenter.isLoading) View.VISIBLE else View.GONE))
+        presenter.loadingVisibility.set((if (presenter.isLoading) View.VISIBLE else View.GONE))
     }
 }

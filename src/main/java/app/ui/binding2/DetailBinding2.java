@@ -355,13 +355,13 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
             // toolbarModel must only be updated further down.
             CommonBindingsKt.setBindingLayout(this.toolbarContainer, this.toolbarLayoutId, this.toolbarModel, R.layout.toolbar_view, toolbarViewModel);
         }
-        // Mask 304 = 256 + 32 + 16. The thank-you visibility drives the progress bar.
+        // Mask 304 = 256 + 32 + 16. The thank-you visibility drives the header card.
         if ((dirty & 304) != 0) {
-            this.progressBar.setVisibility(thankYouVisibility);
+            this.headerCard.setVisibility(thankYouVisibility);
         }
-        // Mask 296 = 256 + 32 + 8. The loading visibility drives the header card.
+        // Mask 296 = 256 + 32 + 8. The loading visibility drives the progress bar.
         if ((dirty & 296) != 0) {
-            this.headerCard.setVisibility(loadingVisibility);
+            this.progressBar.setVisibility(loadingVisibility);
         }
         // The divider is added only on a full rebind, so repeated updates do not stack
         // decorations.

@@ -22,10 +22,10 @@ class EmailFeedbackSender @Inject constructor(val context: Context): FeedbackSen
                             .toString()
 
                     EmailHelper.sendEmail(
-                            context = context,
-                            emailAddress = emailAddress,
-                            subject = emailSubject,
-                            body = "")
+                            context,
+                            emailAddress,
+                            emailSubject,
+                            "")
                 }
     }
 }

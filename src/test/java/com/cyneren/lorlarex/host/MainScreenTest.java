@@ -111,7 +111,7 @@ public class MainScreenTest {
     public void aTokenTheStoreRefusesIsRenewedOnceThenTheErrorShows() throws Exception {
         Activity activity = pickAccountWithToken("token-the-store-does-not-know");
         List<String> texts = new ArrayList<>();
-        String error = activity.getString(com.cyneren.lorlarex.R.string.error_msg_loading_apps);
+        String error = activity.getString(com.cyneren.lorlarex.R.string.error_msg_authentication);
         for (int i = 0; i < 80 && !texts.contains(error); i++) {
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);

@@ -3,4 +3,4 @@ package com.cyneren.baselibrary.core.exceptions
 /**
  * Carries a message written for the user, which messageOrDefault shows verbatim.
  */
-class UserException(message: String, cause: Throwable? = null) : Throwable(message, cause)
+open class UserException(message: String, cause: Throwable? = null) : Throwable(message, cause)

@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.cyneren.lorlarex.R;
 import java.util.concurrent.TimeUnit;
+import com.android.billingclient.api.BillingClient.BillingResponse;
+import com.android.billingclient.api.BillingStandIn;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +36,34 @@ public class DonationActivityTest {
             }
         }
         return null;
+    }
+
+    @After
+    public void unpaidAgain() {
+        BillingStandIn.reset();
+    }
+
+    private static String donate(DonationActivity activity, int response) throws Exception {
+        BillingStandIn.setPurchaseResponse(response);
+        String first = activity.getResources().getStringArray(R.array.donation_entries)[0];
+        ((View) find(activity.getWindow().getDecorView(), first).getParent()).performClick();
+        settle();
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachPurchaseResultShowsItsMessageAndAPaidOneThanks() throws Exception {
+        DonationActivity activity = Robolectric.buildActivity(DonationActivity.class).setup().get();
+        settle();
+        View thanks = (View) find(activity.getWindow().getDecorView(), activity.getString(R.string.donation_purchased_thanks)).getParent();
+        assertEquals(View.GONE, thanks.getVisibility());
+
+        assertEquals(activity.getString(R.string.billing_already_owned), donate(activity, BillingResponse.ITEM_ALREADY_OWNED));
+        assertEquals("The purchase failed (ERROR).", donate(activity, BillingResponse.ERROR));
+        assertEquals(View.GONE, thanks.getVisibility());
+        // a paid donation thanks, and the screen shows the donor's thank-you from then on
+        assertEquals(activity.getString(R.string.donation_purchased_thanks), donate(activity, BillingResponse.OK));
+        assertEquals(View.VISIBLE, thanks.getVisibility());
     }
 
     @Test
