@@ -98,7 +98,8 @@ public class StartApp {
                 shown.push(show(intent, ++screen));
                 activity = shown.peek().get();
             } else if (intent != null) {
-                System.out.println("   (outside the app: " + intent + ")");
+                System.out.println("   (outside the app: " + intent.getAction() + " " + (intent.getData() != null ? intent.getData() : "")
+                        + (intent.hasExtra(Intent.EXTRA_INTENT) ? " " + intent.getParcelableExtra(Intent.EXTRA_INTENT) : "") + ")");
             }
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
             if (intent != null) continue;
@@ -182,9 +183,19 @@ public class StartApp {
         return controller;
     }
 
+    private String lastToast;
+
     private void capture(Activity activity, int screen) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen " + screen + ": " + activity.getClass().getName());
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("   [toast] " + toast);
+        lastToast = toast;
+        for (android.app.Notification notification : Shadows.shadowOf((android.app.NotificationManager)
+                activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            System.out.println("   [notification] " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + ": " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
         printTexts(root);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
