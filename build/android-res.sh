@@ -88,3 +88,5 @@ echo "aapt: $(echo "$main_dirs" | grep -c .) AARs, extra packages: $packages"
   -F "$RES_APK" \
   ${packages:+--extra-packages "$packages"} \
   "$@"
+# The app's own Manifest class (its permissions) is a source file of the project; aapt's copy goes.
+rm -f "$GEN_DIR/com/cyneren/lorlarex/Manifest.java"
