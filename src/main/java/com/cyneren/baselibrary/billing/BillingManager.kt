@@ -63,7 +63,7 @@ class BillingManager @Inject constructor(
     override fun queryPurchases(): Observable<List<String>> {
         return setupIabHelper()
                 .flatMap { queryInventory(it) }
-                .map { it.allOwnedSkus }
+                .map { it.purchasedSkus }
     }
 
     /**

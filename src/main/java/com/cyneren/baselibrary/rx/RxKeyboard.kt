@@ -42,7 +42,7 @@ class RxKeyboard private constructor() {
     private fun findContentView(activity: Activity): View {
       val contentFrame = activity.findViewById<ViewGroup>(android.R.id.content)
       // The activity's content must already be set before subscribing.
-      return contentFrame.getChildAt(0)
+      return contentFrame!!.getChildAt(0)
     }
 
     // The keyboard is considered open when the bars and the visible frame don't fill the root view

@@ -14,7 +14,7 @@ constructor(private val context: Context) : DeviceConfiguration {
     override fun getAndroidId() : String? {
         val GOOGLE_SERVICES_URL = "content://com.google.android.gsf.gservices"
         val uri = Uri.parse(GOOGLE_SERVICES_URL)
-        val cursor = context.contentResolver.query(uri, null, null, arrayOf("android_id"), null)
+        val cursor = context.contentResolver.query(uri, null, null, arrayOf("android_id"), null)!!
 
         try {
             // An empty result yields null rather than an exception.

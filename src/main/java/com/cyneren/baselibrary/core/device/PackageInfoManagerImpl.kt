@@ -25,9 +25,9 @@ constructor(private val context: Context) : PackageInfoManager {
             AppInfo(
                     getAppLabel(packageInfo),
                     packageInfo.packageName,
-                    packageInfo.versionName,
+                    packageInfo.versionName!!,
                     packageInfo.versionCode,
-                    packageInfo.applicationInfo.icon)
+                    packageInfo.applicationInfo!!.icon)
         })
     }
 
@@ -37,7 +37,7 @@ constructor(private val context: Context) : PackageInfoManager {
      * @return Distinct package names of installed packages
      */
     override fun getInstalledPackages(): Observable<String> {
-        return getPackageInfos().map { it.applicationInfo.packageName }.distinct()
+        return getPackageInfos().map { it.applicationInfo!!.packageName }.distinct()
     }
 
     /**
@@ -56,7 +56,7 @@ constructor(private val context: Context) : PackageInfoManager {
      * @return Distinct names of installed applications
      */
     override fun getInstalledApplications(): Observable<String> {
-        return getPackageInfos().map { obtainPackageManager().getApplicationLabel(it.applicationInfo) }.map { it.toString() }.distinct()
+        return getPackageInfos().map { obtainPackageManager().getApplicationLabel(it.applicationInfo!!) }.map { it.toString() }.distinct()
     }
 
     /**
@@ -85,7 +85,7 @@ constructor(private val context: Context) : PackageInfoManager {
     }
 
     private fun getAppLabel(packageInfo: PackageInfo): String {
-        return obtainPackageManager().getApplicationLabel(packageInfo.applicationInfo).toString()
+        return obtainPackageManager().getApplicationLabel(packageInfo.applicationInfo!!).toString()
     }
 
     private fun getPackageInfos(): Observable<PackageInfo> {

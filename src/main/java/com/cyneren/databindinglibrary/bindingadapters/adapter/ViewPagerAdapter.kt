@@ -24,7 +24,7 @@ class ViewPagerAdapter<T : IViewModel<*>>(private val context: Context) : PagerA
 
 	override fun getCount(): Int = pages.size
 
-	override fun instantiateItem(container: ViewGroup?, position: Int): Any? {
+	override fun instantiateItem(container: ViewGroup, position: Int): Any {
 		// container must be non-null here; a null one throws.
 		if (inflater == null) inflater = LayoutInflater.from(container!!.context)
 		val vm = pages[position].viewModel
@@ -36,12 +36,12 @@ class ViewPagerAdapter<T : IViewModel<*>>(private val context: Context) : PagerA
 		return view
 	}
 
-	override fun isViewFromObject(view: View?, `object`: Any?): Boolean = view == `object`
+	override fun isViewFromObject(view: View, `object`: Any): Boolean = view == `object`
 
 	/**
 	 * A null group does nothing; otherwise object must be the View returned by instantiateItem.
 	 */
-	override fun destroyItem(group: ViewGroup?, position: Int, `object`: Any?) = if (group == null) Unit else group.removeView(`object` as View)
+	override fun destroyItem(group: ViewGroup, position: Int, `object`: Any) = if (group == null) Unit else group.removeView(`object` as View)
 
 	override fun getPageTitle(position: Int): CharSequence? = pages[position].title
 }
