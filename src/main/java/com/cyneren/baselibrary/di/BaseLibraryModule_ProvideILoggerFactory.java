@@ -22,7 +22,7 @@ public final class BaseLibraryModule_ProvideILoggerFactory implements Factory<Me
   @Override
   public MessageLogger get() {  
     return Preconditions.checkNotNull(
-        module.provideILogger(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideMessageLogger(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<MessageLogger> create(BaseLibraryModule module) {  

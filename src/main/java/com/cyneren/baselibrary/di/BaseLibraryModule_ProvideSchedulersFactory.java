@@ -29,7 +29,7 @@ public final class BaseLibraryModule_ProvideSchedulersFactory implements Factory
   @Override
   public SchedulerProvider get() {  
     return Preconditions.checkNotNull(
-        module.provideSchedulers(defaultSchedulerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideSchedulerProvider(defaultSchedulerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<SchedulerProvider> create(BaseLibraryModule module, Provider<DefaultSchedulerProvider> defaultSchedulerProvider) {  
