@@ -3,4 +3,4 @@ package com.cyneren.databindinglibrary.viewmodel
 /**
  * Starts with a fresh Any() instance as its value, so it is never null.
  */
-class EmptyViewModel : ViewModelBase<Any>(Any())
+open class EmptyViewModel : ViewModelBase<Any>(Any())
