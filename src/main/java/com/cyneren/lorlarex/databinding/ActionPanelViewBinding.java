@@ -224,7 +224,7 @@ public class ActionPanelViewBinding extends ViewDataBinding {
 
                 if (subtitle != null) {
                     // read subtitle.get()
-                    subtitleGet = subtitle.get();
+                    subtitleGet = subtitle.getValue();
                 }
             }
             if ((dirtyFlags & 0x122L) != 0) {
@@ -244,7 +244,7 @@ public class ActionPanelViewBinding extends ViewDataBinding {
 
                 if (title != null) {
                     // read title.get()
-                    titleGet = title.get();
+                    titleGet = title.getValue();
                 }
             }
             if ((dirtyFlags & 0x18aL) != 0) {
@@ -258,7 +258,7 @@ public class ActionPanelViewBinding extends ViewDataBinding {
 
                 if (vmVisibility != null) {
                     // read vm.visibility.get()
-                    vmVisibilityGet = vmVisibility.get();
+                    vmVisibilityGet = vmVisibility.getValue();
                 }
 
 

@@ -9,5 +9,5 @@ import com.squareup.picasso.Picasso
 fun ImageView.loadImage(url: String) {
     // Blank URLs skip loading, leaving whatever image the view already shows.
     if (url.isNotBlank())
-        Picasso.with(LorlaRex.context).load(url).into(this)
+        Picasso.get().load(url).into(this)
 }

@@ -228,9 +228,9 @@ public  class DrawerItemViewBinding extends ViewDataBinding {
                 boolean drawerItemVmSelected;
                 boolean drawerItemVmClickable;
                 if (drawerItemVm != null) {
-                    drawerItemVmClickable = drawerItemVm.isClickable();
-                    drawerItemVmSelected = drawerItemVm.isSelected();
-                    drawerItemVmHeader = drawerItemVm.isHeader();
+                    drawerItemVmClickable = drawerItemVm.getClickable();
+                    drawerItemVmSelected = drawerItemVm.getSelected();
+                    drawerItemVmHeader = drawerItemVm.getHeader();
                 } else {
                     // A null VM hides all three containers.
                     drawerItemVmHeader = false;
@@ -275,7 +275,7 @@ public  class DrawerItemViewBinding extends ViewDataBinding {
             }
             if ((dirtyFlags & 0x91L) != 0) {
                 if (drawerItemVm != null) {
-                    drawerItemVmBadge = drawerItemVm.getBadge();
+                    drawerItemVmBadge = drawerItemVm.getBadgeText();
                 } else {
                     drawerItemVmBadge = null;
                 }
@@ -316,7 +316,7 @@ public  class DrawerItemViewBinding extends ViewDataBinding {
             if ((dirtyFlags & 0xc5L) != 0) {
                 SimpleObservable<Integer> drawerItemVmIcon;
                 if (drawerItemVm != null) {
-                    drawerItemVmIcon = drawerItemVm.getIcon();
+                    drawerItemVmIcon = drawerItemVm.getIconRes();
                 } else {
                     drawerItemVmIcon = null;
                 }
@@ -329,7 +329,7 @@ public  class DrawerItemViewBinding extends ViewDataBinding {
             }
             // A null VM yields a null click action for setOnClickAction.
             if ((dirtyFlags & 0x89L) != 0 && drawerItemVm != null) {
-                drawerItemVmClick = drawerItemVm.getClick();
+                drawerItemVmClick = drawerItemVm.getOnClick();
             } else {
                 drawerItemVmClick = null;
             }

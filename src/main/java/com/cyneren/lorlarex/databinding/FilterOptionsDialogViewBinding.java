@@ -267,28 +267,28 @@ public class FilterOptionsDialogViewBinding extends android.databinding.ViewData
             if ((dirtyFlags & 0x89L) != 0) {
                     if (vm != null) {
                         // read vm.option3
-                        vmOption3 = vm.getOption3();
+                        vmOption3 = vm.getUninstalledOnly();
                     }
                 updateRegistration(3, vmOption3);
             }
             if ((dirtyFlags & 0x91L) != 0) {
                     if (vm != null) {
                         // read vm.option1
-                        vmOption1 = vm.getOption1();
+                        vmOption1 = vm.getNoInApp();
                     }
                 updateRegistration(4, vmOption1);
             }
             if ((dirtyFlags & 0xa1L) != 0) {
                     if (vm != null) {
                         // read vm.option4
-                        vmOption4 = vm.getOption4();
+                        vmOption4 = vm.getAllInApp();
                     }
                 updateRegistration(5, vmOption4);
             }
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (vm != null) {
                         // read vm.option2
-                        vmOption2 = vm.getOption2();
+                        vmOption2 = vm.getInAppOnly();
                     }
                 updateRegistration(6, vmOption2);
             }

@@ -215,7 +215,7 @@ public class InfoPanelViewBinding extends android.databinding.ViewDataBinding  {
             if ((dirtyFlags & 0x93L) != 0) {
                     if (vm != null) {
                         // read vm.thirdText
-                        vmThirdText = vm.getThirdText();
+                        vmThirdText = vm.getTernaryText();
                     }
                 updateRegistration(1, vmThirdText);
 
@@ -245,7 +245,7 @@ public class InfoPanelViewBinding extends android.databinding.ViewDataBinding  {
                 SimpleObservable<String> vmSecondText;
                     if (vm != null) {
                         // read vm.secondText
-                        vmSecondText = vm.getSecondText();
+                        vmSecondText = vm.getSecondaryText();
                     } else {
                         vmSecondText = null;
                     }
@@ -276,7 +276,7 @@ public class InfoPanelViewBinding extends android.databinding.ViewDataBinding  {
                 SimpleObservable<String> vmFirstText;
                     if (vm != null) {
                         // read vm.firstText
-                        vmFirstText = vm.getFirstText();
+                        vmFirstText = vm.getPrimaryText();
                     } else {
                         vmFirstText = null;
                     }

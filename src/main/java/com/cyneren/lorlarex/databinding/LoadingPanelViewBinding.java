@@ -188,7 +188,7 @@ public class LoadingPanelViewBinding extends android.databinding.ViewDataBinding
             if ((dirtyFlags & 0x2bL) != 0) {
                     if (vm != null) {
                         // read vm.message
-                        vmMessage = vm.getMessage();
+                        vmMessage = vm.getText();
                     }
                 updateRegistration(1, vmMessage);
 
@@ -202,7 +202,7 @@ public class LoadingPanelViewBinding extends android.databinding.ViewDataBinding
                 SimpleObservable<Integer> vmProgress;
                     if (vm != null) {
                         // read vm.progress
-                        vmProgress = vm.getProgress();
+                        vmProgress = vm.getVisibility();
                     } else {
                         vmProgress = null;
                     }

@@ -15,7 +15,7 @@ class FilterOptionsDialog(private val vm: FilterOptionsVM) : DialogFragment() {
 
         // The view is inflated against the hosting activity, so this needs the fragment to be
         // attached.
-        val vg = inflate2(activity, R.layout.filter_options_dialog_view)
+        val vg = activity!!.inflate2<android.view.View>(R.layout.filter_options_dialog_view)
 
         vg.bindViewModel(vm)
 
