@@ -58,8 +58,8 @@ constructor(context: Context) : PreferenceHelpers(context) {
      */
     fun getFilterOptions(): FilterOptions {
         val options = getObject(filterOptionsKey, FilterOptions::class.java)
-        // With no options saved, FilterOptions.free is used.
-        return options ?: FilterOptions.free
+        // With no options saved, FilterOptions.getDefault() is used.
+        return options ?: FilterOptions.getDefault()
     }
 
     /**
@@ -129,15 +129,15 @@ constructor(context: Context) : PreferenceHelpers(context) {
     fun observeDateFormat(): Observable<String> {
         // Each change of the key re-reads the stored value, so subscribers get the current format,
         // not the key.
-        return keyChanged(dateFormatKey).map<String> { key -> getDateFormat() }
+        return observeKeyChanged(dateFormatKey).map<String> { key -> getDateFormat() }
     }
 
     fun observeCurrencyCode(): Observable<String> {
-        return keyChanged(currencyKey).map<String> { key -> getCurrencyCode() }
+        return observeKeyChanged(currencyKey).map<String> { key -> getCurrencyCode() }
     }
 
     fun observeFilterOptions(): Observable<FilterOptions> {
-        return keyChanged(filterOptionsKey)
+        return observeKeyChanged(filterOptionsKey)
                 .map<FilterOptions>({ key -> getFilterOptions() })
     }
 

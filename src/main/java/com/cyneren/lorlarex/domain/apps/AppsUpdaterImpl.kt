@@ -31,7 +31,7 @@ class AppsUpdaterImpl @Inject constructor(
     private val incompleteAppsManager = IncompleteAppsManager()
     private val deepUpdateCacheManager = DeepUpdateCacheManager()
 
-    override fun update(account: Account, allApps: List<PurchasedApplication>): Observable<Unit> = Observable.defer {
+    override fun updateApps(account: Account, allApps: List<PurchasedApplication>): Observable<Unit> = Observable.defer {
         // Blank package ids are never requested or cached by package, but they are still stored
         // with allApps at the end.
         val validApps = allApps.filter { it.packageId.isNotBlank() }
@@ -44,7 +44,7 @@ class AppsUpdaterImpl @Inject constructor(
             if (appsToUpdate.isEmpty()) Observable.just(Unit)
             else {
                 // The account token is set before any store request is made.
-                StoreConfiguration.authToken = account.token
+                StoreConfiguration.setAuthToken(account.token)
                 updateApps(appsToUpdate)
                         .doOnNext { appsToUpdate = incompleteAppsManager.filterIncompleteApps(validApps) }
                         .flatMap { deepUpdate(appsToUpdate) }
@@ -59,7 +59,7 @@ class AppsUpdaterImpl @Inject constructor(
      * Fetches the missing details (category) of the apps from the store in one bulk request and applies them.
      */
     private fun updateApps(appsToUpdate: Map<String, List<PurchasedApplication>>): Observable<Unit> {
-        val bulkUpdate = storeApi.getAppDetails(appsToUpdate.keys.toList(), true).toList()
+        val bulkUpdate = storeApi.getBulkAppDetails(appsToUpdate.keys.toList(), true).toList()
         val handledBulkUpdateFailures = bulkUpdate.onErrorResumeNext { ex -> handleBulkError(ex, appsToUpdate) }
         return handledBulkUpdateFailures.doOnNext { appDetailsList ->
             incompleteAppsManager.applyAppDetails(appsToUpdate, appDetailsList)
@@ -76,7 +76,7 @@ class AppsUpdaterImpl @Inject constructor(
             // wait a second and give it another try
             return Observable.just(Unit)
                     .delay(1000, TimeUnit.MILLISECONDS)
-                    .flatMap { storeApi.getAppDetails(appsToUpdate.keys.toList(), true) }
+                    .flatMap { storeApi.getBulkAppDetails(appsToUpdate.keys.toList(), true) }
                     .toList()
                     .doOnNext {
                         logger.trackEventWithLabel("appsUpdate", "bulk update succeeded (2nd try)", failureReport)
@@ -212,7 +212,7 @@ class AppsUpdaterImpl @Inject constructor(
             val deviceId = deviceId
             // A package shared by several apps can appear more than once here. In the category
             // map, the last app for a package wins.
-            val failedPackageNames = allApps.filter(incompleteAppsManager::isCategoryMissing).map(PurchasedApplication::packageId)
+            val failedPackageNames = allApps.filter(incompleteAppsManager::isCategoryMissing).map(PurchasedApplication::getPackageId)
             val packageAppInfoMap = allApps.filterNot { failedPackageNames.contains(it.packageId) }
                     .map { app -> Pair(app.packageId, AppInfo(app.category)) }.toMap()
             val cacheObject = DeepUpdateCache(deviceId, failedPackageNames, packageAppInfoMap)

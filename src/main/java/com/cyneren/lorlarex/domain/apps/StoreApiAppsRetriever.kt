@@ -15,7 +15,7 @@ class StoreApiAppsRetriever @Inject constructor(val storeApi: StoreApi) : AppsRe
         // caller's account applies to that query.
         StoreConfiguration.setAuthToken(account.token);
 
-        return storeApi.appPurchases
+        return storeApi.getAppPurchases()
                 .map {
                     val application = PurchasedApplication().apply {
                         name = it.name

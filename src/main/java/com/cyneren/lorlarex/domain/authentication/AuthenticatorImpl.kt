@@ -67,7 +67,7 @@ class AuthenticatorImpl @Inject constructor(val config: Config,
             val result: BaseResult<String> = when {
                 errorOccured -> canceledResult(activity)
                 authtoken == null -> errorResult(activity)
-                else -> BaseResultFactory.createSuccess(authtoken)
+                else -> BaseResultFactory.success(authtoken)
             }
 
             Observable.just(result)
@@ -86,10 +86,10 @@ class AuthenticatorImpl @Inject constructor(val config: Config,
     }
 
     private fun canceledResult(activity: Activity) : BaseResult<String> {
-        return BaseResultFactory.createFailure(activity.getString(R.string.error_msg_authentication_canceled))
+        return BaseResultFactory.failure(activity.getString(R.string.error_msg_authentication_canceled))
     }
 
     private fun errorResult(context: Context) : BaseResult<String> {
-        return BaseResultFactory.createFailure(context.getString(R.string.error_msg_authentication))
+        return BaseResultFactory.failure(context.getString(R.string.error_msg_authentication))
     }
 }

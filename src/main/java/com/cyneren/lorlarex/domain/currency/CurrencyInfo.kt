@@ -7,7 +7,7 @@ class CurrencyInfo(val country: String,
                    val code: String,
                    symbols: Iterable<String>){
 
-    private var symbols = Lists.newList(symbols)
+    private var symbols = Lists.toList(symbols)
 
     fun getSymbols(): Iterable<String> {
         // The code is appended on every call, so USD yields "$" and "USD"; the stored list never
@@ -21,8 +21,8 @@ class CurrencyInfo(val country: String,
     }
 
     companion object {
-        private var defaultCurrencyCode: String = "USD"
-        private val usdInfo = CurrencyInfo("United States", "United States dollar", "USD", Lists.newList("$"))
+        internal var defaultCurrencyCode: String = "USD"
+        private val usdInfo = CurrencyInfo("United States", "United States dollar", "USD", Lists.listOf("$"))
 
         fun getDefaultCurrencyCode(): String { return defaultCurrencyCode }
 

@@ -6,7 +6,7 @@ import rx.Observable
  * Supplies currency infos, all of them or those for one code.
  */
 interface CurrencyInfosProvider {
-    fun getAllCurrencyInfos(): Observable<CurrencyInfo>
+    fun getCurrencyInfos(): Observable<CurrencyInfo>
 
     fun getCurrencyInfo(currencyCode: String): Observable<CurrencyInfo>
 }

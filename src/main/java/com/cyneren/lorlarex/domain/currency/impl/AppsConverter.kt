@@ -34,8 +34,8 @@ class AppsConverter(
     private fun convertAppsWith(targetCode: String, converter: MoneyConverter,
                                 apps: List<PurchasedApplication>): AppsConversionResult {
         val result = AppsConversionResult().apply {
-            errorMessage = targetCode
-            errorDetails = displaySymbol
+            setErrorMessage(targetCode)
+            setErrorDetails(displaySymbol)
         }
 
         for (application in apps) {
@@ -72,7 +72,7 @@ class AppsConverter(
         // zip pairs one complete list from each source, so it emits only after both streams
         // finish, and an error in either fails the whole conversion.
         return rx.Observable.zip(
-                conversionRatesProvider.rates2.toList(),
+                conversionRatesProvider.getRates().toList(),
                 currencyInfosProvider.getCurrencyInfos().toList(),
                 {
                     rates,

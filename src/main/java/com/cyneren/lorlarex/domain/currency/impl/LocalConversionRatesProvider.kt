@@ -20,8 +20,8 @@ class LocalConversionRatesProvider(
      */
     private var cachedRates: rx.Observable<CurrencyConversionRate>? = null
 
-    override val rates2: rx.Observable<CurrencyConversionRate>
-        get() = rx.Observable.defer {
+    override fun getRates(): rx.Observable<CurrencyConversionRate> =
+            rx.Observable.defer {
             try {
                 // This runs inside defer, so nothing is read until someone subscribes.
                 if (cachedRates == null) {
@@ -40,5 +40,5 @@ class LocalConversionRatesProvider(
         }
 
     private fun readRatesResource(): String =
-            Streams.stringFromInputStream(context.resources.openRawResource(R.raw.usd_conversion_rates))
+            Streams.readAll(context.resources.openRawResource(R.raw.usd_conversion_rates))
 }

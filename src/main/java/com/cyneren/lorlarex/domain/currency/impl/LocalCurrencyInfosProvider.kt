@@ -45,5 +45,5 @@ class LocalCurrencyInfosProvider (
     }
 
     private fun readCurrencyCodes(): String =
-            Streams.stringFromInputStream(context.resources.openRawResource(R.raw.currency_codes))
+            Streams.readAll(context.resources.openRawResource(R.raw.currency_codes))
 }

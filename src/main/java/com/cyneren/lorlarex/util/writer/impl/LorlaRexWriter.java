@@ -37,7 +37,7 @@ public class LorlaRexWriter extends AndroidFileWriter<PurchasedApplication> {
         line.append(application.getName());
         line.append(";");
         // An application without an original price gets the literal "N/A" in the price column.
-        line.append( (application.hasOriginalMoney() ? application.getOriginalMoney().toDisplayString() : "N/A"));
+        line.append( (application.hasOriginalMoney() ? application.getOriginalMoney().getText() : "N/A"));
         line.append(";");
         line.append(application.getCategory());
         line.append(";");
