@@ -37,7 +37,7 @@ public final class BaseActivityModule_ProvideBillingManagerImplFactory
         // every call. Nothing is cached here, and a null BillingManager throws
         // NullPointerException.
         return Preconditions.checkNotNull(
-                module.provideBillingManager(activityProvider.get(), loggerProvider.get()),
+                module.provideBillingManagerImpl(activityProvider.get(), loggerProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
