@@ -18,4 +18,5 @@ class RxCommand(private val canExecuteCallback: (() -> Boolean)? = null) : IComm
 	 * Hides the subject so callers cannot emit.
 	 */
 	fun asObservable(): Observable<Unit> = subject.asObservable()
+	fun connect(): Observable<Unit> = asObservable()
 }

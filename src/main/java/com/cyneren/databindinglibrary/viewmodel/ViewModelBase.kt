@@ -12,6 +12,7 @@ open class ViewModelBase<T>(initialValue: T) : BaseObservable(), IViewModel<T> {
         get() = currentValue
     override val view: View?
         get() = currentView
+    @Suppress("UNCHECKED_CAST") var model: T get() = currentValue as T; set(model) = setValue(model)
 
     /**
      * Runs from the constructor, so an overriding onValueChanged runs before subclass fields are

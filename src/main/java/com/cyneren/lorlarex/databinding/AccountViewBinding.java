@@ -186,7 +186,7 @@ public class AccountViewBinding extends ViewDataBinding {
 
                 if ((dirtyFlags & 0x23L) != 0 && vm != null) {
                     // read vm.accountClickHandler
-                    vmAccountClickHandler = vm.getAccountClickHandler();
+                    vmAccountClickHandler = vm.getOnAccountClick();
                 }
                 if ((dirtyFlags & 0x29L) != 0 && vm != null) {
                     // read vm.countText

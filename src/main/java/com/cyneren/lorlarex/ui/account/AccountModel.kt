@@ -4,6 +4,9 @@ import com.cyneren.lorlarex.domain.models.Money
 import com.cyneren.lorlarex.domain.models.PurchasedApplication
 import rx.subscriptions.CompositeSubscription
 
+// An app without a package id can only be matched to a stored entry by its name.
+internal val PurchasedApplication.isMatchedByName: Boolean get() = packageId.isNullOrBlank()
+
 class AccountModel internal constructor(internal val accountName: String) {
     private var applications = listOf<PurchasedApplication>()
     internal var balance: Money? = null
@@ -18,7 +21,7 @@ class AccountModel internal constructor(internal val accountName: String) {
             for (app in apps) {
                 val index = indexOfFirst { existing ->
                     if (app.isMatchedByName) app.name == existing.name
-                    else app.packageName == existing.packageName
+                    else app.packageId == existing.packageId
                 }
                 if (index < 0) {
                     add(app)

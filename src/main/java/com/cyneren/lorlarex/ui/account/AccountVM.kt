@@ -60,7 +60,7 @@ class AccountVM(account: AccountModel) : ViewModelBase<AccountModel>(account) {
     fun updateBalance() {
         // Sums only visible apps with a target price; none gives null, shown as "n/a".
         val money = model.getVisibleApplications()
-                .filter { it.hasTargetMoney }
+                .filter { it.hasTargetMoney() }
                 .getMonetaryResult()
 
         setBalance(money)

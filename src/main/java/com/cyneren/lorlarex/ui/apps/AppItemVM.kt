@@ -16,9 +16,9 @@ class AppItemVM(app: PurchasedApplication,
 
     @get:Bindable
     val priceText: String
-        get() =  if (model.hasTargetMoney)
+        get() =  if (model.hasTargetMoney())
                     model.targetMoney!!.text
-                 else if (model.hasOriginalMoney)
+                 else if (model.hasOriginalMoney())
                     model.originalMoney!!.text
                  else ""
 

@@ -117,6 +117,8 @@ class MainVM @Inject constructor(private val context: Context,
         }
     }
 
+    private fun showPanel(panel: IViewModel<*>, function: () -> Unit) = showPanel(panel, function, null)
+
     fun showError(t: Throwable, defaultMessage: String) {
         val errorMessage = t.messageOrDefault(defaultMessage)
         showPanel(infoPanel, {
@@ -156,7 +158,7 @@ class MainVM @Inject constructor(private val context: Context,
     fun hideInfoPanel()
             = infoPanel.clearTexts()
 
-    fun hasApps() = !appList.isEmpty2()
+    fun hasApps() = !appList.isEmpty2
 
     private fun localized(id: Int): String = context.getString(id)
 }

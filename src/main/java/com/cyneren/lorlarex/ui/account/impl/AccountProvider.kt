@@ -17,7 +17,7 @@ class AccountProvider @Inject constructor(private val accountPicker: IAccountPic
         get() {
             // Deferred so the stored account is read on each subscribe, not when built.
             return Observable.defer {
-                val account = prefs.chosenAccount
+                val account = prefs.getChosenAccount()
                 if (account != null)
                     Observable.just(Account(account))
                 else
@@ -31,7 +31,7 @@ class AccountProvider @Inject constructor(private val accountPicker: IAccountPic
             // the chosen account.
             return Observable.combineLatest(accountPicker.pickedAccounts, accountPicker.pickEvents)
             { account: Account, unit: Unit -> account }
-                    .doOnNext { prefs.chosenAccount = it.name }
+                    .doOnNext { prefs.setChosenAccount(it.name) }
         }
 
 }
