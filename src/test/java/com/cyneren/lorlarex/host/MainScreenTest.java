@@ -53,24 +53,62 @@ public class MainScreenTest {
         assertTrue(texts.toString(), texts.contains("$10.79"));
     }
 
-    @Test
-    public void switchingTheCurrencyConvertsEveryPriceAndTheTotal() throws Exception {
+    /** Sets a preference as the settings screen does, then the texts once one of them is `awaited`. */
+    private List<String> afterSetting(String key, String value, int viewId, String awaited) throws Exception {
         syncFromTheStore();
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(lastActivity).edit()
-                .putString("pref_currency", "EUR").commit();
+                .putString(key, value).commit();
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 40 && !texts.contains("€35.98"); i++) {
+        for (int i = 0; i < 40 && !texts.contains(awaited); i++) {
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             texts.clear();
-            collectTexts(lastActivity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout), texts);
+            collectTexts(lastActivity.findViewById(viewId), texts);
         }
+        return texts;
+    }
+
+    @Test
+    public void switchingTheCurrencyConvertsEveryPriceAndTheTotal() throws Exception {
+        List<String> texts = afterSetting("pref_currency", "EUR", com.cyneren.lorlarex.R.id.drawer_layout, "€35.98");
         // the total of all 12 purchases, and each price, by the shipped rates
         assertTrue(texts.toString(), texts.contains("€35.98"));
         assertTrue(texts.toString(), texts.contains("12"));
         assertTrue(texts.toString(), texts.contains("€9.99"));
         assertTrue(texts.toString(), texts.contains("€0.92"));
         assertTrue(texts.toString(), !texts.contains("$0.99"));
+    }
+
+    @Test
+    public void switchingTheDateFormatChangesTheDatesShown() throws Exception {
+        List<String> texts = afterSetting("pref_date_format", "ISO", com.cyneren.lorlarex.R.id.mainContent, "2019-12-02");
+        assertTrue(texts.toString(), texts.contains("2019-12-02"));
+        assertTrue(texts.toString(), !texts.contains("Dec 2, 2019"));
+    }
+
+    @Test
+    public void theChosenOrderSortsTheListAndIsKeptForTheNextStart() throws Exception {
+        syncFromTheStore();
+        MainActivity activity = (MainActivity) lastActivity;
+        activity.onMenuItemClicked$lorlarex(new org.robolectric.fakes.RoboMenuItem(com.cyneren.lorlarex.R.id.menu_orderby));
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View row = com.cyneren.lorlarex.ViewTexts.find(dialog.getWindow().getDecorView(), activity.getString(com.cyneren.lorlarex.R.string.order_name_desc));
+        ((View) row.getParent()).performClick();
+        assertEquals("Word Grid", firstTitle(activity));
+
+        StoreServer.stop();
+        assertEquals("Word Grid", firstTitle(Robolectric.buildActivity(MainActivity.class).setup().get()));
+    }
+
+    /** The purchase title of the list's first row, once the list shows all purchases. */
+    private static String firstTitle(Activity activity) throws InterruptedException {
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        RecyclerView list = waitForList(activity);
+        List<String> texts = new ArrayList<>();
+        collectTexts(list.getChildAt(0), texts);
+        return texts.get(1);
     }
 
     @Test

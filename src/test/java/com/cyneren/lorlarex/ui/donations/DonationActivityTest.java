@@ -3,9 +3,8 @@ package com.cyneren.lorlarex.ui.donations;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.cyneren.lorlarex.R;
+import com.cyneren.lorlarex.ViewTexts;
 import java.util.concurrent.TimeUnit;
 import com.android.billingclient.api.BillingClient.BillingResponse;
 import com.android.billingclient.api.BillingStandIn;
@@ -27,17 +26,6 @@ public class DonationActivityTest {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @After
     public void unpaidAgain() {
         BillingStandIn.reset();
@@ -46,7 +34,7 @@ public class DonationActivityTest {
     private static String donate(DonationActivity activity, int response) throws Exception {
         BillingStandIn.setPurchaseResponse(response);
         String first = activity.getResources().getStringArray(R.array.donation_entries)[0];
-        ((View) find(activity.getWindow().getDecorView(), first).getParent()).performClick();
+        ((View) ViewTexts.find(activity.getWindow().getDecorView(), first).getParent()).performClick();
         settle();
         return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
@@ -55,7 +43,7 @@ public class DonationActivityTest {
     public void eachPurchaseResultShowsItsMessageAndAPaidOneThanks() throws Exception {
         DonationActivity activity = Robolectric.buildActivity(DonationActivity.class).setup().get();
         settle();
-        View thanks = (View) find(activity.getWindow().getDecorView(), activity.getString(R.string.donation_purchased_thanks)).getParent();
+        View thanks = (View) ViewTexts.find(activity.getWindow().getDecorView(), activity.getString(R.string.donation_purchased_thanks)).getParent();
         assertEquals(View.GONE, thanks.getVisibility());
 
         assertEquals(activity.getString(R.string.billing_already_owned), donate(activity, BillingResponse.ITEM_ALREADY_OWNED));
@@ -71,7 +59,7 @@ public class DonationActivityTest {
         DonationActivity activity = Robolectric.buildActivity(DonationActivity.class).setup().get();
         settle();
         String first = activity.getResources().getStringArray(R.array.donation_entries)[0];
-        ((View) find(activity.getWindow().getDecorView(), first).getParent()).performClick();
+        ((View) ViewTexts.find(activity.getWindow().getDecorView(), first).getParent()).performClick();
         settle();
 
         assertEquals(activity.getString(R.string.donation_canceled), ShadowToast.getTextOfLatestToast());

@@ -1,0 +1,51 @@
+package com.cyneren.lorlarex.ui.preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import com.cyneren.lorlarex.R;
+import com.cyneren.lorlarex.ViewTexts;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The settings screen's own rows: the version, the licences dialog, the privacy policy. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class SettingsActivityTest {
+
+    /** A tap on a preference row: the row is the text's clickable parent. */
+    private static void tap(View text) {
+        View row = text;
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void showsTheVersionAndOpensTheLicencesAndThePrivacyPolicy() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(ViewTexts.find(root, com.cyneren.lorlarex.BuildConfig.VERSION_NAME) != null);
+
+        tap(ViewTexts.find(root, activity.getString(R.string.licenses)));
+        Dialog licences = ShadowDialog.getLatestDialog();
+        assertTrue(licences.isShowing());
+        assertTrue(ViewTexts.find(licences.getWindow().getDecorView(), activity.getString(R.string.licenses)) != null);
+        licences.dismiss();
+
+        tap(ViewTexts.find(root, activity.getString(R.string.pref_privacy_policy_title)));
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https", intent.getData().getScheme());
+    }
+}
