@@ -58,7 +58,7 @@ class AppService(
   private val appStream = accountRelay
     .observeOn(Schedulers.io())
     .distinctUntilChanged(AllAppsExtractor)
-    .flatMap(SnapshotUpdateMapper(this))
+    .switchMap(SnapshotUpdateMapper(this))
     .switchMap(CurrencyConvertingMapper(this))
     .replay(1)
     .autoConnect()!!

@@ -112,6 +112,41 @@ public class MainScreenTest {
     }
 
     @Test
+    public void anotherAccountListsOnlyItsOwnPurchasesAfterARefresh() throws Exception {
+        syncFromTheStore();
+        MainActivity activity = (MainActivity) lastActivity;
+        Account ben = new Account("ben.tester@example.com", "com.google");
+        Shadows.shadowOf(AccountManager.get(activity)).addAccount(ben);
+        AccountManager.get(activity).setAuthToken(ben, "androidmarket", "stand-in-token-ben");
+        // the drawer's account row opens the chooser, where the person picks the other account
+        View row = com.cyneren.lorlarex.ViewTexts.find(activity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout), "ada.tester@example.com");
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, ben.name));
+        assertEquals(2, waitForCount(activity, 2));
+
+        activity.onMenuItemClicked$lorlarex(new org.robolectric.fakes.RoboMenuItem(com.cyneren.lorlarex.R.id.menu_refresh));
+        for (int i = 0; i < 16; i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(2, waitForCount(activity, 2));
+    }
+
+    /** The number of rows the list shows, once it shows the expected number or after a while. */
+    private static int waitForCount(Activity activity, int expected) throws InterruptedException {
+        RecyclerView list = null;
+        for (int i = 0; i < 80 && (list == null || list.getAdapter().getItemCount() != expected); i++) {
+            Thread.sleep(250);
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            list = findList(activity.findViewById(com.cyneren.lorlarex.R.id.mainContent), 1);
+        }
+        return list == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
     public void theExportWritesOneLinePerShownPurchaseAndSharesIt() throws Exception {
         syncFromTheStore();
         MainActivity activity = (MainActivity) lastActivity;
@@ -193,19 +228,20 @@ public class MainScreenTest {
         for (int i = 0; i < 120 && (list == null || list.getAdapter().getItemCount() < 12); i++) {
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-            list = findList(activity.findViewById(com.cyneren.lorlarex.R.id.mainContent));
+            list = findList(activity.findViewById(com.cyneren.lorlarex.R.id.mainContent), 3);
         }
         return list;
     }
 
-    private static RecyclerView findList(View view) {
+    /** The shown list of at least `minimum` rows. */
+    private static RecyclerView findList(View view, int minimum) {
         if (view instanceof RecyclerView && view.getVisibility() == View.VISIBLE
-                && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 2) {
+                && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() >= minimum) {
             return (RecyclerView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i), minimum);
                 if (found != null) return found;
             }
         }
