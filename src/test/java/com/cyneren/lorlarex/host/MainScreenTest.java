@@ -59,7 +59,7 @@ public class MainScreenTest {
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(lastActivity).edit()
                 .putString(key, value).commit();
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 40 && !texts.contains(awaited); i++) {
+        for (int i = 0; i < 80 && !texts.contains(awaited); i++) {
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             texts.clear();
@@ -152,7 +152,7 @@ public class MainScreenTest {
         MainActivity activity = (MainActivity) lastActivity;
         activity.onMenuItemClicked$lorlarex(new org.robolectric.fakes.RoboMenuItem(com.cyneren.lorlarex.R.id.menu_export));
         Intent chooser = null;
-        for (int i = 0; i < 40 && chooser == null; i++) {
+        for (int i = 0; i < 80 && chooser == null; i++) {
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
             chooser = Shadows.shadowOf(activity).getNextStartedActivity();

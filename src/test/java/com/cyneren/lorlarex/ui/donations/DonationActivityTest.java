@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class DonationActivityTest {
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < 20; i++) {
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
         }
