@@ -19,4 +19,11 @@ public final class ViewTexts {
         }
         return null;
     }
+
+    /** A tap on a text where a person taps it: its nearest clickable view (a list or preference row). */
+    public static void tap(View text) {
+        View row = text;
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+    }
 }

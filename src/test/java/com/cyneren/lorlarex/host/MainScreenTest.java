@@ -119,9 +119,8 @@ public class MainScreenTest {
         Shadows.shadowOf(AccountManager.get(activity)).addAccount(ben);
         AccountManager.get(activity).setAuthToken(ben, "androidmarket", "stand-in-token-ben");
         // the drawer's account row opens the chooser, where the person picks the other account
-        View row = com.cyneren.lorlarex.ViewTexts.find(activity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout), "ada.tester@example.com");
-        while (!row.isClickable()) row = (View) row.getParent();
-        row.performClick();
+        com.cyneren.lorlarex.ViewTexts.tap(com.cyneren.lorlarex.ViewTexts.find(
+                activity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout), "ada.tester@example.com"));
         ShadowLooper.idleMainLooper();
         Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, ben.name));

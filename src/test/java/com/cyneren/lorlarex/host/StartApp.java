@@ -124,7 +124,7 @@ public class StartApp {
             if (target == null && text.startsWith("type:")) {
                 // The person types into the text field that has the focus, or the first one shown.
                 View field = activity.getCurrentFocus() instanceof android.widget.EditText ? activity.getCurrentFocus()
-                        : findEditText(activity.getWindow().getDecorView());
+                        : first(activity.getWindow().getDecorView(), v -> v instanceof android.widget.EditText);
                 if (field == null) break;
                 System.out.println("   (" + text + ")");
                 ((TextView) field).setText(text.substring(5));
@@ -143,12 +143,8 @@ public class StartApp {
                 if (intent == null) capture(activity, ++screen);
                 continue;
             }
-            View drawer = activity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout);
-            if (target == null && drawer instanceof androidx.drawerlayout.widget.DrawerLayout) {
-                // What is not on the screen may stand in the drawer: the person opens it.
-                System.out.println("   (opens the drawer)");
-                ((androidx.drawerlayout.widget.DrawerLayout) drawer).openDrawer(android.view.Gravity.START, false);
-                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            // What is not on the screen may stand in the drawer: the person opens it.
+            if (target == null && openDrawer(activity)) {
                 target = find(activity.getWindow().getDecorView(), text);
             }
             for (int i = 0; i < 10 && target == null; i++) {
@@ -165,13 +161,19 @@ public class StartApp {
             if (intent == null) capture(activity, ++screen);
         }
         // Last, the person opens the drawer of the screen, when it has one.
-        View drawer = activity == null ? null : activity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout);
-        if (drawer instanceof androidx.drawerlayout.widget.DrawerLayout) {
-            System.out.println("   (opens the drawer)");
-            ((androidx.drawerlayout.widget.DrawerLayout) drawer).openDrawer(android.view.Gravity.START, false);
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        if (activity != null && openDrawer(activity)) {
             capture(activity, ++screen);
         }
+    }
+
+    /** Opens the screen's drawer, when it has one. */
+    private static boolean openDrawer(Activity activity) {
+        View drawer = activity.findViewById(com.cyneren.lorlarex.R.id.drawer_layout);
+        if (!(drawer instanceof androidx.drawerlayout.widget.DrawerLayout)) return false;
+        System.out.println("   (opens the drawer)");
+        ((androidx.drawerlayout.widget.DrawerLayout) drawer).openDrawer(android.view.Gravity.START, false);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        return true;
     }
 
     private ActivityController<? extends Activity> show(Intent intent, int screen) throws Exception {
@@ -239,15 +241,21 @@ public class StartApp {
         }
     }
 
-    private androidx.appcompat.widget.Toolbar findToolbar(View view) {
-        if (view instanceof androidx.appcompat.widget.Toolbar) return (androidx.appcompat.widget.Toolbar) view;
+    /** The first shown view, depth first, that the test accepts; hidden views and their children are skipped. */
+    private static View first(View view, java.util.function.Predicate<View> test) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (test.test(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                androidx.appcompat.widget.Toolbar found = findToolbar(((ViewGroup) view).getChildAt(i));
+                View found = first(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    private androidx.appcompat.widget.Toolbar findToolbar(View view) {
+        return (androidx.appcompat.widget.Toolbar) first(view, v -> v instanceof androidx.appcompat.widget.Toolbar);
     }
 
     private android.view.MenuItem findMenuItem(View root, String text) {
@@ -260,18 +268,6 @@ public class StartApp {
         return null;
     }
 
-    private View findEditText(View view) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof android.widget.EditText) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private void scroll(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof androidx.recyclerview.widget.RecyclerView) view.scrollBy(0, view.getHeight() / 2);
@@ -280,21 +276,10 @@ public class StartApp {
         }
     }
 
+    /** A shown text, or one that matches it as a pattern (such as \d+-\d+-\d+ for a date in the ISO format). */
     private View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        // a text, or a pattern of one (such as \d+-\d+-\d+ for a date in the ISO format)
-        if (view instanceof TextView && (text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()))
-                || String.valueOf(((TextView) view).getText()).matches(text))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return first(view, v -> v instanceof TextView && (text.equalsIgnoreCase(String.valueOf(((TextView) v).getText()))
+                || String.valueOf(((TextView) v).getText()).matches(text)));
     }
 
     private void printTexts(View view) {

@@ -22,11 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = "w360dp-h2000dp")
 public class SettingsActivityTest {
 
-    /** A tap on a preference row: the row is the text's clickable parent. */
     private static void tap(View text) {
-        View row = text;
-        while (!row.isClickable()) row = (View) row.getParent();
-        row.performClick();
+        ViewTexts.tap(text);
         ShadowLooper.idleMainLooper();
     }
 
