@@ -3,6 +3,8 @@ package com.cyneren.lorlarex.host;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -193,11 +196,7 @@ public class StartApp {
         String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) System.out.println("   [toast] " + toast);
         lastToast = toast;
-        for (android.app.Notification notification : Shadows.shadowOf((android.app.NotificationManager)
-                activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
-            System.out.println("   [notification] " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
-                    + ": " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
-        }
+        printNotifications();
         printTexts(root);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -217,12 +216,62 @@ public class StartApp {
     }
 
     /** Lets the app's background work (store requests, database) and the main looper run. */
-    private void settle() throws InterruptedException {
+    private void settle() throws Exception {
         long seconds = Long.getLong("lorlarex.settle", 15);
         for (int i = 0; i < seconds * 4; i++) {
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            runServices();
         }
+    }
+
+    /** The app's services that run, by class name. */
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private int startId;
+
+    /**
+     * Android's part for services: each service the app starts is created (once while it runs) and
+     * given its start command; a service that stops itself is destroyed.
+     */
+    @SuppressWarnings("unchecked")
+    private void runServices() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            if (started.getComponent() == null || !app.getPackageName().equals(started.getComponent().getPackageName())) continue;
+            String name = started.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                System.out.println("   (service starts: " + name + ")");
+                services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), started).create());
+            }
+            services.get(name).withIntent(started).startCommand(0, ++startId);
+        }
+        services.values().removeIf(service -> {
+            if (!Shadows.shadowOf(service.get()).isStoppedBySelf()) return false;
+            System.out.println("   (service stops: " + service.get().getClass().getName() + ")");
+            service.destroy();
+            return true;
+        });
+        printNotifications();
+    }
+
+    /** The text of each posted notification, by id, as last printed. */
+    private final java.util.Map<Integer, String> notified = new java.util.HashMap<>();
+
+    /** Prints each notification when it is posted or its text changes. */
+    private void printNotifications() {
+        android.service.notification.StatusBarNotification[] posted = ((android.app.NotificationManager)
+                ApplicationProvider.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications();
+        java.util.Map<Integer, String> now = new java.util.HashMap<>();
+        for (android.service.notification.StatusBarNotification notification : posted) {
+            String text = notification.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + ": " + notification.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            now.put(notification.getId(), text);
+            if (!text.equals(notified.get(notification.getId()))) {
+                System.out.println("   [notification " + notification.getId() + "] " + text);
+            }
+        }
+        notified.clear();
+        notified.putAll(now);
     }
 
     /** A tap on a text: on its row when it stands in a list, else on the nearest clickable view. */
