@@ -86,7 +86,6 @@ public class StartApp {
         int tap = 0;
         int screen = 0;
         Activity activity = null;
-        java.util.Deque<ActivityController<? extends Activity>> shown = new java.util.ArrayDeque<>();
         while (screen < 60) {
             if (intent != null && intent.getComponent() == null && CHOOSE_ACCOUNT.equals(intent.getAction())) {
                 // The device's account chooser: the person picks the device's Google account.
@@ -97,7 +96,9 @@ public class StartApp {
                 settle();
                 capture(activity, ++screen);
             } else if (intent != null && intent.getComponent() != null) {
-                if (!shown.isEmpty()) shown.peek().pause().stop();
+                // The screen below stops, or goes when it finished itself (as the launcher and the intro do).
+                if (!shown.isEmpty() && shown.peek().get().isFinishing()) shown.pop().pause().stop().destroy();
+                else if (!shown.isEmpty()) shown.peek().pause().stop();
                 shown.push(show(intent, ++screen));
                 activity = shown.peek().get();
             } else if (intent != null) {
@@ -110,15 +111,24 @@ public class StartApp {
             String text = TAPS[tap++].trim();
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             if (text.equalsIgnoreCase("back")) {
-                // The back key: closes the open dialog, else the screen, and shows the one below.
+                // The back key, as Android gives it: to the shown dialog, else to the screen; a
+                // screen that finishes goes, and the one below shows, or the run ends with the last.
                 System.out.println("   (back)");
                 if (dialog != null && dialog.isShowing()) {
-                    dialog.dismiss();
-                } else if (shown.size() > 1) {
-                    shown.pop().pause().stop().destroy();
-                    activity = shown.peek().restart().resume().get();
+                    dialog.onBackPressed();
+                } else {
+                    activity.onBackPressed();
                 }
                 settle();
+                if (activity.isFinishing()) {
+                    shown.pop().pause().stop().destroy();
+                    if (shown.isEmpty()) {
+                        System.out.println("   (the last screen finished: the run ends)");
+                        return;
+                    }
+                    activity = shown.peek().restart().resume().get();
+                    settle();
+                }
                 capture(activity, ++screen);
                 continue;
             }
@@ -128,7 +138,10 @@ public class StartApp {
                 // The person types into the text field that has the focus, or the first one shown.
                 View field = activity.getCurrentFocus() instanceof android.widget.EditText ? activity.getCurrentFocus()
                         : first(activity.getWindow().getDecorView(), v -> v instanceof android.widget.EditText);
-                if (field == null) break;
+                if (field == null) {
+                    System.out.println("   (not found: " + text + ")");
+                    break;
+                }
                 System.out.println("   (" + text + ")");
                 ((TextView) field).setText(text.substring(5));
                 settle();
@@ -156,7 +169,10 @@ public class StartApp {
                 ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
                 target = find(activity.getWindow().getDecorView(), text);
             }
-            if (target == null) break;
+            if (target == null) {
+                System.out.println("   (not found: " + text + ")");
+                break;
+            }
             System.out.println("   (tap: " + text + ")");
             click(target);
             settle();
@@ -189,6 +205,8 @@ public class StartApp {
     }
 
     private String lastToast;
+    /** The app's screens, the shown one on top. */
+    private final java.util.Deque<ActivityController<? extends Activity>> shown = new java.util.ArrayDeque<>();
 
     private void capture(Activity activity, int screen) throws Exception {
         View root = activity.getWindow().getDecorView();
@@ -203,9 +221,8 @@ public class StartApp {
             System.out.println("   [dialog]");
             printTexts(dialog.getWindow().getDecorView());
         }
-        if (root.getWidth() > 0 && root.getHeight() > 0) {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+        Bitmap bitmap = draw(root);
+        if (bitmap != null) {
             File file = new File("target/screenshots/screen-" + screen + ".png");
             file.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(file)) {
@@ -215,12 +232,21 @@ public class StartApp {
         }
     }
 
-    /** Lets the app's background work (store requests, database) and the main looper run. */
+    /** Draws the view tree, as the display does: what moves as it draws (a drawer's slide) goes on. */
+    private static Bitmap draw(View root) {
+        if (root.getWidth() <= 0 || root.getHeight() <= 0) return null;
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Lets the app's background work (store requests, database), the main looper and the display run. */
     private void settle() throws Exception {
         long seconds = Long.getLong("lorlarex.settle", 15);
         for (int i = 0; i < seconds * 4; i++) {
             Thread.sleep(250);
             ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (!shown.isEmpty()) draw(shown.peek().get().getWindow().getDecorView());
             runServices();
         }
     }
@@ -325,10 +351,14 @@ public class StartApp {
         }
     }
 
-    /** A shown text, or one that matches it as a pattern (such as \d+-\d+-\d+ for a date in the ISO format). */
+    /**
+     * A shown text, or one that matches it as a pattern (such as \d+-\d+-\d+ for a date in the ISO
+     * format), or a view's content description, as a person taps the icon that it names.
+     */
     private View find(View view, String text) {
         return first(view, v -> v instanceof TextView && (text.equalsIgnoreCase(String.valueOf(((TextView) v).getText()))
-                || String.valueOf(((TextView) v).getText()).matches(text)));
+                || String.valueOf(((TextView) v).getText()).matches(text))
+                || text.equalsIgnoreCase(String.valueOf(v.getContentDescription())));
     }
 
     private void printTexts(View view) {
