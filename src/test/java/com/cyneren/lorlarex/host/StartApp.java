@@ -119,7 +119,7 @@ public class StartApp {
                 } else {
                     activity.onBackPressed();
                 }
-                settle();
+                ShadowLooper.idleMainLooper();
                 if (activity.isFinishing()) {
                     shown.pop().pause().stop().destroy();
                     if (shown.isEmpty()) {
@@ -127,8 +127,8 @@ public class StartApp {
                         return;
                     }
                     activity = shown.peek().restart().resume().get();
-                    settle();
                 }
+                settle();
                 capture(activity, ++screen);
                 continue;
             }
