@@ -259,6 +259,7 @@ class AppsProviderImpl(
               .flatMap { appsUpdater.update(account, it) }
               .ignoreElement()
         }
+        .onStateChange(detailsUpdateState)
         .doOnError(UpdateErrorConsumer(this@AppsProviderImpl))
         .onErrorComplete()
     val onlineApps = purchases
