@@ -21,7 +21,6 @@ class FilteredAppsMapper constructor(
         val orderingState = t.second
         val filtered: Single<List<PurchasedApplicationWithPrice>> = context.appsFilter.filterApps(downloadedApps, filterOptions, orderingState)
         val ordered: Single<List<PurchasedApplicationWithPrice>> = trackState(filtered, context.orderingState)
-        ordered.debugLogs(context.logger, "FILTERING")
-        return ordered
+        return ordered.debugLogs(context.logger, "FILTERING")
     }
 }
