@@ -10,7 +10,7 @@ import java.util.concurrent.Callable
 class DefaultCurrencyCallable(private val repository: CurrencyRepository): Callable<Single<String>> {
 
     override fun call(): Single<String> {
-        val c = Currency.getInstance(Locale.getDefault())
+        val c = try { Currency.getInstance(Locale.getDefault()) } catch (e: IllegalArgumentException) { null }
 
         return if (c != null) {
             val code = c.currencyCode
