@@ -47,6 +47,11 @@ constructor(private val appsCache: AppCommands,
                     Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUri))
                 file
             } catch (e: IOException) {
+                try {
+                    exporter.close()
+                } catch (closeError: IOException) {
+                    e.addSuppressed(closeError)
+                }
                 logger.logError("Error on export", e)
                 logger.trackEventWithLabel("data", "export failed", e.message)
                 // Only IOException is rewrapped as AppException with the localized message plus
