@@ -8,10 +8,10 @@ import io.reactivex.Completable
 class IntentStoreNavigator(private val context: Context) : StoreNavigator {
 
     /**
-     * Search terms are inserted as given, without URL encoding.
+     * Search terms are URL encoded before they are inserted.
      */
     fun goToSearch(searchTerms: String): Completable {
-        val id = "search?q=$searchTerms"
+        val id = "search?q=${Uri.encode(searchTerms)}"
         return openUrl(StoreNavigator.marketPrefix + id, false)
     }
 
