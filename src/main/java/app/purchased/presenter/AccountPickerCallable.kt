@@ -13,19 +13,26 @@ class AccountPickerCallable(val activity : MainActivity) : Callable<Observable<U
 
     @Throws(Exception::class)
     override fun call(): Observable<Unit> {
-        // Only a failure while building the intent is caught here. Starting the picker happens
-        // later, on subscribe, outside this try.
+        // A failure while building the intent is caught here. Starting the picker happens
+        // later, on subscribe, and its failure is handled the same way in onErrorResumeNext.
         try {
             val intent = MainActivity.accountChooserIntentOf(activity)
             return Observable.just(Unit).doOnSubscribe(ActivityResultStarter(this, intent))
+                    .onErrorResumeNext(io.reactivex.functions.Function<Throwable, Observable<Unit>> { e ->
+                        Observable.error<Unit>(if (e is ActivityNotFoundException) pickerFailure(e) else e)
+                    })
 
         } catch (exception: ActivityNotFoundException) {
-            (activity.logger as CompositeLogger).trackEventWithLabel(
-                    "authentication", "account picker failed", exception.message)
-            ((activity.logger as CompositeLogger).backend as AndroidLogBackend).errorWithThrowable("NO_TAG", "Play services missing", exception)
-            // The failure is logged to analytics and the log backend first, then a user-facing
-            // message is thrown.
-            throw AppException(activity.getString(R.string.error_msg_install_play_service_for_account_selection))
+            throw pickerFailure(exception)
         }
+    }
+
+    private fun pickerFailure(exception: ActivityNotFoundException): AppException {
+        (activity.logger as CompositeLogger).trackEventWithLabel(
+                "authentication", "account picker failed", exception.message)
+        ((activity.logger as CompositeLogger).backend as AndroidLogBackend).errorWithThrowable("NO_TAG", "Play services missing", exception)
+        // The failure is logged to analytics and the log backend first, then a user-facing
+        // message is returned.
+        return AppException(activity.getString(R.string.error_msg_install_play_service_for_account_selection))
     }
 }
