@@ -83,7 +83,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedP
 
     fun updateDateFormatPreference() {
         // December 31st of the current year, used to preview each format
-        val date = DateTime().withDayOfMonth(31).withMonthOfYear(12)
+        val date = DateTime().withMonthOfYear(12).withDayOfMonth(31)
 
         val formats = DateFormats.formats
         // Titles and ids keep the order of DateFormats.formats, so a title's index matches its id.
