@@ -43,7 +43,7 @@ class PlayStoreClient(
             var retryCount = 0
 
             // The replay buffer keeps the trigger emitted below, before anything else is attached.
-            val triggerSubject = ReplaySubject.create<Unit>()
+            val triggerSubject = ReplaySubject.createWithSize<Unit>(1)
             // every emission of the trigger requests the next page
             val nextPage = triggerSubject
                 .publish()
@@ -79,13 +79,13 @@ class PlayStoreClient(
                     if (currentUrlPart.isEmpty()) triggerSubject.onComplete()
                 })
                 .doOnError(Consumer<Throwable> {
-                    // The count is raised before the predicate below reads it, so that check
-                    // compares retryCount - 1. For example, the third failure gives 2 < 3 and the
-                    // fourth gives 3 < 3. A 401 fails that check at any count.
+                    // The count is raised before the predicate below reads it, so the third
+                    // failure in a row gives 3 < 3 and ends the retries. A 401 fails that check at
+                    // any count.
                     retryCount++
                 })
                 .retry(Predicate<Throwable> {
-                    (retryCount - 1) < 3 && !(it is PlayStoreRequestException && it.code == 401)
+                    retryCount < 3 && !(it is PlayStoreRequestException && it.code == 401)
                 })
                 .doOnError(Consumer<Throwable> {
                     // Logs the count and the page path that failed.
@@ -130,10 +130,12 @@ class PlayStoreClient(
                 // paging.
                 401 -> {
                     logger.trackEvent("playAuth", "can't get the download due to the cached auth token")
+                    response.close()
                     throw PlayStoreRequestException(response.code())
                 }
                 else -> {
                     logger.trackEventWithLabel("playRequest", "play store request failed", response.code().toString())
+                    response.close()
                     throw PlayStoreRequestException(response.code())
                 }
             }
