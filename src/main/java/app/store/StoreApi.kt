@@ -105,7 +105,7 @@ class StoreApi(private val logger: Logger): StoreParser {
         val price = if (!priceCurrencyCode.isNullOrBlank() || priceAmountMicros != 0.toLong()) {
             // Micros to units: 1_990_000 becomes 1.99.
             val priceAmount = priceAmountMicros.toDouble() / 1_000_000
-            Price(priceCurrencyCode!!, priceAmount)
+            Price(priceCurrencyCode ?: "", priceAmount)
         } else {
             null
         }
