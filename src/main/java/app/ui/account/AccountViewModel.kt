@@ -26,6 +26,27 @@ class AccountViewModel(
     val logger: Logger
 ) : BaseViewModel<Any>(Any()) {
 
+  /**
+   * Every assignment notifies listeners, even when the value is unchanged.
+   */
+  var balance = ""
+    set(value) {
+      field = value
+      notifyListeners(18)
+    }
+
+  var accountName = ""
+    set(value) {
+      field = value
+      notifyListeners(6)
+    }
+
+  var status = ""
+    set(value) {
+      field = value
+      notifyListeners(12)
+    }
+
   init {
     // Errors are only printed, and only in debug builds; otherwise they are dropped.
     val errorHandler: Consumer<Throwable> = Consumer {
@@ -66,35 +87,15 @@ class AccountViewModel(
     )
   }
 
-  /**
-   * Every assignment notifies listeners, even when the value is unchanged.
-   */
-  var balance = ""
-    set(value) {
-      field = value
-      notifyListeners(18)
-    }
-
-  var accountName = ""
-    set(value) {
-      field = value
-      notifyListeners(6)
-    }
-
-  var status = ""
-    set(value) {
-      field = value
-      notifyListeners(12)
-    }
-
   val onViewClick: (View) -> Unit = DrawerAccountClickHandler(this)
 
   /**
-   * Each call adds another subscription, and errors are ignored. Unlike the init stream, there is
+   * Each call adds another subscription, and errors are only printed in debug builds. Unlike the init stream, there is
    * no observeOn here, so accountName is set on the emitting thread.
    */
   fun selectAccount() {
     val selectionErrorHandler: Consumer<Throwable> = Consumer {
+      if (BuildConfig.DEBUG) it.printStackTrace()
     }
 
     val selectAccount =
