@@ -238,7 +238,7 @@ public class AppItemBinding extends HeaderBindingBase {
                 } else {
                     subtitle = null;
                 }
-                boolean hasSubtitle = subtitle != "";
+                boolean hasSubtitle = subtitle != null && !subtitle.isEmpty();
                 if ((j & 545) != 0) {
                     j |= hasSubtitle ? 131072L : 65536L;
                 }
