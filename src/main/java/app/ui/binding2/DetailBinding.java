@@ -117,11 +117,12 @@ public class DetailBinding extends DetailBindingBase {
             ImageView imageView = this.imageView;
             Intrinsics.checkNotNullParameter(imageView, "$this$setImage");
 
-            // A null url, including when there is no model, throws instead of clearing the image.
-            Intrinsics.checkNotNullParameter(viewModelIconUrl, "url");
-
+            // A null url, including when there is no model, clears the image.
+            if (viewModelIconUrl == null) {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             // Blank urls leave the image untouched
-            if (!StringsKt.isBlank(viewModelIconUrl)) {
+            } else if (!StringsKt.isBlank(viewModelIconUrl)) {
                 Picasso.get().load(viewModelIconUrl).into(imageView, null);
             }
         }
