@@ -179,7 +179,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
                 } else {
                     subtitle = null;
                 }
-                boolean hasSubtitle = subtitle != "";
+                boolean hasSubtitle = subtitle != null && !subtitle.isEmpty();
                 // These higher bits change only the local j; dirtyFlags is not touched.
                 if ((j & 1061) != 0) {
                     if (hasSubtitle) {
@@ -206,7 +206,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
                 } else {
                     value = null;
                 }
-                boolean hasValue = value != "";
+                boolean hasValue = value != null && !value.isEmpty();
                 if ((j & 1094) != 0) {
                     if (hasValue) {
                         j |= 4096;
@@ -272,7 +272,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
         }
         // Mask 1292 is 1024|256|8|4; a missing item or observable passes a null icon.
         if ((j & 1292) != 0) {
-            if (icon != null) imageIcon.setImageResource(icon);
+            if (icon != null) imageIcon.setImageResource(icon); else imageIcon.setImageDrawable(null);
         }
         if ((j & 1556) != 0) {
             TextViewBindingAdapter.setText(titleText, title);
