@@ -252,7 +252,9 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
         }
         if (dirtyFlags and 0x6084L != 0L) {
             // The spread turns the List<Int> into vararg color resource ids.
-            this@MainBinding.swipeRefreshLayout.setColorSchemeResources(*colorIds!!.toIntArray())
+            if (colorIds != null) {
+                this@MainBinding.swipeRefreshLayout.setColorSchemeResources(*colorIds.toIntArray())
+            }
         }
         if (dirtyFlags and 0x4004L != 0L) {
             this@MainBinding.swipeRefreshLayout.setOnRefreshListener(refreshListenerValue)
