@@ -79,7 +79,6 @@ class ActionDialogFragment : DialogFragment() {
 
         val dialog = builder.create()
 
-        dialog.show()
         return dialog
     }
 
