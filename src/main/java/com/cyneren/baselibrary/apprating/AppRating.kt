@@ -116,7 +116,7 @@ public class AppRating private constructor() {
         val act = activity!!
         val packageName = act.applicationContext.packageName
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.data = Uri.parse("market://" + packageName)
+        intent.data = Uri.parse("market://details?id=" + packageName)
         try {
             act.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
