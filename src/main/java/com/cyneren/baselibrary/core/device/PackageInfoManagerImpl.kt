@@ -25,7 +25,7 @@ constructor(private val context: Context) : PackageInfoManager {
             AppInfo(
                     getAppLabel(packageInfo),
                     packageInfo.packageName,
-                    packageInfo.versionName!!,
+                    packageInfo.versionName ?: "",
                     packageInfo.versionCode,
                     packageInfo.applicationInfo!!.icon)
         })
