@@ -63,6 +63,7 @@ public class Streams {
                 } catch (IOException e){
                     // IOException is wrapped because the subscriber expects an unchecked error.
                     subscriber.onError(new RuntimeException(e));
+                    return;
                 }
                 subscriber.onCompleted();
             }
