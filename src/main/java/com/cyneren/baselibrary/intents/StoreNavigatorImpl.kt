@@ -13,7 +13,7 @@ class StoreNavigatorImpl @Inject constructor(val context: Context): StoreNavigat
   }
 
   override fun openSearch(searchTerms: String): Completable {
-    val url = prefixedUrl("search?q=$searchTerms")
+    val url = prefixedUrl("search?q=${Uri.encode(searchTerms)}")
     return openWithFallback(url, withAppsPath = false)
   }
 
