@@ -21,15 +21,15 @@ import com.cyneren.databindinglibrary.viewmodel.IViewModel
  */
 @Deprecated("Use the overload with a LayoutProvider")
 @BindingAdapter("recyclerLayout", "itemLayoutId", "items", "idProvider", requireAll = false)
-fun <T : IViewModel<*>> RecyclerView.bindItems(layout: RecyclerLayout, layoutId: Int, items: List<T>?, idProvider: IdProvider<T>?) {
-    applyLayoutManager(layout)
+fun <T : IViewModel<*>> RecyclerView.bindItems(layout: RecyclerLayout?, layoutId: Int, items: List<T>?, idProvider: IdProvider<T>?) {
+    layout?.let { applyLayoutManager(it) }
     setupAdapter(SingleLayoutProvider(layoutId), items, idProvider)
 }
 
 
 @BindingAdapter("recyclerLayout", "layoutProvider", "items", "idProvider", requireAll = false)
-fun <T : IViewModel<*>> RecyclerView.bindItemsWithLayoutProvider(layout: RecyclerLayout, layoutProvider: LayoutProvider<T>, items: List<T>?, idProvider: IdProvider<T>?) {
-    applyLayoutManager(layout)
+fun <T : IViewModel<*>> RecyclerView.bindItemsWithLayoutProvider(layout: RecyclerLayout?, layoutProvider: LayoutProvider<T>, items: List<T>?, idProvider: IdProvider<T>?) {
+    layout?.let { applyLayoutManager(it) }
     setupAdapter(layoutProvider, items, idProvider)
 }
 
