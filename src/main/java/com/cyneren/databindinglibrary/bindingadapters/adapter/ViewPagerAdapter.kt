@@ -24,6 +24,8 @@ class ViewPagerAdapter<T : IViewModel<*>>(private val context: Context) : PagerA
 
 	override fun getCount(): Int = pages.size
 
+	override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
 	override fun instantiateItem(container: ViewGroup, position: Int): Any {
 		// container must be non-null here; a null one throws.
 		if (inflater == null) inflater = LayoutInflater.from(container!!.context)
