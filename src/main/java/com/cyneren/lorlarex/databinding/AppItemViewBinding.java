@@ -228,13 +228,13 @@ public class AppItemViewBinding extends ViewDataBinding {
             this.textBadge.setVisibility(vmVisibility);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            TextViewBindingAdapter.setText(this.textSubtitle, vmDate);
+            TextViewBindingAdapter.setText(this.textDate, vmDate);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            TextViewBindingAdapter.setText(this.textPrice, vmName);
+            TextViewBindingAdapter.setText(this.textSubtitle, vmName);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextViewBindingAdapter.setText(this.textDate, vmPriceText);
+            TextViewBindingAdapter.setText(this.textPrice, vmPriceText);
         }
     }
     @NonNull
