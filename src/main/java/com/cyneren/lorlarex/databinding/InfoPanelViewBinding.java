@@ -226,8 +226,8 @@ public class InfoPanelViewBinding extends android.databinding.ViewDataBinding  {
                     vmThirdTextValue = null;
                 }
 
-                // read vm.thirdText.value != "" (reference comparison)
-                boolean vmThirdTextNotEmpty = vmThirdTextValue != "";
+                // read vm.thirdText.value != "" (content comparison)
+                boolean vmThirdTextNotEmpty = !"".equals(vmThirdTextValue);
                 if ((dirtyFlags & 0x93L) != 0) {
                     if (vmThirdTextNotEmpty) {
                             dirtyFlags |= 0x200L;
@@ -258,8 +258,8 @@ public class InfoPanelViewBinding extends android.databinding.ViewDataBinding  {
                     vmSecondTextValue = null;
                 }
 
-                // read vm.secondText.value != "" (reference comparison)
-                boolean vmSecondTextNotEmpty = vmSecondTextValue != "";
+                // read vm.secondText.value != "" (content comparison)
+                boolean vmSecondTextNotEmpty = !"".equals(vmSecondTextValue);
                 if ((dirtyFlags & 0xa5L) != 0) {
                     if (vmSecondTextNotEmpty) {
                             dirtyFlags |= 0x800L;
