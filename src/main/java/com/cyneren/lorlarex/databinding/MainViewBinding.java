@@ -286,7 +286,7 @@ public class MainViewBinding extends android.databinding.ViewDataBinding {
                 updateRegistration(5, infoPanelVmPrimaryText);
 
                 // read (viewModel.infoPanel.primaryText.value) != ("")
-                boolean hasPrimaryText = (infoPanelVmPrimaryText != null ? infoPanelVmPrimaryText.getValue() : null) != "";
+                boolean hasPrimaryText = !"".equals(infoPanelVmPrimaryText != null ? infoPanelVmPrimaryText.getValue() : null);
                 if ((dirtyFlags & 0x331L) != 0) {
                     if (hasPrimaryText) {
                             dirtyFlags |= 0x800L;
