@@ -46,7 +46,7 @@ class AppsUpdaterImpl @Inject constructor(
                 // The account token is set before any store request is made.
                 StoreConfiguration.setAuthToken(account.token)
                 updateApps(appsToUpdate)
-                        .doOnNext { appsToUpdate = incompleteAppsManager.filterIncompleteApps(validApps) }
+                        .doOnNext { appsToUpdate = incompleteAppsManager.filterIncompleteApps(validApps).filterKeys { it in appsToUpdate } }
                         .flatMap { deepUpdate(appsToUpdate) }
                         .doOnNext { deepUpdateCacheManager.saveCache(validApps) }
                         .doOnNext { cache.putApps(account, allApps) }
@@ -108,6 +108,7 @@ class AppsUpdaterImpl @Inject constructor(
         return Observable.from(packageNames)
                 .zipWith(scheduler.asObservable()) { pn, _ -> pn }.flatMap { packageName ->
                     storeApi.getAppDetails(packageName).toObservable()
+                            .doOnError { ex -> if (ex is AppDetailsNotFoundException) packageNames2.remove(packageName) }
                 }
                 .delay(1000, TimeUnit.MILLISECONDS)
                 .doOnNext { scheduler.onNext(Unit) }
