@@ -36,7 +36,7 @@ class MoneyParser @Inject constructor() {
                 else if( key.contains("amount") ) {
                     // A two-digit last group becomes the decimals: "1.234,56" splits to 1, 234, 56
                     // and gives 1234.56; "1,234" gives 1234.
-                    val split = value.split(",", ".", " ");
+                    val split = value.trim().split(",", ".", " ");
                     if(split.isEmpty()){
                         throw IllegalStateException("can't parse amount from ${moneyStr}");
                     }
