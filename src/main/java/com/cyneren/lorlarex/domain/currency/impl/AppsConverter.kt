@@ -33,10 +33,7 @@ class AppsConverter(
 
     private fun convertAppsWith(targetCode: String, converter: MoneyConverter,
                                 apps: List<PurchasedApplication>): AppsConversionResult {
-        val result = AppsConversionResult().apply {
-            setErrorMessage(targetCode)
-            setErrorDetails(displaySymbol)
-        }
+        val result = AppsConversionResult()
 
         for (application in apps) {
             // Every app must carry an original price; a null one throws here.
@@ -53,6 +50,7 @@ class AppsConverter(
                 // The amount is kept unchanged and only the symbol is replaced by the display
                 // symbol.
                 application.targetMoney = Money(displaySymbol, originalMoney.amount)
+                result.addConverted(application)
                 continue
             }
 
@@ -62,6 +60,8 @@ class AppsConverter(
             if (targetMoney == null) {
                 //We could not convert this app's price due to missing conversion info
                 result.addUnconverted(application)
+            } else {
+                result.addConverted(application)
             }
         }
 
