@@ -321,7 +321,7 @@ open class MainActivity : AppCompatActivity(),
     override fun shareFile(uri: Uri, title: String) {
         Intent().also {
             it.action = Intent.ACTION_SEND
-            it.type = "plain/text"
+            it.type = "text/plain"
             // Assigning flags replaces any earlier ones. The only flag set lets the receiving app
             // read the uri.
             it.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
@@ -356,9 +356,10 @@ open class MainActivity : AppCompatActivity(),
                     logger.trackEventWithLabel("account", "accountPicker",
                             "no observers on accountPickerSubject")
                 }
-                // A null data intent is treated as a cancel regardless of resultCode.
-                if (data != null) {
-                    val accountName = data.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)!!
+                // A null data intent or a missing account name is treated as a cancel regardless
+                // of resultCode.
+                val accountName = data?.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)
+                if (accountName != null) {
                     accountPickerSubject.onNext(AccountPickerResult.Success(Account(accountName)))
                     logger.trackEventWithLabel("account", "accountPicker", "picked")
                 } else {
