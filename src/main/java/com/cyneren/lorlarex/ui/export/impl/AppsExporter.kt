@@ -63,6 +63,11 @@ class AppsExporter @Inject constructor(
                                 writer.close()
                                 file
                             } catch (e: IOException) {
+                                try {
+                                    writer.close()
+                                } catch (closeError: IOException) {
+                                    e.addSuppressed(closeError)
+                                }
                                 logger.errorWithThrowable("Error on export", e)
                                 // This reports the exception message as the event label. It may be
                                 // null.
@@ -77,7 +82,7 @@ class AppsExporter @Inject constructor(
 
                     val intent = Intent()
                     intent.action = Intent.ACTION_SEND
-                    intent.type = "plain/text"
+                    intent.type = "text/plain"
 
                     // lets the receiving app read the shared file
                     intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
