@@ -67,17 +67,17 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Each step runs only when newVersion equals its target: 3 for the price migration, 4 for the
-     * status column.
+     * Each step runs when newVersion reaches at least its target: 3 for the price migration, 4 for
+     * the status column.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         logger.info("Upgrade database from " + oldVersion + " to " + newVersion);
-        if(oldVersion <= 2 && newVersion == 3) {
+        if(oldVersion <= 2 && newVersion >= 3) {
             DataBaseV2V3 dbUpgrade = new DataBaseV2V3(db, moneyParser, logger);
             dbUpgrade.migrate();
         }
-        if(oldVersion <= 3 && newVersion == 4) {
+        if(oldVersion <= 3 && newVersion >= 4) {
             DataBaseV3V4 dbUpgrade = new DataBaseV3V4(db);
             dbUpgrade.migrate();
         }
