@@ -129,7 +129,7 @@ public class DataBaseV2V3 {
             // unparsable prices keep the defaults
         }
         boolean isInapp = false;
-        String packageId = LorlaRexUtil.extractParamFromUrl(oldApp.getStoreUrl());
+        String packageId = oldApp.getStoreUrl() == null ? null : LorlaRexUtil.extractParamFromUrl(oldApp.getStoreUrl());
         if(packageId == null) {
             isInapp = true;
             packageId = "";
