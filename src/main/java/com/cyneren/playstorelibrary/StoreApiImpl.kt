@@ -48,13 +48,14 @@ class StoreApiImpl @Inject constructor(private val httpClient: OkHttpClient,
             val request = buildDetailsRequest(packageName)
             // Only a 404 NetworkException raises AppDetailsNotFoundException; other errors pass
             // through unchanged.
-            doRequest(request).toSingle().flatMap { storeParser.parseDetails(it) }.doOnError {
+            doRequest(request).toSingle().flatMap { storeParser.parseDetails(it) }.toObservable().onErrorResumeNext { it: Throwable ->
                 when (it) {
                     is NetworkException -> {
-                        if (it.statusCode == 404) throw AppDetailsNotFoundException(it)
+                        if (it.statusCode == 404) Observable.error<AppDetails>(AppDetailsNotFoundException(it)) else Observable.error<AppDetails>(it)
                     }
+                    else -> Observable.error<AppDetails>(it)
                 }
-            }
+            }.toSingle()
         }
     }
 
@@ -125,7 +126,7 @@ class StoreApiImpl @Inject constructor(private val httpClient: OkHttpClient,
     private fun buildRequest(url: String,
                              body: RequestBody? = null): Request {
         // StoreConfiguration is read again for every built request.
-        val storeRequest = StoreConfiguration.authenticatedRequest()
+        val storeRequest = StoreConfiguration.createAuthenticatedRequest()
 
         return Request.Builder()
                 .url(url)
