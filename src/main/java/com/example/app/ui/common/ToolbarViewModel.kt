@@ -38,7 +38,7 @@ open class ToolbarViewModel : BaseViewModel<Any>(Any()) {
     }
 
     fun getBadgeCount(): ObservableValue<Int> {
-        return iconRes
+        return badgeCount
     }
 
     fun getClickStream(): Observable<Unit> {
