@@ -1622,7 +1622,7 @@ public interface DocumentV2 {
         public DocAnnotations.SectionMetadata[] metaSections;
         public VideoDocAnnotations.VideoAnnotations video;
         public DocAnnotations.SectionMetadata footerSection;
-        // Read from tag 426 only; never written back by writeTo.
+        // Read from tag 426 and written back under field 53 by writeTo.
         public DocCategory category;
 
         public Annotations() {
@@ -1676,8 +1676,8 @@ public interface DocumentV2 {
         }
 
         /**
-         * Fields go out in ascending number from 1 to 36. Null messages, null array entries and
-         * empty strings are skipped.
+         * Fields go out in ascending number from 1 to 36, then 53. Null messages, null array
+         * entries and empty strings are skipped.
          */
         @Override
         public void writeTo(CodedOutputByteBufferNano output)
@@ -1825,6 +1825,9 @@ public interface DocumentV2 {
             }
             if (footerSection != null) {
                 output.writeMessage(36, footerSection);
+            }
+            if (category != null) {
+                output.writeMessage(53, category);
             }
             super.writeTo(output);
         }
@@ -1979,6 +1982,9 @@ public interface DocumentV2 {
             }
             if (footerSection != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(36, footerSection);
+            }
+            if (category != null) {
+                size += CodedOutputByteBufferNano.computeMessageSize(53, category);
             }
             return size;
         }
