@@ -24,7 +24,7 @@ class FilterOptionsDialog(private val vm: FilterOptionsVM) : DialogFragment() {
                 .setTitle("Filter Options")
                 .setPositiveButton("OK", { d, i -> vm.onOkSubject.onNext(Unit) })
                 .setNegativeButton("CANCEL", { d, i -> vm.onCancelSubject.onNext(Unit) })
-                .show()
+                .create()
     }
 
     /**
