@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import com.cyneren.lorlarex.R;
 import com.cyneren.lorlarex.ViewTexts;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,5 +46,17 @@ public class SettingsActivityTest {
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https", intent.getData().getScheme());
+    }
+
+    @Test
+    public void opensInAMonthOfThirtyDays() {
+        DateTimeUtils.setCurrentMillisFixed(new DateTime(2026, 4, 15, 12, 0).getMillis());
+        try {
+            SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertTrue(ViewTexts.find(activity.getWindow().getDecorView(), activity.getString(R.string.licenses)) != null);
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem();
+        }
     }
 }
