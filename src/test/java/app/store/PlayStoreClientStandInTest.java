@@ -15,6 +15,7 @@ import app.purchase.AppPurchase;
 import app.purchase.Price;
 import app.purchase.PurchaseType;
 import com.cyneren.playstorelibrary.exceptions.PlayStoreRequestException;
+import java.net.ConnectException;
 import io.reactivex.observers.BaseTestConsumer.TestWaitStrategy;
 import io.reactivex.observers.TestObserver;
 import java.time.Instant;
@@ -94,6 +95,17 @@ public class PlayStoreClientStandInTest {
         observer.assertNoValues();
         observer.assertError(PlayStoreRequestException.class);
         assertEquals(401, ((PlayStoreRequestException) observer.errors().get(0)).getCode());
+    }
+
+    @Test
+    public void aStoreThatDoesNotAnswerEndsInAnErrorAfterThreeTries() {
+        StoreServer.stop();
+        StoreConfiguration.Companion.setAuthToken("stand-in-token-ada");
+        TestObserver<AppPurchase> observer = client().getAppPurchases().test();
+
+        assertTrue(observer.awaitTerminalEvent(20, TimeUnit.SECONDS));
+        observer.assertNoValues();
+        observer.assertError(ConnectException.class);
     }
 
     @Test
