@@ -55,4 +55,11 @@ public class LorlaRexTest {
 
         assertEquals("USD", savedCurrency(app));
     }
+
+    @Test
+    public void aLocaleWithoutACountryGivesUsd() {
+        LorlaRex app = startWithLocale(Locale.ENGLISH);
+
+        assertEquals("USD", savedCurrency(app));
+    }
 }
