@@ -7,6 +7,7 @@ import app.logging.android.AndroidLogBackend
 import com.cyneren.lorlarex.R
 import com.cyneren.lorlarex.ui.apps.MainActivity
 import io.reactivex.Observable
+import io.reactivex.functions.Function
 import java.util.concurrent.Callable
 
 class AccountPickerCallable(val activity : MainActivity) : Callable<Observable<Unit>> {
@@ -18,7 +19,7 @@ class AccountPickerCallable(val activity : MainActivity) : Callable<Observable<U
         try {
             val intent = MainActivity.accountChooserIntentOf(activity)
             return Observable.just(Unit).doOnSubscribe(ActivityResultStarter(this, intent))
-                    .onErrorResumeNext(io.reactivex.functions.Function<Throwable, Observable<Unit>> { e ->
+                    .onErrorResumeNext(Function<Throwable, Observable<Unit>> { e ->
                         Observable.error<Unit>(if (e is ActivityNotFoundException) pickerFailure(e) else e)
                     })
 
