@@ -2,6 +2,7 @@ package app.settings.menu
 
 import app.data.ResourceProvider
 import app.ui.account.AccountViewModel
+import com.cyneren.lorlarex.BR
 import com.example.app.ui.common.ViewHolderController
 import com.cyneren.lorlarex.R
 import io.reactivex.Observable
@@ -20,7 +21,7 @@ class DrawerModel(
             if (value == field) return
             field = value
             // data-binding id of the items property
-            notifyListeners(21)
+            notifyListeners(BR.items)
         }
 
     private var categories: List<Category> = listOf()

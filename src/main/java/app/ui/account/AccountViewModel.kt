@@ -1,6 +1,7 @@
 package app.ui.account
 
 import android.view.View
+import com.cyneren.lorlarex.BR
 import com.cyneren.lorlarex.BuildConfig
 import app.R
 import app.billing.api.Logger
@@ -32,19 +33,19 @@ class AccountViewModel(
   var balance = ""
     set(value) {
       field = value
-      notifyListeners(18)
+      notifyListeners(BR.balance)
     }
 
   var accountName = ""
     set(value) {
       field = value
-      notifyListeners(6)
+      notifyListeners(BR.accountName)
     }
 
   var status = ""
     set(value) {
       field = value
-      notifyListeners(12)
+      notifyListeners(BR.status)
     }
 
   init {

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.listeners.ViewClickListener;
 import app.ui.account.AccountViewModel;
+import com.cyneren.lorlarex.BR;
 import com.cyneren.lorlarex.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public class AccountBinding extends TextRowBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AccountViewModel)variable);
         } else {
             variableSet = false;
@@ -153,7 +154,7 @@ public class AccountBinding extends TextRowBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(15);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,31 +170,31 @@ public class AccountBinding extends TextRowBinding {
 
     public final boolean onChangeViewModel(AccountViewModel viewModel, int fieldId) {
         // Fields 18, 6, 12 and 17 each refresh one binding. Field 0 (bit 1) refreshes all of them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
 
             return true;
-        } else if (fieldId == 18) {
+        } else if (fieldId == BR.balance) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == 6) {
+        } else if (fieldId == BR.accountName) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
 
             return true;
-        } else if (fieldId == 12) {
+        } else if (fieldId == BR.status) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
             }
 
             return true;
-        } else if (fieldId == 17) {
+        } else if (fieldId == BR.onViewClick) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.settings.menu.HeaderViewModel;
 import app.ui.binding.CommonBindingsKt;
+import com.cyneren.lorlarex.BR;
 import com.cyneren.lorlarex.R;
 import app.ui.ObservableValue;
 import kotlin.jvm.functions.Function0;
@@ -89,12 +90,12 @@ public class AppItemBinding extends HeaderBindingBase {
      * so either refreshes the colours and frameLast.
      */
     public final boolean onChangeFlagBoolean(ObservableValue<Boolean> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
             }
@@ -108,12 +109,12 @@ public class AppItemBinding extends HeaderBindingBase {
      * Title observable: fields 0 and 1 raise bits 2 and 64, both in mask 579 (512|64|2|1).
      */
     public final boolean onChangeFlagString(ObservableValue<String> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
             }
@@ -151,7 +152,7 @@ public class AppItemBinding extends HeaderBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -365,17 +366,17 @@ public class AppItemBinding extends HeaderBindingBase {
      * (subtitle); other fields are ignored.
      */
     public final boolean onChangeItem(HeaderViewModel headerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 3) {
+        } else if (fieldId == BR.onClick) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 7) {
+        } else if (fieldId == BR.badgeText) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
             }
@@ -389,12 +390,12 @@ public class AppItemBinding extends HeaderBindingBase {
      * Icon observable: fields 0 and 1 raise bits 8 and 256, both in mask 777.
      */
     public final boolean onChangeIconResource(ObservableValue<Integer> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
             }

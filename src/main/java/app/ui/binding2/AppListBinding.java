@@ -15,6 +15,7 @@ import app.ui.ObservableValue;
 import app.ui.listeners.LayoutType;
 
 import app.ui.binding.RecyclerViewBindingsKt;
+import com.cyneren.lorlarex.BR;
 import com.cyneren.lorlarex.R;
 import com.turingtechnologies.materialscrollbar.MaterialScrollBar;
 import com.turingtechnologies.materialscrollbar.TouchScrollBar;
@@ -74,7 +75,7 @@ public class AppListBinding extends ScrollListBinding {
      * flags unchanged.
      */
     public final boolean onListItemsChanged(ObservableValue<List<AppItemViewModel>> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -121,7 +122,7 @@ public class AppListBinding extends ScrollListBinding {
      * Field 0 sets bit 4 and field 1 sets bit 16; other fields are ignored.
      */
     public final boolean onDetailItemsChanged(ObservableValue<AppOrdering> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
@@ -222,7 +223,7 @@ public class AppListBinding extends ScrollListBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

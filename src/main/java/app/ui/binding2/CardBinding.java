@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.ObservableValue;
 import app.ui.viewmodel.PublishingViewModel;
 import app.ui.listeners.RetryClickListener;
+import com.cyneren.lorlarex.BR;
 import com.example.app.ui.common.AppFilterViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public class CardBinding extends CardBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((AppFilterViewModel)variable);
         } else {
             variableSet = false;
@@ -68,13 +69,13 @@ public class CardBinding extends CardBindingBase {
      * Slot 4 holds getErrorVisibility(). Bits 16 and 1024 both sit in mask 3096.
      */
     public final boolean onChangeViewModelCount(ObservableValue<Integer> viewModelCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
             }
 
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized(this) {
                 this.mDirtyFlags |= 1024L;
             }
@@ -86,13 +87,13 @@ public class CardBinding extends CardBindingBase {
     }
 
     public final boolean onChangeViewModelTitle(ObservableValue<String> viewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
 
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized(this) {
                 this.mDirtyFlags |= 32L;
             }
@@ -127,7 +128,7 @@ public class CardBinding extends CardBindingBase {
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(15);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,13 +137,13 @@ public class CardBinding extends CardBindingBase {
      * in mask 2122.
      */
     public final boolean onChangeViewModelIcon(ObservableValue<Integer> viewModelIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized(this) {
                 this.mDirtyFlags |= 64L;
             }
@@ -284,13 +285,13 @@ public class CardBinding extends CardBindingBase {
     }
 
     public final boolean onChangeViewModelSubtitle(ObservableValue<String> viewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
 
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized(this) {
                 this.mDirtyFlags |= 128L;
             }
@@ -304,19 +305,19 @@ public class CardBinding extends CardBindingBase {
     public final boolean onChangeViewModel(AppFilterViewModel viewModel, int fieldId) {
         // Field 20 only refreshes icon visibility (bit 256). Field 4 only refreshes the click
         // action (bit 512).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
             }
 
             return true;
-        } else if (fieldId == 20) {
+        } else if (fieldId == BR.visibility) {
             synchronized(this) {
                 this.mDirtyFlags |= 256L;
             }
 
             return true;
-        } else if (fieldId == 4) {
+        } else if (fieldId == BR.loadingState) {
             synchronized(this) {
                 this.mDirtyFlags |= 512L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.donations.state.DonationItem;
 import app.ui.handlers.ClickHandler;
+import com.cyneren.lorlarex.BR;
 
 /**
  * Binds one clickable text row. Bit 1 = item set or field 0, bit 2 = item field 2, bit 4 = full
@@ -55,7 +56,7 @@ public class ClickableTextItemBinding extends SingleItemBinding implements Click
      * Field 0 sets bit 1 and field 2 sets bit 2; any other field returns false.
      */
     public final boolean onItemVmChanged(DonationItem donationItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -139,7 +140,7 @@ public class ClickableTextItemBinding extends SingleItemBinding implements Click
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.purchased.presenter.AppItemViewModel;
 import app.ui.binding.CommonBindingsKt;
+import com.cyneren.lorlarex.BR;
 import com.squareup.picasso.Picasso;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public class DetailBinding extends DetailBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((AppItemViewModel)variable);
         } else {
             variableSet = false;
@@ -185,7 +186,7 @@ public class DetailBinding extends DetailBindingBase {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(15);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,55 +202,55 @@ public class DetailBinding extends DetailBindingBase {
 
     public final boolean onChangeViewModel(AppItemViewModel viewModel, int fieldId) {
         // Field 0 sets bit 1, which is in every mask. Each other field sets one bit for one view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
 
             return true;
-        } else if (fieldId == 3) {
+        } else if (fieldId == BR.onClick) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == 16) {
+        } else if (fieldId == BR.iconUrl) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
 
             return true;
-        } else if (fieldId == 10) {
+        } else if (fieldId == BR.name) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
             }
 
             return true;
-        } else if (fieldId == 14) {
+        } else if (fieldId == BR.price) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
             }
 
             return true;
-        } else if (fieldId == 22) {
+        } else if (fieldId == BR.description) {
             synchronized(this) {
                 this.mDirtyFlags |= 32L;
             }
 
             return true;
-        } else if (fieldId == 8) {
+        } else if (fieldId == BR.descriptionVisibility) {
             synchronized(this) {
                 this.mDirtyFlags |= 64L;
             }
 
             return true;
-        } else if (fieldId == 13) {
+        } else if (fieldId == BR.formattedDate) {
             synchronized(this) {
                 this.mDirtyFlags |= 128L;
             }
 
             return true;
-        } else if (fieldId == 9) {
+        } else if (fieldId == BR.badgeVisibility) {
             synchronized(this) {
                 this.mDirtyFlags |= 256L;
             }

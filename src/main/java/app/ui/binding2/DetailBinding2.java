@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import app.donations.state.DonationItem;
 import app.donations.state.DonationViewModel;
+import com.cyneren.lorlarex.BR;
 import com.example.app.ui.common.ToolbarViewModel;
 import app.ui.ObservableValue;
 import app.ui.handlers.ClickHandler;
@@ -102,7 +103,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
     }
 
     public final boolean onDonationItemsChanged(ObservableValue<List<DonationItem>> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -414,7 +415,7 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -15,6 +15,7 @@ import app.ui.listeners.LayoutType;
 
 import app.ui.binding.CommonBindingsKt;
 import app.ui.binding.RecyclerViewBindingsKt;
+import com.cyneren.lorlarex.BR;
 import com.cyneren.lorlarex.R;
 
 import java.util.List;
@@ -67,7 +68,7 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
     public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
-        if (15 == variableId)
+        if (BR.viewModel == variableId)
         {
             setViewModel((DrawerModel) variable);
         } else
@@ -93,14 +94,14 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
 
     public final boolean onChangeViewModel(DrawerModel ViewModel, int fieldId)
     {
-        if (fieldId == 0)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 21)
+        } else if (fieldId == BR.items)
         {
             synchronized (this)
             {
@@ -113,7 +114,7 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
 
     public final boolean onChangeAccountItem(AccountViewModel AccountItem, int fieldId)
     {
-        if (fieldId == 0)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {
@@ -209,7 +210,7 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
         {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyneren.lorlarex.BR;
 import com.example.app.ui.common.SearchViewModel;
 import app.ui.ObservableValue;
 
@@ -62,12 +63,12 @@ public class InfoRowBinding extends AbstractInfoBinding {
      * (1024|512|16|4).
      */
     public final boolean onChangeSubtitleFlag(ObservableValue<String> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized (this) {
                 this.dirtyFlags |= 512;
             }
@@ -82,12 +83,12 @@ public class InfoRowBinding extends AbstractInfoBinding {
      * 1061 (1024|32|4|1).
      */
     public final boolean onChangeTitleFlag(ObservableValue<String> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
             }
@@ -124,7 +125,7 @@ public class InfoRowBinding extends AbstractInfoBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,12 +133,12 @@ public class InfoRowBinding extends AbstractInfoBinding {
      * Index 1, the value observable: bits 2 and 64 are both in mask 1094 (1024|64|4|2).
      */
     public final boolean onChangeValueFlag(ObservableValue<String> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
             }
@@ -312,12 +313,12 @@ public class InfoRowBinding extends AbstractInfoBinding {
      * fields are ignored.
      */
     public final boolean onChangeItem(SearchViewModel searchViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 20) {
+        } else if (fieldId == BR.visibility) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
             }
@@ -331,12 +332,12 @@ public class InfoRowBinding extends AbstractInfoBinding {
      * Index 3, the icon observable: fields 0 and 1 raise bits 8 and 256, both in mask 1292.
      */
     public final boolean onChangeIconFlag(ObservableValue<Integer> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
             }

@@ -16,6 +16,7 @@ import app.settings.menu.DrawerModel
 import app.ui.ObservableValue
 import app.ui.menu.MainMenuFragment
 import app.ui.binding.setBindingLayout
+import com.cyneren.lorlarex.BR
 import com.cyneren.lorlarex.R
 import com.cyneren.lorlarex.ui.common.dialogs.CustomSwipeRefreshLayout
 import com.google.ads.mediation.admob.AdMobAdapter
@@ -91,7 +92,7 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var variableSet = true
         // 15 is the viewModel variable id, the same one setViewModel notifies.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(value as MainViewModel?)
         } else {
             variableSet = false
@@ -106,7 +107,7 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -285,7 +286,7 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
      */
     fun onDrawerModelChanged(drawer: DrawerModel?, fieldId: Int): Boolean {
         var retVal = true
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -303,12 +304,12 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
      */
     fun onSecondBooleanChanged(observable: ObservableValue<Boolean>?, fieldId: Int): Boolean {
         var retVal = true
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
             }
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1000L
             }
@@ -322,7 +323,7 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
 
     fun onViewModelChanged(viewModel: MainViewModel?, fieldId: Int): Boolean {
         var retVal = true
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -340,12 +341,12 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
     fun onFirstBooleanChanged(observable: ObservableValue<Boolean>?, fieldId: Int): Boolean
     {
         var retVal = true
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x800L
             }
@@ -362,12 +363,12 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
      */
     fun onIntegerChanged(observable: ObservableValue<Int>?, fieldId: Int): Boolean {
         var retVal = true
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x400L
             }
@@ -384,12 +385,12 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
      */
     fun onThirdBooleanChanged(observable: ObservableValue<Boolean>?, fieldId: Int): Boolean {
         var retVal = true
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x200L
             }
@@ -403,7 +404,7 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
 
     fun onToolbarModelChanged(toolbar: MainMenuFragment?, fieldId: Int): Boolean {
         var retVal = true
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40L
             }
@@ -417,7 +418,7 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
 
     fun onMainModelChanged(main: MainAppsPresenter?, fieldId: Int): Boolean {
         var retVal = true
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x100L
             }
@@ -453,12 +454,12 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
      */
     fun onColorIdsChanged(colorIdsObservable: ObservableValue<List<Int>>?, fieldId: Int): Boolean {
         var retVal = true
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x80L
             }
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2000L
             }

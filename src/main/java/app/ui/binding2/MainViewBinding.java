@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.CommonBindingsKt;
+import com.cyneren.lorlarex.BR;
 import com.cyneren.lorlarex.R;
 
 import com.example.app.ui.common.AppFilterViewModel;
@@ -81,7 +82,7 @@ public class MainViewBinding extends ContentBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MainAppsPresenter) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class MainViewBinding extends ContentBinding {
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -145,13 +146,13 @@ public class MainViewBinding extends ContentBinding {
    * Any other fieldId is ignored and returns false.
    */
   public final boolean onChangeAppListStatus(ObservableValue<Integer> AppListStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 1) {
+    else if (fieldId == BR.value) {
       synchronized(this) {
         dirtyFlags |= 0x200L;
       }
@@ -163,7 +164,7 @@ public class MainViewBinding extends ContentBinding {
    * Only fieldId 0 counts, so other property changes on the presenter do not trigger a rebind.
    */
   public final boolean onChangeViewModel(MainAppsPresenter ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
@@ -175,13 +176,13 @@ public class MainViewBinding extends ContentBinding {
    * Same pattern: flag 2 for the observable, flag 10 (0x400) for its value.
    */
   public final boolean onChangeActionPanelStatus(ObservableValue<Integer> ActionPanelStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 1) {
+    else if (fieldId == BR.value) {
       synchronized(this) {
         dirtyFlags |= 0x400L;
       }
@@ -190,7 +191,7 @@ public class MainViewBinding extends ContentBinding {
     return false;
   }
   public final boolean onChangeLoadingPanelModel(SettingsViewModel LoadingPanelModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
       }
@@ -199,7 +200,7 @@ public class MainViewBinding extends ContentBinding {
     return false;
   }
   public final boolean onChangeAppListModel(AppListViewModel AppListModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
       }
@@ -208,13 +209,13 @@ public class MainViewBinding extends ContentBinding {
     return false;
   }
   public final boolean onChangeLoadingPanelStatus(ObservableValue<Integer> LoadingPanelStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 1) {
+    else if (fieldId == BR.value) {
       synchronized(this) {
         dirtyFlags |= 0x800L;
       }
@@ -223,7 +224,7 @@ public class MainViewBinding extends ContentBinding {
     return false;
   }
   public final boolean onChangeActionPanelModel(AppFilterViewModel ActionPanelModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x40L;
       }
@@ -232,7 +233,7 @@ public class MainViewBinding extends ContentBinding {
     return false;
   }
   public final boolean onChangeInfoPanelModel(SearchViewModel InfoPanelModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x80L;
       }
@@ -241,13 +242,13 @@ public class MainViewBinding extends ContentBinding {
     return false;
   }
   public final boolean onChangeInfoPanelStatus(ObservableValue<Integer> InfoPanelStatus, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x100L;
       }
       return true;
     }
-    else if (fieldId == 1) {
+    else if (fieldId == BR.value) {
       synchronized(this) {
         dirtyFlags |= 0x1000L;
       }

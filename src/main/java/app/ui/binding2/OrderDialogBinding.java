@@ -13,6 +13,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.sort.AppOrdering;
 import app.ui.binding.events.click.ClickHandler;
 import app.order.dialog.OrderDialog;
+import com.cyneren.lorlarex.BR;
 
 /**
  * Binds an OrderDialog to six sort rows. Each radio button is checked when the dialog's order
@@ -99,7 +100,7 @@ public class OrderDialogBinding extends ViewModelBinding  implements ClickHandle
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderDialog) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class OrderDialogBinding extends ViewModelBinding  implements ClickHandle
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -140,7 +141,7 @@ public class OrderDialogBinding extends ViewModelBinding  implements ClickHandle
    * Only fieldId 0 refreshes the buttons; a change reported under any other field id is ignored.
    */
   public final boolean onChangeViewModel(OrderDialog ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyneren.lorlarex.BR;
 import com.example.app.ui.common.SettingsViewModel;
 import app.ui.ObservableValue;
 
@@ -61,7 +62,7 @@ public class ProgressItemBinding extends AbstractProgressBinding
     public boolean setVariable(int variableId, Object variable)
     {
         boolean variableSet = true;
-        if (15 == variableId)
+        if (BR.viewModel == variableId)
         {
             setViewModel((SettingsViewModel) variable);
         } else
@@ -77,7 +78,7 @@ public class ProgressItemBinding extends AbstractProgressBinding
      */
     public final boolean onChangeProgress(ObservableValue<Integer> Progress, int fieldId)
     {
-        if (fieldId == 0)
+        if (fieldId == BR._all)
         {
             // Every access to mDirtyFlags holds this lock, so executeBindings() can read and clear it
             // as one step.
@@ -87,7 +88,7 @@ public class ProgressItemBinding extends AbstractProgressBinding
             }
             return true;
         } else
-        if (fieldId == 1)
+        if (fieldId == BR.value)
         {
             synchronized (this)
             {
@@ -125,7 +126,7 @@ public class ProgressItemBinding extends AbstractProgressBinding
         {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -218,14 +219,14 @@ public class ProgressItemBinding extends AbstractProgressBinding
     public final boolean onChangeTitle(ObservableValue<java.lang.String> Title,
                                   int fieldId)
     {
-        if (fieldId == 0)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 1)
+        } else if (fieldId == BR.value)
         {
             synchronized (this)
             {
@@ -238,7 +239,7 @@ public class ProgressItemBinding extends AbstractProgressBinding
 
     public final boolean onChangeViewModel(SettingsViewModel ViewModel, int fieldId)
     {
-        if (fieldId == 0)
+        if (fieldId == BR._all)
         {
             synchronized (this)
             {

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import app.filter2.FilterOptionsViewModel;
 import app.ui.ObservableValue;
 import app.ui.binding.RadioButtonBindingsKt;
+import com.cyneren.lorlarex.BR;
 
 /**
  * Binds the filter options screen. Local index 0 is the check box value, 1 to 5 and 7 are radio
@@ -78,7 +79,7 @@ public class SettingsBinding extends AbstractMainBinding {
      * Index 2, option one: field 0 raises bit 4, which is in mask 580.
      */
     public final boolean onChangeFlagSix(ObservableValue<Boolean> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
@@ -92,12 +93,12 @@ public class SettingsBinding extends AbstractMainBinding {
      * (512|256|64|1).
      */
     public final boolean onChangeFlagSeven(ObservableValue<Boolean> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized (this) {
                 this.dirtyFlags |= 256;
             }
@@ -121,7 +122,7 @@ public class SettingsBinding extends AbstractMainBinding {
      * Index 1, option two: field 0 raises bit 2, which is in mask 578.
      */
     public final boolean onChangeFlagThree(ObservableValue<Boolean> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -141,7 +142,7 @@ public class SettingsBinding extends AbstractMainBinding {
      * Index 7, option three: field 0 raises bit 128, which is in mask 704 (512|128|64).
      */
     public final boolean onChangeFlagFour(ObservableValue<Boolean> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 128;
             }
@@ -168,7 +169,7 @@ public class SettingsBinding extends AbstractMainBinding {
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -276,7 +277,7 @@ public class SettingsBinding extends AbstractMainBinding {
      * Index 5, option five: field 0 raises bit 32, which is in mask 608.
      */
     public final boolean onChangeFlagTwo(ObservableValue<Boolean> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 32;
             }
@@ -289,7 +290,7 @@ public class SettingsBinding extends AbstractMainBinding {
      * Index 3, option six: field 0 raises bit 8, which is in mask 584.
      */
     public final boolean onChangeFlagFive(ObservableValue<Boolean> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }
@@ -328,7 +329,7 @@ public class SettingsBinding extends AbstractMainBinding {
      * Index 4, option four: field 0 raises bit 16, which is in mask 592.
      */
     public final boolean onChangeFlagOne(ObservableValue<Boolean> observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 16;
             }
@@ -341,7 +342,7 @@ public class SettingsBinding extends AbstractMainBinding {
      * Only field 0 raises bit 64; other field changes are ignored.
      */
     public final boolean onChangeViewModel(FilterOptionsViewModel filterOptionsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 64;
             }

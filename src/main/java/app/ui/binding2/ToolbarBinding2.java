@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.ObservableValue;
 import app.ui.listeners.MenuItemClickListener;
 import app.ui.listeners.ViewClickListener;
+import com.cyneren.lorlarex.BR;
 import com.example.app.ui.common.ToolbarViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
         boolean variableSet = true;
         // 15 is the only variable id accepted, and it is the same id setViewModel notifies. Any
         // other id returns false and changes nothing.
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((ToolbarViewModel)(variable));
         } else {
             variableSet = false;
@@ -66,13 +67,13 @@ public class ToolbarBinding2 extends ToolbarBinding {
     public final boolean onChangeViewModelCount(ObservableValue<Integer> viewModelCount, int fieldId) {
         // Fields 0 and 1 set different bits, but both bits sit in mask 646, so either one reruns
         // the navigation icon binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
             }
 
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized(this) {
                 this.mDirtyFlags |= 128L;
             }
@@ -86,19 +87,19 @@ public class ToolbarBinding2 extends ToolbarBinding {
     public final boolean onChangeViewModel(ToolbarViewModel viewModel, int fieldId) {
         // Field 0 marks the whole view model (bit 2, which is in every mask). Fields 5 and 11 only
         // refresh the menu and navigation listeners.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == 5) {
+        } else if (fieldId == BR.menuItemListener) {
             synchronized(this) {
                 this.mDirtyFlags |= 32L;
             }
 
             return true;
-        } else if (fieldId == 11) {
+        } else if (fieldId == BR.viewClickListener) {
             synchronized(this) {
                 this.mDirtyFlags |= 64L;
             }
@@ -110,13 +111,13 @@ public class ToolbarBinding2 extends ToolbarBinding {
     }
 
     public final boolean onChangeViewModelTitle(ObservableValue<String> viewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
 
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
             }
@@ -128,13 +129,13 @@ public class ToolbarBinding2 extends ToolbarBinding {
     }
 
     public final boolean onChangeViewModelBadge(ObservableValue<Integer> viewModelBadge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
             }
 
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.value) {
             synchronized(this) {
                 this.mDirtyFlags |= 256L;
             }
@@ -187,7 +188,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(15);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,11 +1,13 @@
 package com.example.app.ui.common
 
+import com.cyneren.lorlarex.BR
+
 class VisibilityListener(private val owner: SearchViewModel) : Function1<Int?, Unit> {
 
     /**
      * The new value is ignored; any change re-notifies property 20 on the owner.
      */
     override fun invoke(value: Int?) {
-        owner.notifyListeners(20)
+        owner.notifyListeners(BR.visibility)
     }
 }
