@@ -49,10 +49,10 @@ class AppService(
    */
   internal val statusSource: AppsProvider get() = appsProvider
 
-  internal val firstInput: Observable<SimpleState> get() = installedState
-  internal val secondInput: Observable<SimpleState> get() = moneyState
-  internal val thirdInput: Observable<SimpleState> get() = filteringState
-  internal val fourthInput: Observable<SimpleState> get() = orderingState
+  internal val installedStatus: Observable<SimpleState> get() = installedState
+  internal val moneyStatus: Observable<SimpleState> get() = moneyState
+  internal val filteringStatus: Observable<SimpleState> get() = filteringState
+  internal val orderingStatus: Observable<SimpleState> get() = orderingState
 
   // Shared by all subscribers; the latest list is replayed to new ones
   private val appStream = accountRelay

@@ -47,10 +47,10 @@ class AppsProviderImpl(
   /**
    * The four work states, read by the app list (see StatusRelays).
    */
-  internal val firstStatus: Observable<SimpleState> get() = cacheRetrievalState
-  internal val secondStatus: Observable<SimpleState> get() = cacheSavingState
-  internal val thirdStatus: Observable<SimpleState> get() = detailsUpdateState
-  internal val fourthStatus: Observable<SimpleState> get() = onlineState
+  internal val cacheRetrievalStatus: Observable<SimpleState> get() = cacheRetrievalState
+  internal val cacheSavingStatus: Observable<SimpleState> get() = cacheSavingState
+  internal val detailsUpdateStatus: Observable<SimpleState> get() = detailsUpdateState
+  internal val onlineStatus: Observable<SimpleState> get() = onlineState
 
   override fun getAppsStream(account: Account2): Observable<List<PurchasedApplication>> {
     val allApps = AppCollection()

@@ -28,9 +28,9 @@ class AccountStateMapper(private val store: AppListStore) : Function<AccountStat
                         .switchMap(CombinedAppsMapper(appService))
                 // Throws ClassCastException if statusSource is not a StatusRelays.
                 val relays = appService.statusSource as StatusRelays
-                val status = Observable.combineLatest(relays.firstStatus, relays.secondStatus, relays.thirdStatus, relays.fourthStatus, StatusCombiner())
+                val status = Observable.combineLatest(relays.cacheRetrievalStatus, relays.cacheSavingStatus, relays.detailsUpdateStatus, relays.onlineStatus, StatusCombiner())
                         .distinctUntilChanged()
-                val appList = Observable.combineLatest(status, appService.firstInput, appService.secondInput, appService.thirdInput, appService.fourthInput, AppStateCombiner<SimpleState, SimpleState, SimpleState, SimpleState, SimpleState, SimpleState>())
+                val appList = Observable.combineLatest(status, appService.installedStatus, appService.moneyStatus, appService.filteringStatus, appService.orderingStatus, AppStateCombiner<SimpleState, SimpleState, SimpleState, SimpleState, SimpleState, SimpleState>())
                         .distinctUntilChanged()
                 val prefs = store.prefs
                 // startWithCallable reads the current format at subscription, so combineLatest can
