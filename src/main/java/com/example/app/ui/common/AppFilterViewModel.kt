@@ -18,9 +18,9 @@ class AppFilterViewModel : BaseViewModel<Any>(Any()), VisibilityControl {
     private val loadingState = ObservableValue<Int>(View.GONE)
 
     /**
-     * Every change notifies property 20 on this view model through DonationOwnerListener.
+     * Every change notifies property 20 on this view model through FilterVisibilityListener.
      */
-    private val errorVisibility = ObservableValue<Int?>(null, DonationOwnerListener(this))
+    private val errorVisibility = ObservableValue<Int?>(null, FilterVisibilityListener(this))
 
     /*
      * View

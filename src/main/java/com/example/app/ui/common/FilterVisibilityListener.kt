@@ -2,7 +2,7 @@ package com.example.app.ui.common
 
 import com.cyneren.lorlarex.BR
 
-class DonationOwnerListener(private val owner: AppFilterViewModel) : Function1<Int?, Unit> {
+class FilterVisibilityListener(private val owner: AppFilterViewModel) : Function1<Int?, Unit> {
 
     /**
      * The new value is ignored; any change re-notifies property 20 on the owner.
