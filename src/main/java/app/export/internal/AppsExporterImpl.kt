@@ -34,7 +34,7 @@ constructor(private val appsCache: AppCommands,
                 .map(ListToReaderMapper)
 
         // Deferred so the path is resolved only on subscription, not when this method runs.
-        val fileObs = Observable.defer(ExportFileCallable((this)))
+        val fileObs = Observable.defer(ExportFileCallable(this))
         // fileObs emits exactly once, so the zip yields at most one export per subscription.
         return fileObs.zipWith(readerObs, BiFunction { file: File, reader: RecordReader ->
             val exporter = RecordExporter(reader, file, options.dateFormat, context)
