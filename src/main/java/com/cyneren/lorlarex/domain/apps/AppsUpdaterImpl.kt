@@ -104,20 +104,20 @@ class AppsUpdaterImpl @Inject constructor(
 
         // A mutable copy shrinks as details arrive, so a restart re-requests only packages not yet
         // answered.
-        val packageNames2 = packageNames.toMutableSet()
+        val remainingPackageNames = packageNames.toMutableSet()
         return Observable.from(packageNames)
                 .zipWith(scheduler.asObservable()) { pn, _ -> pn }.flatMap { packageName ->
                     storeApi.getAppDetails(packageName).toObservable()
-                            .doOnError { ex -> if (ex is AppDetailsNotFoundException) packageNames2.remove(packageName) }
+                            .doOnError { ex -> if (ex is AppDetailsNotFoundException) remainingPackageNames.remove(packageName) }
                 }
                 .delay(1000, TimeUnit.MILLISECONDS)
                 .doOnNext { scheduler.onNext(Unit) }
-                .doOnNext { appDetails -> packageNames2.remove(appDetails.packageName) }
+                .doOnNext { appDetails -> remainingPackageNames.remove(appDetails.packageName) }
                 .onErrorResumeNext { ex ->
                     if (ex is AppDetailsNotFoundException) {
                         // When a package is not found, the lookup restarts with the remaining
                         // packages. Any other error is not retried.
-                        getDetails(packageNames2)
+                        getDetails(remainingPackageNames)
                     } else {
                         Observable.error(ex)
                     }
