@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cyneren.lorlarex.R;
 
 import app.ui.core.UiDataBinderMapper;
-import app.ui.binding2.AccountBinding;
-import app.ui.binding2.AppItemBinding;
-import app.ui.binding2.AppListBinding;
-import app.ui.binding2.CardBinding;
-import app.ui.binding2.ClickableTextItemBinding;
-import app.ui.binding2.DetailBinding;
-import app.ui.binding2.DetailBinding2;
-import app.ui.binding2.DrawerItemListBinding;
-import app.ui.binding2.InfoRowBinding;
-import app.ui.binding2.MainBinding;
+import app.ui.binding2.AccountViewBinding;
+import app.ui.binding2.DrawerItemViewBinding;
+import app.ui.binding2.AppListViewBinding;
+import app.ui.binding2.ActionPanelViewBinding;
+import app.ui.binding2.DonationItemViewBinding;
+import app.ui.binding2.AppItemViewBinding;
+import app.ui.binding2.DonationViewBinding;
+import app.ui.binding2.MainDrawerViewBinding;
+import app.ui.binding2.InfoPanelViewBinding;
+import app.ui.binding2.AppViewBinding;
 import app.ui.binding2.MainViewBinding;
-import app.ui.binding2.OrderDialogBinding;
-import app.ui.binding2.ProgressItemBinding;
-import app.ui.binding2.SettingsBinding;
-import app.ui.binding2.ToolbarBinding2;
+import app.ui.binding2.OrderDialogViewBinding;
+import app.ui.binding2.LoadingPanelViewBinding;
+import app.ui.binding2.FilterOptionsDialogViewBinding;
+import app.ui.binding2.ToolbarViewBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,73 +78,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 1: {
           // The tag must equal this string exactly, and the same string is a key in TagLookup.
           if ("layout/account_view_0".equals(tag)) {
-            return new AccountBinding(component, view);
+            return new AccountViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for account_view is invalid. Received: " + tag);
         }
         case 2: {
           if ("layout/action_panel_view_0".equals(tag)) {
-            return new CardBinding(component, view);
+            return new ActionPanelViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for action_panel_view is invalid. Received: " + tag);
         }
         case 3: {
           if ("layout/app_item_view_0".equals(tag)) {
-            return new DetailBinding(component, view);
+            return new AppItemViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for app_item_view is invalid. Received: " + tag);
         }
         case 4: {
           if ("layout/app_list_view_0".equals(tag)) {
-            return new AppListBinding(component, view);
+            return new AppListViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for app_list_view is invalid. Received: " + tag);
         }
         case 5: {
           if ("layout/app_view_0".equals(tag)) {
-            return new MainBinding(component, view);
+            return new AppViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for app_view is invalid. Received: " + tag);
         }
         case 6: {
           if ("layout/donation_item_view_0".equals(tag)) {
-            return new ClickableTextItemBinding(component, view);
+            return new DonationItemViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for donation_item_view is invalid. Received: " + tag);
         }
         case 7: {
           if ("layout/donation_view_0".equals(tag)) {
-            return new DetailBinding2(component, view);
+            return new DonationViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for donation_view is invalid. Received: " + tag);
         }
         case 8: {
           if ("layout/drawer_item_view_0".equals(tag)) {
-            return new AppItemBinding(component, view);
+            return new DrawerItemViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for drawer_item_view is invalid. Received: " + tag);
         }
         case 9: {
           if ("layout/filter_options_dialog_view_0".equals(tag)) {
-            return new SettingsBinding(component, view);
+            return new FilterOptionsDialogViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for filter_options_dialog_view is invalid. Received: " + tag);
         }
         case 10: {
           if ("layout/info_panel_view_0".equals(tag)) {
-            return new InfoRowBinding(component, view);
+            return new InfoPanelViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for info_panel_view is invalid. Received: " + tag);
         }
         case 11: {
           if ("layout/loading_panel_view_0".equals(tag)) {
-            return new ProgressItemBinding(component, view);
+            return new LoadingPanelViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for loading_panel_view is invalid. Received: " + tag);
         }
         case 12: {
           if ("layout/main_drawer_view_0".equals(tag)) {
-            return new DrawerItemListBinding(component, view);
+            return new MainDrawerViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for main_drawer_view is invalid. Received: " + tag);
         }
@@ -156,13 +156,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 14: {
           if ("layout/order_dialog_view_0".equals(tag)) {
-            return new OrderDialogBinding(component, view);
+            return new OrderDialogViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for order_dialog_view is invalid. Received: " + tag);
         }
         case 15: {
           if ("layout/toolbar_view_0".equals(tag)) {
-            return new ToolbarBinding2(component, view);
+            return new ToolbarViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for toolbar_view is invalid. Received: " + tag);
         }

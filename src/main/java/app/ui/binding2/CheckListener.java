@@ -6,12 +6,12 @@ import app.filter2.FilterOptionsViewModel;
 import app.ui.ObservableValue;
 
 /**
- * Keeps the SettingsBinding that created it; each binding creates one in its constructor.
+ * Keeps the FilterOptionsDialogViewBinding that created it; each binding creates one in its constructor.
  */
 public class CheckListener implements InverseBindingListener {
-    public final SettingsBinding binding;
+    public final FilterOptionsDialogViewBinding binding;
 
-    public CheckListener(SettingsBinding settingsBinding) {
+    public CheckListener(FilterOptionsDialogViewBinding settingsBinding) {
         this.binding = settingsBinding;
     }
 
@@ -20,7 +20,7 @@ public class CheckListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        boolean checked = SettingsBinding.getCheckBox(binding).isChecked();
+        boolean checked = FilterOptionsDialogViewBinding.getCheckBox(binding).isChecked();
         FilterOptionsViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             ObservableValue<Boolean> checkBoxChecked = viewModel.getShowUpdated();

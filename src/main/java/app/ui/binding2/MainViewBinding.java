@@ -23,7 +23,7 @@ import app.ui.ObservableValue;
  * layout bound into it. Pending work is kept as bits in dirtyFlags, listed in the flag mapping at
  * the end.
  */
-public class MainViewBinding extends ContentBinding {
+public class MainViewBinding extends MainViewBindingBase {
   public static final SparseIntArray sIncludes = null;
   // layout and model last bound into each panel container
   public int mOldInfoPanelLayout;

@@ -19,7 +19,7 @@ import app.ui.ObservableValue;
  * pass bit is 1024, and mask 2047 covers bits 1 to 1024.
  */
 @SuppressWarnings("unchecked")
-public class InfoRowBinding extends AbstractInfoBinding {
+public class InfoPanelViewBinding extends InfoPanelViewBindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ImageView imageIcon;
@@ -29,13 +29,13 @@ public class InfoRowBinding extends AbstractInfoBinding {
         sViewsWithIds = null;
     }
 
-    public InfoRowBinding(DataBindingComponent bindingComponent, View view) {
+    public InfoPanelViewBinding(DataBindingComponent bindingComponent, View view) {
         // The count 5 must match view indices 0 to 4; indices 2 to 4 become the title, subtitle
         // and value views.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private InfoRowBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private InfoPanelViewBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 5, (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[4]);
         this.dirtyFlags = -1L;
         this.layoutRoot = (LinearLayout) objArr[0];

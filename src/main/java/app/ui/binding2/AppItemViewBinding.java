@@ -22,19 +22,19 @@ import kotlin.text.StringsKt;
  * Binds one AppItemViewModel through a single slot. Bits 2 to 256 come from model fields 3, 16,
  * 10, 14, 22, 8, 13 and 9. Bit 1 is the whole model and 512 a full rebind.
  */
-public class DetailBinding extends DetailBindingBase {
+public class AppItemViewBinding extends AppItemViewBindingBase {
 
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
     public final FrameLayout contentLayout;
 
-    public DetailBinding(DataBindingComponent bindingComponent, View root) {
+    public AppItemViewBinding(DataBindingComponent bindingComponent, View root) {
         // 7 covers indexes 0 to 6. Index 0 is contentLayout and the rest go to the superclass.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the superclass constructor
-    private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppItemViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only slot 0, the view model, is observed. All values are read straight from the model.
         super(bindingComponent, root, 1, (ImageView)bindings[1], (TextView)bindings[6], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[3], (TextView)bindings[2]);
         this.imageView.setTag(null);

@@ -21,7 +21,7 @@ import com.cyneren.lorlarex.R;
  * title observable, 0x2 view model, 0x4 progress observable, 0x8 title value, 0x10 progress value,
  * 0x20 first pass.
  */
-public class ProgressItemBinding extends AbstractProgressBinding
+public class LoadingPanelViewBinding extends LoadingPanelViewBindingBase
 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -40,17 +40,17 @@ public class ProgressItemBinding extends AbstractProgressBinding
 
     public final RelativeLayout mboundView0;
 
-    public ProgressItemBinding(DataBindingComponent bindingComponent, View root)
+    public LoadingPanelViewBinding(DataBindingComponent bindingComponent, View root)
     {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private ProgressItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
+    private LoadingPanelViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // Three observed local fields: title (0), view model (1), progress (2).
         super(bindingComponent, root, 3, (TextView) bindings[1],
                 (ProgressBar) bindings[2]);
-        ProgressItemBinding.this.textLabel.setTag(null);
+        LoadingPanelViewBinding.this.textLabel.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * restore visibility. Bit 128 is the items' field 1, and bit 256 is the full rebind from
  * invalidateAll().
  */
-public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.ClickListener {
+public class DonationViewBinding extends DonationViewBindingBase implements ClickHandler.ClickListener {
     public static final SparseIntArray sViewsWithIds = null;
     public final TextView emptyText;
     public final CardView footerCard;
@@ -53,12 +53,12 @@ public class DetailBinding2 extends DetailBindingBase2 implements ClickHandler.C
     public int toolbarLayoutId;
     public Object pendingData;
 
-    public DetailBinding2(DataBindingComponent bindingComponent, View view) {
+    public DonationViewBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
     // The views are mapped once, before the superclass constructor runs.
-    private DetailBinding2(DataBindingComponent bindingComponent, View view, Object[] objs) {
+    private DonationViewBinding(DataBindingComponent bindingComponent, View view, Object[] objs) {
         // Seven observed fields, local ids 0 to 6, while eight views are mapped from objs[0] to
         // objs[7].
         super(bindingComponent, view, 7);

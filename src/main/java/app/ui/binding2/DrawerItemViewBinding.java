@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * and 256 icon, 16 and 32 item fields 3 and 7, and 512 the initial full pass.
  */
 @SuppressWarnings("unchecked")
-public class AppItemBinding extends HeaderBindingBase {
+public class DrawerItemViewBinding extends DrawerItemViewBindingBase {
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at -1 so every bit is set until invalidateAll() replaces it with 512; it is read and
@@ -43,12 +43,12 @@ public class AppItemBinding extends HeaderBindingBase {
         sViewsWithIds = null;
     }
 
-    public AppItemBinding(DataBindingComponent bindingComponent, View view) {
+    public DrawerItemViewBinding(DataBindingComponent bindingComponent, View view) {
         // The count 9 must match the view indices 0 to 8 read in the next constructor.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
-    private AppItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private DrawerItemViewBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The 4 matches local indices 0 to 3, used by updateRegistration(i, obj) in
         // executeBindings() and by the dispatch in onFieldChange(i, obj, i2). objArr[5] and
         // objArr[6] become the icon and title views of the base.

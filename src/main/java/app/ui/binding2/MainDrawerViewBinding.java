@@ -24,7 +24,7 @@ import java.util.List;
  * Binds a drawer's account header and item list from a DrawerModel. Dirty bits: 0x1 view model,
  * 0x2 account item, 0x4 view model field 21, 0x8 first pass.
  */
-public class DrawerItemListBinding extends FrameRecyclerBinding
+public class MainDrawerViewBinding extends MainDrawerViewBindingBase
 {
 
     /**
@@ -44,19 +44,19 @@ public class DrawerItemListBinding extends FrameRecyclerBinding
     public final LinearLayout mboundView0;
     public int layoutId;
 
-    public DrawerItemListBinding(DataBindingComponent bindingComponent, View root)
+    public MainDrawerViewBinding(DataBindingComponent bindingComponent, View root)
     {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private DrawerItemListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
+    private MainDrawerViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
     {
         // There are two observed local fields (view model 0, account item 1), while the bindings
         // array holds three views.
         super(bindingComponent, root, 2, (FrameLayout) bindings[1],
                 (RecyclerView) bindings[2]);
-        DrawerItemListBinding.this.frameContainer.setTag(null);
-        DrawerItemListBinding.this.recyclerView.setTag(null);
+        MainDrawerViewBinding.this.frameContainer.setTag(null);
+        MainDrawerViewBinding.this.recyclerView.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

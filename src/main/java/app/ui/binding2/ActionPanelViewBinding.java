@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bits: 1/32 title, 2/64 content visibility, 4/128 subtitle, 8 whole model, 16/1024 error
  * visibility, 256 model field 20, 512 model field 4, 2048 full rebind.
  */
-public class CardBinding extends CardBindingBase {
+public class ActionPanelViewBinding extends ActionPanelViewBindingBase {
 
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
@@ -31,13 +31,13 @@ public class CardBinding extends CardBindingBase {
     public final TextView titleView;
     public final Button actionButton;
 
-    public CardBinding(DataBindingComponent bindingComponent, View root) {
+    public ActionPanelViewBinding(DataBindingComponent bindingComponent, View root) {
         // 4 covers indexes 0 to 3, all of which the private constructor reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // The views are looked up once, before the superclass constructor runs
-    private CardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionPanelViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 slots are 0 title, 1 content visibility, 2 subtitle, 3 view model and 4 error
         // visibility.
         super(bindingComponent, root, 5);

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 128 badge count, 8 and 256 icon resource, 32 menu listener, 64 navigation listener, 512 full
  * rebind.
  */
-public class ToolbarBinding2 extends ToolbarBinding {
+public class ToolbarViewBinding extends ToolbarViewBindingBase {
 
     public static final SparseIntArray sViewsWithIds = null;
     /**
@@ -33,13 +33,13 @@ public class ToolbarBinding2 extends ToolbarBinding {
     public long mDirtyFlags = -1L;
     public final LinearLayout container;
 
-    public ToolbarBinding2(DataBindingComponent bindingComponent, View root) {
+    public ToolbarViewBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 sizes the bindings array; the private constructor reads indexes 0 and 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the superclass constructor
-    private ToolbarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 local field slots are 0 title, 1 view model, 2 badge count and 3 icon resource,
         // matching the cases in onFieldChange.
         super(bindingComponent, root, 4, (Toolbar)bindings[1]);

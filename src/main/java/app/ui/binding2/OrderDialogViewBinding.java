@@ -19,7 +19,7 @@ import com.cyneren.lorlarex.BR;
  * Binds an OrderDialog to six sort rows. Each radio button is checked when the dialog's order
  * matches it, and tapping a row saves that order.
  */
-public class OrderDialogBinding extends ViewModelBinding  implements ClickHandler.ClickListener {
+public class OrderDialogViewBinding extends OrderDialogViewBindingBase  implements ClickHandler.ClickListener {
   public static final SparseIntArray sIncludes = null;
   // views
   public final RadioButton dateNewerButton;
@@ -43,7 +43,7 @@ public class OrderDialogBinding extends ViewModelBinding  implements ClickHandle
   public final View.OnClickListener nameAscListener;
   public final View.OnClickListener nameDescListener;
 
-  public OrderDialogBinding(DataBindingComponent bindingComponent, View root) {
+  public OrderDialogViewBinding(DataBindingComponent bindingComponent, View root) {
     // One local field, the OrderDialog itself, with localFieldId 0.
     super(bindingComponent, root, 1);
     // Thirteen views: the scroll root at 0, then each row at an odd index with its button right

@@ -9,10 +9,10 @@ import app.donations.state.DonationItem;
 /**
  * Base for item bindings whose one variable is the DonationItem in itemVm.
  */
-public abstract class SingleItemBinding extends ViewDataBinding {
+public abstract class DonationItemViewBindingBase extends ViewDataBinding {
     public DonationItem itemVm;
 
-    public SingleItemBinding(Object bindingComponent, View view, int localFieldCount) {
+    public DonationItemViewBindingBase(Object bindingComponent, View view, int localFieldCount) {
         super(bindingComponent, view, localFieldCount);
     }
 }

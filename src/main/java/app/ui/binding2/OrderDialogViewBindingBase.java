@@ -9,12 +9,12 @@ import app.order.dialog.OrderDialog;
 /**
  * Base for bindings that hold an OrderDialog in viewModel.
  */
-public abstract class ViewModelBinding extends ViewDataBinding  {
+public abstract class OrderDialogViewBindingBase extends ViewDataBinding  {
 
 
     public OrderDialog viewModel;
 
-    public ViewModelBinding(Object bindingComponent, View root, int localFieldCount) {
+    public OrderDialogViewBindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 }

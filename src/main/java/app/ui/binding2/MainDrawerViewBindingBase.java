@@ -12,7 +12,7 @@ import app.settings.menu.DrawerModel;
  * Abstract base holding the container and list views. Subclasses read viewModel when they apply
  * changes.
  */
-public abstract class FrameRecyclerBinding extends ViewDataBinding
+public abstract class MainDrawerViewBindingBase extends ViewDataBinding
 {
     public final FrameLayout frameContainer;
 
@@ -21,7 +21,7 @@ public abstract class FrameRecyclerBinding extends ViewDataBinding
 
     public DrawerModel viewModel;
 
-    public FrameRecyclerBinding(Object bindingComponent, View root,
+    public MainDrawerViewBindingBase(Object bindingComponent, View root,
                                    int localFieldCount, FrameLayout frameContainer,
                                    RecyclerView recyclerView)
     {

@@ -17,13 +17,13 @@ import com.google.android.material.appbar.AppBarLayout;
  * Base binding for the main drawer layout. It keeps the ad banner, drawer and swipe-refresh views
  * as fields, and mainVm holds the bound MainViewModel.
  */
-public abstract class MainDrawerBinding extends ViewDataBinding {
+public abstract class AppViewBindingBase extends ViewDataBinding {
     public final AdView adView;
     public final DrawerLayout drawerLayout;
     public final CustomSwipeRefreshLayout swipeRefreshLayout;
     public MainViewModel mainVm;
 
-    public MainDrawerBinding(Object bindingComponent, View view, int localFieldCount, AdView adView, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, DrawerLayout drawerLayout, LinearLayout linearLayout, CustomSwipeRefreshLayout customSwipeRefreshLayout) {
+    public AppViewBindingBase(Object bindingComponent, View view, int localFieldCount, AdView adView, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, DrawerLayout drawerLayout, LinearLayout linearLayout, CustomSwipeRefreshLayout customSwipeRefreshLayout) {
         // localFieldCount goes to ViewDataBinding as the number of observed fields.
         super(bindingComponent, view, localFieldCount);
         this.adView = adView;

@@ -28,8 +28,8 @@ import com.google.android.material.appbar.AppBarLayout
  * Slot indexes are fixed: 0 drawer, 1 swipe layout, 2-5 containers and ad view, 6-8 from
  * sViewsWithIds; 9 is the slot count.
  */
-open class MainBinding private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
-        MainDrawerBinding(component, view, 9, bindings[3] as AdView, bindings[8] as AppBarLayout,
+open class AppViewBinding private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+        AppViewBindingBase(component, view, 9, bindings[3] as AdView, bindings[8] as AppBarLayout,
         bindings[6] as CoordinatorLayout, bindings[0] as DrawerLayout, bindings[7] as LinearLayout,
         bindings[1] as CustomSwipeRefreshLayout)
 {
@@ -200,7 +200,7 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
             if (visibilityADValue == 0 && adsEnabled != null)
             {
                 // Set visibility.
-                this@MainBinding.adView.setVisibility(visibilityADValue)
+                this@AppViewBinding.adView.setVisibility(visibilityADValue)
 
                 // Build a request with the test devices.
                 var adRequestBuilder = AdRequest.Builder()
@@ -228,40 +228,40 @@ open class MainBinding private constructor(component: DataBindingComponent?, vie
                 val adRequest: AdRequest = adRequestBuilder.build()
 
                 // Load banner into container.
-                this@MainBinding.adView.loadAd(adRequest)
+                this@AppViewBinding.adView.loadAd(adRequest)
             } else {
-                this@MainBinding.adView.setVisibility(visibilityADValue)
+                this@AppViewBinding.adView.setVisibility(visibilityADValue)
             }
         }
         if (dirtyFlags and 0x4104L != 0L) {
             // setBindingLayout is passed the previously stored model and the newly read one; the
             // stored fields are updated only afterwards.
-            this@MainBinding.mainContainer.setBindingLayout(this@MainBinding.mainViewLayoutId,
-                    this@MainBinding.mainModel, R.layout.main_view, localizedMainModel)
+            this@AppViewBinding.mainContainer.setBindingLayout(this@AppViewBinding.mainViewLayoutId,
+                    this@AppViewBinding.mainModel, R.layout.main_view, localizedMainModel)
         }
         if (dirtyFlags and 0x4044L != 0L) {
-            this@MainBinding.toolbarContainer.setBindingLayout(this@MainBinding.toolbarLayoutId,
-                    this@MainBinding.toolbarModel, R.layout.toolbar_view, localizedToolbarModel)
+            this@AppViewBinding.toolbarContainer.setBindingLayout(this@AppViewBinding.toolbarLayoutId,
+                    this@AppViewBinding.toolbarModel, R.layout.toolbar_view, localizedToolbarModel)
         }
         if (dirtyFlags and 0x4005L != 0L) {
-            this@MainBinding.drawerContainer.setBindingLayout(this@MainBinding.drawerLayoutId,
-                    this@MainBinding.drawerModel, R.layout.main_drawer_view, localizedDrawerModel)
+            this@AppViewBinding.drawerContainer.setBindingLayout(this@AppViewBinding.drawerLayoutId,
+                    this@AppViewBinding.drawerModel, R.layout.main_drawer_view, localizedDrawerModel)
         }
 
         if (dirtyFlags and 0x4206L != 0L) {
-            this@MainBinding.swipeRefreshLayout.setEnabled(refreshEnabled)
+            this@AppViewBinding.swipeRefreshLayout.setEnabled(refreshEnabled)
         }
         if (dirtyFlags and 0x6084L != 0L) {
             // The spread turns the List<Int> into vararg color resource ids.
             if (colorIds != null) {
-                this@MainBinding.swipeRefreshLayout.setColorSchemeResources(*colorIds.toIntArray())
+                this@AppViewBinding.swipeRefreshLayout.setColorSchemeResources(*colorIds.toIntArray())
             }
         }
         if (dirtyFlags and 0x4004L != 0L) {
-            this@MainBinding.swipeRefreshLayout.setOnRefreshListener(refreshListenerValue)
+            this@AppViewBinding.swipeRefreshLayout.setOnRefreshListener(refreshListenerValue)
         }
         if (dirtyFlags and 0x5024L != 0L) {
-            this@MainBinding.swipeRefreshLayout.setRefreshing(refreshing)
+            this@AppViewBinding.swipeRefreshLayout.setRefreshing(refreshing)
         }
         // Stored after setBindingLayout runs so the next pass passes this model as the previous
         // one.

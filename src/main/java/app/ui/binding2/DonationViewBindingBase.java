@@ -9,10 +9,10 @@ import app.donations.state.DonationViewModel;
 /**
  * Base for the donation detail binding; detailVm holds the bound DonationViewModel.
  */
-public abstract class DetailBindingBase2 extends ViewDataBinding {
+public abstract class DonationViewBindingBase extends ViewDataBinding {
     public DonationViewModel detailVm;
 
-    public DetailBindingBase2(Object bindingComponent, View view, int localFieldCount) {
+    public DonationViewBindingBase(Object bindingComponent, View view, int localFieldCount) {
         super(bindingComponent, view, localFieldCount);
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the app list layout. dirtyFlags bits: 1 and 8 = list value fields 0 and 1, 2 = view model,
  * 4 and 16 = selection fields 0 and 1, 32 = full rebind set by invalidateAll().
  */
-public class AppListBinding extends ScrollListBinding {
+public class AppListViewBinding extends AppListViewBindingBase {
     public static final SparseIntArray sViewsWithIds = null;
     public final RelativeLayout rootLayout;
     /**
@@ -37,12 +37,12 @@ public class AppListBinding extends ScrollListBinding {
      */
     public long dirtyFlags = -1;
 
-    public AppListBinding(DataBindingComponent bindingComponent, View view) {
+    public AppListViewBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
     // The views are mapped once, before the superclass receives its scroll bar and list.
-    private AppListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private AppListViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // bindings[0] is the root layout, [1] the RecyclerView, [2] the scroll bar; the casts rely
         // on that order.
         super(bindingComponent, view, 3, (TouchScrollBar) bindings[2], (RecyclerView) bindings[1]);

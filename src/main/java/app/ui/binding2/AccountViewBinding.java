@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds an AccountViewModel. Bits: 1 whole model, 2 balance, 4 account name, 8 status, 16 click
  * handler, 32 full rebind.
  */
-public class AccountBinding extends TextRowBinding {
+public class AccountViewBinding extends AccountViewBindingBase {
 
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
@@ -38,14 +38,14 @@ public class AccountBinding extends TextRowBinding {
         sViewsWithIds.put(R.id.account_purchase, 7);
     }
 
-    public AccountBinding(DataBindingComponent bindingComponent, View root) {
+    public AccountViewBinding(DataBindingComponent bindingComponent, View root) {
         // 8 covers indexes 0 to 7: 0 rootLayout, 1 emailText, 2 phoneText, 3 nameText, 4
         // purchaseLayout, and 5 to 7 from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the superclass constructor
-    private AccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AccountViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextView)bindings[3], (ImageView)bindings[6], (TextView)bindings[1], (ImageView)bindings[5], (TextView)bindings[7], (TextView)bindings[2]);
         // Only the views bound below get their tag cleared. Indexes 5 to 7 are just cast into the
         // superclass.

@@ -23,7 +23,7 @@ import com.cyneren.lorlarex.BR;
  * bit 64, 7 bit 128; 512 is the initial pass.
  */
 @SuppressWarnings("unchecked")
-public class SettingsBinding extends AbstractMainBinding {
+public class FilterOptionsDialogViewBinding extends FilterOptionsDialogViewBindingBase {
     public static final SparseIntArray sViewsWithIds;
     public final CheckBox checkBox;
     public InverseBindingListener checkListener;
@@ -40,12 +40,12 @@ public class SettingsBinding extends AbstractMainBinding {
         sViewsWithIds = null;
     }
 
-    public SettingsBinding(DataBindingComponent bindingComponent, View view) {
+    public FilterOptionsDialogViewBinding(DataBindingComponent bindingComponent, View view) {
         // The count 8 must match the view indices 0 to 7 read in the next constructor.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
-    private SettingsBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private FilterOptionsDialogViewBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 8);
         // Created before invalidateAll() so the listener exists for the 512 pass in
         // executeBindings().
@@ -71,7 +71,7 @@ public class SettingsBinding extends AbstractMainBinding {
         invalidateAll();
     }
 
-    public static CheckBox getCheckBox(SettingsBinding settingsBinding) {
+    public static CheckBox getCheckBox(FilterOptionsDialogViewBinding settingsBinding) {
         return settingsBinding.checkBox;
     }
 

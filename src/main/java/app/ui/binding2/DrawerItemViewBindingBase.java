@@ -12,12 +12,12 @@ import app.settings.menu.HeaderViewModel;
  * Base binding for a settings header row. It keeps the icon and title views, and headerVm holds
  * the bound HeaderViewModel.
  */
-public abstract class HeaderBindingBase extends ViewDataBinding {
+public abstract class DrawerItemViewBindingBase extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView titleView;
     public HeaderViewModel headerVm;
 
-    public HeaderBindingBase(Object bindingComponent, View view, int localFieldCount, ImageView imageView, TextView textView) {
+    public DrawerItemViewBindingBase(Object bindingComponent, View view, int localFieldCount, ImageView imageView, TextView textView) {
         super(bindingComponent, view, localFieldCount);
         this.iconView = imageView;
         this.titleView = textView;

@@ -11,8 +11,8 @@ import com.example.app.ui.common.ToolbarViewModel;
  * Base binding with a Toolbar fixed at construction and a ToolbarViewModel that stays null until
  * assigned.
  */
-public abstract class ToolbarBinding extends ViewDataBinding {
-    public ToolbarBinding(Object bindingComponent, View root, int localFieldCount, Toolbar toolbar) {
+public abstract class ToolbarViewBindingBase extends ViewDataBinding {
+    public ToolbarViewBindingBase(Object bindingComponent, View root, int localFieldCount, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.toolbar = toolbar;
     }

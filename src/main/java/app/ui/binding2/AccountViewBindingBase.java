@@ -11,7 +11,7 @@ import app.ui.account.AccountViewModel;
 /**
  * Holds the row's view model and the three text views the subclass binds.
  */
-public abstract class TextRowBinding extends ViewDataBinding {
+public abstract class AccountViewBindingBase extends ViewDataBinding {
 
     public AccountViewModel viewModel;
     public final TextView nameText;
@@ -19,10 +19,10 @@ public abstract class TextRowBinding extends ViewDataBinding {
     public final TextView phoneText;
 
     /**
-     * localFieldCount is the number of observable slots the subclass registers; AccountBinding
+     * localFieldCount is the number of observable slots the subclass registers; AccountViewBinding
      * passes 1.
      */
-    public TextRowBinding(Object bindingComponent, View root, int localFieldCount, TextView nameText, ImageView nameIcon, TextView emailText, ImageView emailIcon, TextView purchaseText, TextView phoneText) {
+    public AccountViewBindingBase(Object bindingComponent, View root, int localFieldCount, TextView nameText, ImageView nameIcon, TextView emailText, ImageView emailIcon, TextView purchaseText, TextView phoneText) {
         super(bindingComponent, root, localFieldCount);
         this.nameText = nameText;
         this.emailText = emailText;

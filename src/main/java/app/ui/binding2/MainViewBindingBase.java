@@ -9,11 +9,11 @@ import app.purchased.presenter.MainAppsPresenter;
 /**
  * Abstract base with no views of its own. It only carries the presenter in contentModel.
  */
-public abstract class ContentBinding extends ViewDataBinding
+public abstract class MainViewBindingBase extends ViewDataBinding
 {
     public MainAppsPresenter contentModel;
 
-    public ContentBinding(Object bindingComponent, View root, int localFieldCount)
+    public MainViewBindingBase(Object bindingComponent, View root, int localFieldCount)
     {
         super(bindingComponent, root, localFieldCount);
     }

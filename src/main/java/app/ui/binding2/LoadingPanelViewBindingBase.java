@@ -12,11 +12,11 @@ import com.example.app.ui.common.SettingsViewModel;
  * Base for progress rows. The subclass supplies the label view, kept as textLabel, and model holds
  * the bound SettingsViewModel.
  */
-public abstract class AbstractProgressBinding extends ViewDataBinding {
+public abstract class LoadingPanelViewBindingBase extends ViewDataBinding {
     public SettingsViewModel model;
     public final TextView textLabel;
 
-    public AbstractProgressBinding(Object obj, View view, int fields,
+    public LoadingPanelViewBindingBase(Object obj, View view, int fields,
                                    TextView label, ProgressBar progress) {
         super(obj, view, fields);
         this.textLabel = label;

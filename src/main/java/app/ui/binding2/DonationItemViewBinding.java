@@ -17,19 +17,19 @@ import com.cyneren.lorlarex.BR;
  * Binds one clickable text row. Bit 1 = item set or field 0, bit 2 = item field 2, bit 4 = full
  * rebind from invalidateAll().
  */
-public class ClickableTextItemBinding extends SingleItemBinding implements ClickHandler.ClickListener {
+public class DonationItemViewBinding extends DonationItemViewBindingBase implements ClickHandler.ClickListener {
     public static final SparseIntArray sViewsWithIds = null;
     public final FrameLayout frameLayout;
     public final View.OnClickListener clickCallback;
     public long dirtyFlags = -1;
     public final TextView titleText;
 
-    public ClickableTextItemBinding(DataBindingComponent bindingComponent, View view) {
+    public DonationItemViewBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
     }
 
     // The views are mapped once, before the superclass constructor runs.
-    private ClickableTextItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private DonationItemViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One observed field, local id 0, which is the item.
         super(bindingComponent, view, 1);
 

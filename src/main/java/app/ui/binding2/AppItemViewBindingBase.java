@@ -12,7 +12,7 @@ import app.purchased.presenter.AppItemViewModel;
  * Base for the app row binding. It keeps the icon and the five text views, and viewModel holds the
  * bound AppItemViewModel.
  */
-public abstract class DetailBindingBase extends ViewDataBinding {
+public abstract class AppItemViewBindingBase extends ViewDataBinding {
     public final ImageView imageView;
     public final TextView badgeView;
     public final TextView descriptionView;
@@ -21,7 +21,7 @@ public abstract class DetailBindingBase extends ViewDataBinding {
     public final TextView nameView;
     public AppItemViewModel viewModel;
 
-    public DetailBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView imageView, TextView badgeView, TextView descriptionView, TextView formattedDateView, TextView priceView, TextView nameView) {
+    public AppItemViewBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView imageView, TextView badgeView, TextView descriptionView, TextView formattedDateView, TextView priceView, TextView nameView) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
         this.badgeView = badgeView;
