@@ -11,8 +11,8 @@ import app.ui.ObservableValue;
 public class CheckListener implements InverseBindingListener {
     public final FilterOptionsDialogViewBinding binding;
 
-    public CheckListener(FilterOptionsDialogViewBinding settingsBinding) {
-        this.binding = settingsBinding;
+    public CheckListener(FilterOptionsDialogViewBinding binding) {
+        this.binding = binding;
     }
 
     /**

@@ -71,8 +71,8 @@ public class FilterOptionsDialogViewBinding extends FilterOptionsDialogViewBindi
         invalidateAll();
     }
 
-    public static CheckBox getCheckBox(FilterOptionsDialogViewBinding settingsBinding) {
-        return settingsBinding.checkBox;
+    public static CheckBox getCheckBox(FilterOptionsDialogViewBinding binding) {
+        return binding.checkBox;
     }
 
     /**
