@@ -2,6 +2,8 @@ package com.cyneren.lorlarex
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.multidex.MultiDex
 import app.billing.analytics.event.FirebaseEventReporterFactory
 import app.billing.analytics.firebase.FirebaseErrorReporterFactory
@@ -55,11 +57,14 @@ class LorlaRex : Application() {
 
     fun getInstance(): LorlaRex = context as LorlaRex
 
-    /** Fragments are watched for leaks from their creation on, as activities are. */
-    fun onFragmentCreated(fragment: Any) = watch(fragment)
+    /** Fragments are watched for leaks as activities are, once destroyed. */
+    fun onFragmentCreated(fragment: LifecycleOwner) = watch(fragment)
 
-    fun watch(watchedReference: Any) {
-      LeakCanary.installedRefWatcher().watch(watchedReference)
+    /** The watcher expects its reference to be collected soon, so a screen is handed over at its destroy. */
+    fun watch(watchedReference: LifecycleOwner) {
+      watchedReference.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) = LeakCanary.installedRefWatcher().watch(owner)
+      })
     }
   }
 
