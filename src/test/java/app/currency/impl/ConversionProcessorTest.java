@@ -13,8 +13,12 @@ import app.data.JsonSerializer;
 import app.data.ResourceProvider;
 import app.domain.models.Money;
 import app.domain.models.PurchasedApplication;
+import com.cyneren.lorlarex.domain.currency.impl.AppsConverter;
+import com.cyneren.lorlarex.domain.currency.impl.LocalConversionRatesProvider;
+import com.cyneren.lorlarex.domain.currency.impl.LocalCurrencyInfosProvider;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -75,5 +79,18 @@ public class ConversionProcessorTest {
 
         assertNull(unknown.getTargetMoney());
         assertEquals(1, result.getFallbackInfos().size());
+    }
+
+    @Test
+    public void theOlderConverterGivesAPriceAlreadyInTheTargetCurrencyTheSymbolAskedFor() {
+        com.cyneren.lorlarex.domain.models.PurchasedApplication dollars = new com.cyneren.lorlarex.domain.models.PurchasedApplication();
+        dollars.setOriginalMoney(new com.cyneren.lorlarex.domain.models.Money("USD", 5.0));
+        AppsConverter converter = new AppsConverter(
+                new LocalConversionRatesProvider(ApplicationProvider.getApplicationContext(), new com.cyneren.lorlarex.domain.currency.impl.JsonRateParser()),
+                new LocalCurrencyInfosProvider(ApplicationProvider.getApplicationContext(), new com.cyneren.lorlarex.domain.currency.impl.CurrencyInfoParser()),
+                "USD", "$");
+        converter.convertAppsTo(Collections.singletonList(dollars), "USD", "US$").toBlocking().single();
+
+        assertEquals("US$", dollars.getTargetMoney().getCurrency());
     }
 }

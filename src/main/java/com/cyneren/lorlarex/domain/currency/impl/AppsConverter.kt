@@ -27,11 +27,11 @@ class AppsConverter(
         // Rates and currency infos are loaded again on every call, and the result is emitted only
         // once both lists are ready.
         return getMoneyConverter(targetCode, displaySymbol).map { converter ->
-            convertAppsWith(targetCode, converter, apps)
+            convertAppsWith(targetCode, displaySymbol, converter, apps)
         }
     }
 
-    private fun convertAppsWith(targetCode: String, converter: MoneyConverter,
+    private fun convertAppsWith(targetCode: String, displaySymbol: String, converter: MoneyConverter,
                                 apps: List<PurchasedApplication>): AppsConversionResult {
         val result = AppsConversionResult()
 
