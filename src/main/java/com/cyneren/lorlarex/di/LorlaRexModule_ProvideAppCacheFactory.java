@@ -30,7 +30,7 @@ public final class LorlaRexModule_ProvideAppCacheFactory
   @Override
   public AppsCache get() {
     // The helper is resolved before the module runs. A null cache throws NullPointerException.
-    return Preconditions.checkNotNull(module.provideAppCache(dataBaseHelperProvider.get()), 
+    return Preconditions.checkNotNull(module.provideAppsCache(dataBaseHelperProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

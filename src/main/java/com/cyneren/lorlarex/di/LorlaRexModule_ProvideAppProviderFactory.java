@@ -29,7 +29,7 @@ public final class LorlaRexModule_ProvideAppProviderFactory implements Factory<A
     // Each call fetches a new dependency and calls the module again. A null result throws
     // NullPointerException with the message below.
     return Preconditions.checkNotNull(
-        module.provideAppProvider(providerProvider.get()),
+        module.provideAppsProvider(providerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

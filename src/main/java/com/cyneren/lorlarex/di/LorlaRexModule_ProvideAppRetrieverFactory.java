@@ -29,7 +29,7 @@ public final class LorlaRexModule_ProvideAppRetrieverFactory implements Factory<
   @Override
   public AppsRetriever get() {  
     return Preconditions.checkNotNull(
-        module.provideAppRetriever(storeApiProvider.get()),
+        module.provideAppsRetriever(storeApiProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
