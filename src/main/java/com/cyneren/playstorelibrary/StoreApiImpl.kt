@@ -187,11 +187,11 @@ class StoreApiImpl @Inject constructor(private val httpClient: OkHttpClient,
 
     private fun parseAppPurchasesResponse(response: ResponseWrapper): Observable<AppPurchaseResult> {
         // An end response yields an empty result flagged isReachedEnd, which stops paging.
-        return storeParser.hasReachedEnd(response).flatMap {
+        return storeParser.hasReachedEndOfPurchaseHistory(response).flatMap {
             if (it) {
                 Observable.just(AppPurchaseResult.empty())
             } else {
-                storeParser.parsePurchases(response)
+                storeParser.parsePurchaseHistory(response)
                         .toList().map { AppPurchaseResult(it, false) }
             }
         }

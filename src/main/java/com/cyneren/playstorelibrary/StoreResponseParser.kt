@@ -14,15 +14,15 @@ interface StoreResponseParser {
     fun parseDetails(response: Response.ResponseWrapper)
             : Single<AppDetails>
 
-    fun parseDetailsStream(response: Response.ResponseWrapper)
+    fun parseBulkDetails(response: Response.ResponseWrapper)
             : Observable<AppDetails>
 
     /**
      * The Observable methods may emit any number of items for one response, including none.
      */
-    fun parsePurchases(response: Response.ResponseWrapper)
+    fun parsePurchaseHistory(response: Response.ResponseWrapper)
             : Observable<AppPurchase>
 
-    fun parseAvailability(response: Response.ResponseWrapper)
+    fun hasReachedEndOfPurchaseHistory(response: Response.ResponseWrapper)
             : Observable<Boolean>
 }
